@@ -1,0 +1,11 @@
+package com.tm.xiaoquan.common;
+
+public class AppConfig {
+    /**
+     * Connect timeout in milliseconds: 15 * 1000 = 15000, i.e. 15 seconds, applied to the shared
+     * HTTP client.
+     */
+    public static final int NET_CONNECT_TIME_OUT = 15 * 1000;
+
+    public static final int TEXT_SCALE = 3;
+}

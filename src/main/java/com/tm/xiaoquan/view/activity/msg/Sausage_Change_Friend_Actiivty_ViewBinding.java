@@ -1,0 +1,99 @@
+package com.tm.xiaoquan.view.activity.msg;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tm.xiaoquan.R;
+
+/**
+ * Binds the friend-picker views and routes clicks on the back icon, right text and commit text to
+ * onViewClicked.
+ */
+public class Sausage_Change_Friend_Actiivty_ViewBinding implements Unbinder {
+  private Sausage_Change_Friend_Actiivty target;
+
+  private View leftIvView;
+
+  private View rightTvView;
+
+  private View commitTvView;
+
+  @UiThread
+  public Sausage_Change_Friend_Actiivty_ViewBinding(final Sausage_Change_Friend_Actiivty target,
+      View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    leftIvView = view;
+    // Debounced, so a rapid repeat click on the same view is ignored.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv' and method 'onViewClicked'");
+    target.activityTitleIncludeRightTv = Utils.castView(view, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    rightTvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.invite_no_layout = Utils.findRequiredViewAsType(source, R.id.invite_no_layout, "field 'invite_no_layout'", LinearLayout.class);
+    target.sortlist = Utils.findRequiredViewAsType(source, R.id.sortlist, "field 'sortlist'", ListView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.commit_tv, "field 'commitTv' and method 'onViewClicked'");
+    target.commitTv = Utils.castView(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
+    commitTvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+  }
+
+  /**
+   * May run only once. A second call throws, since target has already been cleared.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    Sausage_Change_Friend_Actiivty target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.activityTitleIncludeLeftIv = null;
+    target.activityTitleIncludeCenterTv = null;
+    target.activityTitleIncludeRightTv = null;
+    target.activityTitleIncludeRightIv = null;
+    target.invite_no_layout = null;
+    target.sortlist = null;
+    target.refreshFind = null;
+    target.commitTv = null;
+
+    // Detaches the click listeners so the views no longer hold the activity after unbinding.
+    leftIvView.setOnClickListener(null);
+    leftIvView = null;
+    rightTvView.setOnClickListener(null);
+    rightTvView = null;
+    commitTvView.setOnClickListener(null);
+    commitTvView = null;
+  }
+}

@@ -1,0 +1,77 @@
+package com.tm.xiaoquan.view.adapter.fragment;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.e.a.c_2;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.fragment.MyRoomListBean;
+
+import io.rong.imkit.RongIM;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Fragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<MyRoomListBean.DataBean> items = new ArrayList<>();
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        ((Fragment_Room_AdapterHolder) viewHolder).bind(i);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_fragment_room_adapter, viewGroup, false);
+        return new Fragment_Room_AdapterHolder(view);
+    }
+
+    public class Fragment_Room_AdapterHolder extends RecyclerView.ViewHolder {
+        TextView nameTv;
+        TextView titleTv;
+        TextView timeTv;
+        ImageView attentionImage;
+
+        public Fragment_Room_AdapterHolder(View itemView) {
+            super(itemView);
+
+            nameTv = (TextView) itemView.findViewById(R.id.name_tv);
+            titleTv = (TextView) itemView.findViewById(R.id.title_tv);
+            timeTv = (TextView) itemView.findViewById(R.id.time_tv);
+            attentionImage = (ImageView) itemView.findViewById(R.id.attention_image);
+        }
+
+        void bind(final int position) {
+            if (items.get(position).getImg().size()>0){
+                c_2.e(itemView.getContext()).a(items.get(position).getImg().get(0)).a(attentionImage);
+            }
+
+            nameTv.setText(items.get(position).getGroup_name());
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    RongIM.getInstance().startGroupChat(itemView.getContext(), items.get(position).getGroup_id()+"", items.get(position).getGroup_name());
+                }
+            });
+
+        }
+    }
+
+    public void setData(List<MyRoomListBean.DataBean> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+}

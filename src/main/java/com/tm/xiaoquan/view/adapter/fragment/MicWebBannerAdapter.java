@@ -1,0 +1,95 @@
+package com.tm.xiaoquan.view.adapter.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import b.e.a.c_2;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.login.ImgsBean;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.activity.home.Sausage_Big_Image_Activity;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_WebViewActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MicWebBannerAdapter extends RecyclerView.Adapter<MicWebBannerAdapter.BannerViewHolder> {
+
+    private Context context;
+    private List<ImgsBean> imgs;
+    private String roomId;
+
+
+    public MicWebBannerAdapter( Context context, List<ImgsBean> imgs,String roomId){
+        this.context=context;
+        this.imgs=imgs;
+        this.roomId=roomId;
+    }
+
+    @Override
+    public int getItemCount() {
+        if (imgs != null) {
+            return imgs.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(BannerViewHolder holder, int position) {
+        if (imgs == null || imgs.isEmpty()) {
+            return;
+        }
+        final int mPosition = position % imgs.size();
+        final String imgUrl = imgs.get(mPosition).getImg();
+        final ImageView imageView = holder.imageView;
+        c_2.e(context).a(imgUrl).a(imageView);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(!StringUtils2.isEmpty(imgs.get(position).getUrl())){
+                    // the banner link opens a web page with the user's token and the room id
+                    Sausage_MicrophoneActivity.bannerWebOpened=true;
+                    context.startActivity(new Intent(context, Sausage_WebViewActivity.class).
+                            putExtra("title",imgs.get(position).getTitle()).
+                            putExtra("url",imgs.get(position).getUrl()+"/token/"+ StringUtils2.getString(context,"token")+"/room_id/"+roomId).
+                            putExtra("token","token"));
+                } else{
+                    List<ImgsBean> oneList = new ArrayList<>();
+                    for(int i=0;i<imgs.size();i++){
+                        if(position == i){
+                            imgs.get(i).setBid(1);
+                        }else{
+                            imgs.get(i).setBid(-1);
+                        }
+                        oneList.add(imgs.get(i));
+                    }
+                    context.startActivity(new Intent(context, Sausage_Big_Image_Activity.class).
+                            putExtra("ImgsBean",(Serializable)oneList));
+                }
+            }
+        });
+    }
+
+    @Override
+    public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mic_banner_item, parent, false));
+    }
+
+    class BannerViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+
+        BannerViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.image);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.tm.xiaoquan.view.fragment.main.startshowchild;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import b.m.a.d.d_2;
+import b.m.a.k.e_2;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.g.a_2;
+import com.scwang.smartrefresh.layout.g.c_2;
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.fragment.MyCPbean;
+import com.tm.xiaoquan.common.api.URLs;
+import com.tm.xiaoquan.common.base.BaseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.utils.GsonHelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.adapter.fragment.Fragment_CP_Adapter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Paged list fragment: page starts at 1, a pull-to-refresh resets it to 1, and each load-more asks
+ * for the next page while the server reported more.
+ */
+public class Sa_Fragment_CP extends BaseFragment {
+    Fragment_CP_Adapter cpAdapter;
+    @BindView(R.id.cp_rv)
+    RecyclerView cpRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+
+    Activity activity;
+    /**
+     * The 1-based page number sent with every request; the success handler treats page 1 as a
+     * replace and any later page as an append.
+     */
+    int page = 1;
+    private List<MyCPbean.DataBean> dataList;
+    private boolean hasNext = true;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.my_fragment_cp;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+
+        refreshFind.setOnRefreshListener(new c_2() {
+            @Override
+            public void b(l refreshlayout) {
+                // Reset before loading so the response for page 1 replaces dataList instead of
+                // appending to it.
+                hasNext = true;
+                page = 1;
+                loadData();
+                // The refresh indicator is closed after a fixed 1000 ms, whether or not the
+                // request has answered by then.
+                refreshFind.finishRefresh(1000);
+            }
+        });
+        refreshFind.setOnLoadMoreListener(new a_2() {
+            @Override
+            public void a(l refreshlayout) {
+                // Once the server says there is no next page, page stays put and no request is
+                // sent, but the footer is still closed below.
+                if (hasNext) {
+                    page++;
+                    loadData();
+                }
+                refreshFind.finishLoadMore();
+            }
+        });
+
+        cpAdapter = new Fragment_CP_Adapter();
+        // activity is set in onAttach, which runs before the view is built, so it is non-null
+        // here.
+        cpRv.setLayoutManager(new LinearLayoutManager(activity));
+        cpRv.setAdapter(cpAdapter);
+        loadData();
+        // The result of this call is discarded, so the line has no effect on this screen.
+        StringUtils2.isEmpty(StringUtils2.getString(activity, "token"));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity) context;
+    }
+
+
+    private void loadData() {
+        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        httpParams.put("page", page);
+        b.m.a.a_2.<String>b(URLs.GUARDTLIST)
+                .params(httpParams)
+                .execute(new d_2() {
+                    @Override
+                    public void onSuccess(e_2<String> response) {
+                        UIhelper.stopLoadingDialog();
+                        Type objectType = new TypeToken<BaseBean<MyCPbean>>() {
+                        }.getType();
+                        BaseBean<MyCPbean> bean = GsonHelper.gson.fromJson(response.a(), objectType);
+                        if (bean.isSuccess()) {
+                            // dataList is only created by a page-1 response; an append before any
+                            // page 1 has succeeded would hit a null list.
+                            if (page == 1) {
+                                dataList = bean.getData().getData();
+                            } else {
+                                dataList.addAll(bean.getData().getData());
+                            }
+                            // hasNext from this response decides whether the next load-more sends
+                            // a request.
+                            hasNext = bean.getData().isHasNext();
+                            cpAdapter.setData(dataList);
+
+                        } else {
+                            UIhelper.ToastMessage(bean.getMsg());
+                        }
+
+                    }
+
+                    // Every request, including load-more, shows the blocking loading dialog; both
+                    // onSuccess and onError close it.
+                    @Override
+                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                        super.onStart(request);
+                        UIhelper.showLoadingDialog(activity);
+                    }
+
+                    @Override
+                    public void onError(e_2<String> response) {
+                        super.onError(response);
+                        UIhelper.stopLoadingDialog();
+                    }
+                });
+
+    }
+
+
+}

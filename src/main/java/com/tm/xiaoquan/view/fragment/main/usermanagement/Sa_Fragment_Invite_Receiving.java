@@ -1,0 +1,164 @@
+package com.tm.xiaoquan.view.fragment.main.usermanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import b.m.a.a_2;
+import b.m.a.d.d_2;
+import b.m.a.k.c_2;
+import b.m.a.k.e_2;
+import b.m.a.l.b_2;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.activity.MyInviteBean;
+import com.tm.xiaoquan.common.api.URLs;
+import com.tm.xiaoquan.common.base.BaseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.utils.GsonHelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.adapter.activity.Invite_Adapter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Shows the invites received, using the "receipt" type on the invite endpoint.
+ */
+public class Sa_Fragment_Invite_Receiving extends BaseFragment {
+
+    @BindView(R.id.invite_no_layout)
+    LinearLayout inviteNoLayout;
+    @BindView(R.id.invite_rv)
+    RecyclerView inviteRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+
+    Activity activity;
+    private int page = 1;
+    private List<MyInviteBean.DataBean> invites;
+    /**
+     * Starts false, so a load-more before the first refresh requests nothing; the refresh sets it
+     * to true.
+     */
+    private boolean hasNext;
+    Invite_Adapter adapter;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.my_fragment_invite_receiving;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(final RefreshLayout refreshLayout) {
+                // Reopens paging so that a later load-more can fetch page 2 again.
+                hasNext = true;
+                page = 1;
+                loadInvites();
+                refreshFind.finishRefresh(1000);
+            }
+        });
+        // Load-more is switched off, so only the first page is shown unless it is turned back on.
+        refreshFind.setEnableLoadMore(false);
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                if (hasNext) {
+                    page++;
+                    loadInvites();
+                }
+                refreshFind.finishLoadMore();
+            }
+        });
+        adapter = new Invite_Adapter();
+        inviteRv.setLayoutManager(new LinearLayoutManager(activity));
+        inviteRv.setAdapter(adapter);
+        // The first load is made directly, not through autoRefresh, so no refresh spinner shows.
+        loadInvites();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        activity = (Activity) context;
+    }
+
+    private void loadInvites() {
+        c_2 httpParams = new c_2();
+        httpParams.put("type", "receipt");
+        httpParams.put("page", page);
+        b_2 request = (b_2) a_2.b(URLs.SKILL_RECEIOT).params(httpParams);
+        request.execute(new d_2() {
+            @Override
+            public void onError(e_2<String> response) {
+                super.onError(response);
+                UIhelper.stopLoadingDialog();
+            }
+
+            @Override
+            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                super.onStart(request);
+                UIhelper.showLoadingDialog(activity);
+            }
+
+            @Override
+            public void onSuccess(e_2<String> response) {
+                UIhelper.stopLoadingDialog();
+                // Stores the token only after the first successful response, unlike the other
+                // lists, which store it before loading.
+                StringUtils2.saveToken(StringUtils2.getSharedString(activity, "token"));
+
+                Type type = new TypeToken<BaseBean<MyInviteBean>>() {
+                }.getType();
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                // Success here means a code of 1, not isSuccess.
+                if (baseBean.getCode() == 1) {
+                    if (page == 1) {
+                        invites = ((MyInviteBean) baseBean.getData()).getData();
+                    } else {
+                        invites.addAll(((MyInviteBean) baseBean.getData()).getData());
+                    }
+
+                    hasNext = ((MyInviteBean) baseBean.getData()).isHasNext();
+                    // The empty view is only hidden and never shown again, so a refresh that
+                    // returns nothing keeps the old state of the empty view.
+                    if (invites.size() > 0) {
+                        inviteNoLayout.setVisibility(View.GONE);
+                    }
+                    adapter.setItems(invites);
+                } else {
+                    UIhelper.ToastMessage(baseBean.getMsg());
+                }
+            }
+
+        });
+
+    }
+
+    /**
+     * The id is stored as "from", but this list never reads it.
+     */
+    public static Sa_Fragment_Invite_Receiving newInstance(String id) {
+        Sa_Fragment_Invite_Receiving invite = new Sa_Fragment_Invite_Receiving();
+        Bundle bundle = new Bundle();
+        bundle.putString("from", id);
+        invite.setArguments(bundle);
+        return invite;
+    }
+}

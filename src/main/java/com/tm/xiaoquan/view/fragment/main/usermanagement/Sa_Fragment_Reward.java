@@ -1,0 +1,135 @@
+package com.tm.xiaoquan.view.fragment.main.usermanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import b.m.a.d.d_2;
+import b.m.a.k.e_2;
+import b.m.a.l.b_2;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.g.a_2;
+import com.scwang.smartrefresh.layout.g.c_2;
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.fragment.MyGiftListBean;
+import com.tm.xiaoquan.common.api.URLs;
+import com.tm.xiaoquan.common.base.BaseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.utils.GsonHelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.adapter.fragment.Fragment_Reward_Adapter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * A paged list of gifts for the room in "from". It reuses the online list's layout and view ids.
+ */
+public class Sa_Fragment_Reward extends BaseFragment {
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.my_fragment_online;
+    }
+    @BindView(R.id.online_rv)
+    RecyclerView onlineRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+    Activity activity;
+    Fragment_Reward_Adapter adapter;
+    private List<MyGiftListBean.DataBean> gifts;
+    private boolean hasNext=true;
+    private int page=1;
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+
+        refreshFind.setOnRefreshListener_2(new c_2() {
+            @Override
+            public void b(l refreshLayout) {
+                page=1;
+                loadGifts();
+                // The refresh animation closes after a fixed 1000 ms, independent of when the
+                // request completes.
+                refreshFind.finishRefresh(1000);
+            }
+        });
+        refreshFind.setOnLoadMoreListener_2(new a_2() {
+            @Override
+            public void a(l refreshLayout) {
+                // Once the server reports no further page, a load-more only closes the footer.
+                if(hasNext) {
+                    page++;
+                    loadGifts();
+                }
+                refreshFind.finishLoadMore_2();
+            }
+        });
+        onlineRv.setLayoutManager(new LinearLayoutManager(activity));
+        adapter=new Fragment_Reward_Adapter();
+        onlineRv.setAdapter(adapter);
+        // autoRefresh runs before the token is stored on the next line. This order only works if
+        // the first request is sent after this method returns.
+        refreshFind.autoRefresh();
+        StringUtils2.setToken(StringUtils2.getStringValue(activity, "token"));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The cast assumes the host is an Activity.
+        activity= (Activity) context;
+    }
+
+    private void loadGifts() {
+        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        params.put("room_id",getArguments().getString("from"));
+        params.put("page",page);
+        b_2 request= (b_2) b.m.a.a_2.b(URLs.ROOMGIFT).params(params);
+        request.execute(new d_2() {
+            @Override
+            public void onError(e_2<String> response) {
+                super.onError(response);
+            }
+
+            @Override
+            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                super.onStart(request);
+            }
+
+            @Override
+            public void onSuccess(e_2<String> response) {
+                Type type=new TypeToken<BaseBean<MyGiftListBean>>(){}.getType();
+                BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                if(listBean.isSuccess()){
+                    hasNext=((MyGiftListBean)listBean.getData()).isHasNext();
+                    // Page 1 replaces the list. Later pages append to it, so they need an earlier
+                    // page-1 response that returned a modifiable list.
+                    if(page==1){
+                        gifts=((MyGiftListBean)listBean.getData()).getData();
+                    }else{
+                        gifts.addAll(((MyGiftListBean)listBean.getData()).getData());
+                    }
+                    adapter.setGifts(gifts);
+                }else{
+                    UIhelper.ToastMessage(listBean.getMsg());
+                }
+            }
+        });
+    }
+
+    public static Sa_Fragment_Reward newInstance(String from) {
+        Sa_Fragment_Reward fragment=new Sa_Fragment_Reward();
+        Bundle args=new Bundle();
+        args.putString("from",from);
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,0 +1,38 @@
+package com.tm.xiaoquan.view.fragment.main.usermanagement;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tm.xiaoquan.R;
+
+public class Sa_Framgent_Manage_ViewBinding implements Unbinder {
+  private Sa_Framgent_Manage target;
+
+  @UiThread
+  public Sa_Framgent_Manage_ViewBinding(Sa_Framgent_Manage target, View source) {
+    this.target = target;
+
+    // Throws if the layout lacks online_rv, so any layout used must contain both ids.
+    target.onlineRv = Utils.findRequiredViewAsType(source, R.id.online_rv, "field 'onlineRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Sa_Framgent_Manage target = this.target;
+    // A second unbind is an error rather than a no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Dropping the target first makes any later unbind fail through the check above.
+    this.target = null;
+
+    target.onlineRv = null;
+    target.refreshFind = null;
+  }
+}
