@@ -8,4 +8,7 @@ public class AppConfig {
     public static final int NET_CONNECT_TIME_OUT = 15 * 1000;
 
     public static final int TEXT_SCALE = 3;
+
+    /** The server the app talks to when no "domain" is stored: the backend stand-in on this machine. */
+    public static final String LOCAL_HOST = "http://127.0.0.1:8787/";
 }

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import b.o.a.a_2;
-import b.o.a.f_2;
-import b.r.b.a.f.c_2;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -27,7 +27,7 @@ import com.tm.xiaoquan.view.conversation.ConversationTemplateOne;
 import com.tm.xiaoquan.view.conversation.ConversationTemplateTwo;
 import com.umeng.commonsdk.UMConfigure;
 
-import d.x;
+import okhttp3.OkHttpClient;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -90,7 +90,7 @@ public class MyAppContext extends Application {
 
     //设置日志打印
     private void initLogger() {
-        f_2.a(new a_2());
+        Logger.addLogAdapter(new AndroidLogAdapter());
     }
 
     static {
@@ -99,7 +99,7 @@ public class MyAppContext extends Application {
         APP_ID = "YOUR_WX_APP_ID";
     }
 
-    public static c_2 mWxApi;
+    public static IWXAPI mWxApi;
 
     @Override
     public void onCreate() {
@@ -110,7 +110,7 @@ public class MyAppContext extends Application {
         initLogger();
         initImgPicker();
         RongIM.init(this);
-        b.s.a.c.a_2.a(this, b.s.a.c.d.b_2.a);
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.init(this, com.tm.xiaoquan.chatroom.ChatRoomConfig.appKey);
         Conversation.ConversationType[] types = {Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.DISCUSSION};
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setLogEnabled(true);
@@ -133,58 +133,58 @@ public class MyAppContext extends Application {
     }
 
     private void registToWX() {
-        mWxApi = b.r.b.a.f.f_2.a(this, "YOUR_WX_APP_ID", false);
+        mWxApi = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
     }
 
     private void initOkGo() {
-        b.m.a.k.a_2 params = new b.m.a.k.a_2();
+        com.lzy.okgo.model.HttpHeaders params = new com.lzy.okgo.model.HttpHeaders();
         // The token is read once at startup; a token saved later is not added to the global params
         // by this method.
         if (!StringUtils2.isEmpty(StringUtils2.get(this, "token"))) {
             params.put("token", StringUtils2.get(this, "token"));//全局公共参数,token验证,存储本地共享参数token
         }
 
-        b.m.a.k.c_2 headers = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams headers = new com.lzy.okgo.model.HttpParams();
 
-        x.b_2 builder = new x.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         MyHttpLoggingInterceptor loggingInterceptor = new MyHttpLoggingInterceptor("OkGo");  //log打印拦截器
         loggingInterceptor.setPrintLevel(MyHttpLoggingInterceptor.Level.BODY);              //log等级
         loggingInterceptor.setColorLevel(Level.INFO);                               //log颜色等级
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         //超时时间设置
-        builder.b(60000L, TimeUnit.MILLISECONDS);
-        builder.c(60000L, TimeUnit.MILLISECONDS);
-        builder.a(AppConfig.NET_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
+        builder.readTimeout(60000L, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(60000L, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(AppConfig.NET_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
 
-        builder.a(new b.m.a.f.a_2(new b.m.a.f.c.b_2(this)));
-        b.m.a.i.a_2.a();
+        builder.cookieJar(new com.lzy.okgo.cookie.CookieJarImpl(new com.lzy.okgo.cookie.store.DBCookieStore(this)));
+        com.lzy.okgo.https.HttpsUtils.getSslSocketFactory();
 
-        b.m.a.a_2 okGo = b.m.a.a_2.i();
-        okGo.a(this);
-        okGo.a(builder.a());
-        okGo.a(b.m.a.c.b_2.NO_CACHE);
-        okGo.a(-1L);
-        okGo.a(3);
-        okGo.a(params);
-        okGo.a(headers);
+        com.lzy.okgo.OkGo okGo = com.lzy.okgo.OkGo.getInstance();
+        okGo.init(this);
+        okGo.setOkHttpClient(builder.build());
+        okGo.setCacheMode(com.lzy.okgo.cache.CacheMode.NO_CACHE);
+        okGo.setCacheTime(-1L);
+        okGo.setRetryCount(3);
+        okGo.addCommonHeaders(params);
+        okGo.addCommonParams(headers);
     }
 
     private void initImgPicker() {
-        imagePicker = ImagePicker.r();
-        imagePicker.a(new GlideLoader());   //设置图片加载器
-        imagePicker.d(true);
-        imagePicker.b(false);
-        imagePicker.a(false);
-        imagePicker.c(true);
+        imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideLoader());   //设置图片加载器
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setSaveRectangle(true);
         // Multi-select is capped at 9 images.
-        imagePicker.f(9);
-        imagePicker.a(CropImageView.Style.RECTANGLE);  //设置裁剪框的形状
+        imagePicker.setSelectLimit(9);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);  //设置裁剪框的形状
         // Crop box is 800 by 800, and the saved output is 1000 by 1000.
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     public static ImagePicker getImagePicker() {

@@ -25,10 +25,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.s.a.c.a_2;
-import b.s.a.c.d.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.tm.xiaoquan.chatroom.ChatRoomHelper;
+import com.tm.xiaoquan.chatroom.ChatRoomConfig;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
@@ -45,8 +45,8 @@ import com.tm.xiaoquan.utils.ClickUtils;
 import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
 
-import f.a.a.c_2;
-import f.a.a.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -103,7 +103,7 @@ public class MyFloatingService extends Service {
         super.onCreate();
         // Registration must pair with the unregister in onDestroy, or the bus keeps this service
         // alive and keeps delivering events to a dead overlay.
-        c_2.b().b(this);
+        EventBus.getDefault().register(this);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 
         layoutParams = new WindowManager.LayoutParams();
@@ -140,7 +140,7 @@ public class MyFloatingService extends Service {
     public void onDestroy() {
         super.onDestroy();
         MainActivity.showEventOnStart = false;
-        c_2.b().c(this);
+        EventBus.getDefault().unregister(this);
         if (mRtcEngine != null) {
             if(!stop){
                 // Mode 1 leaves the room on the server but skips hiding and stopSelf, because the
@@ -213,7 +213,7 @@ public class MyFloatingService extends Service {
         final ImageView close = floatView.findViewById(R.id.close);
         final ImageView mic_head_image = floatView.findViewById(R.id.mic_head_image);
         final TextView tv = floatView.findViewById(R.id.room_name_tv);
-        b.e.a.c_2.e(getApplicationContext()).a(image).a(mic_head_image);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(image).into(mic_head_image);
         tv.setText(name);
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tv.setSingleLine(true);
@@ -318,7 +318,7 @@ public class MyFloatingService extends Service {
 
     }
 
-    @j
+    @Subscribe
     public void onEvent(Sa_MicEvent event) {
 
 
@@ -422,7 +422,7 @@ public class MyFloatingService extends Service {
             // thread handling here.
             OpenEvent event = new OpenEvent();
             event.setSpeakers(speakers);
-            c_2.b().a(event);
+            EventBus.getDefault().post(event);
 
 
             super.onAudioVolumeIndication(speakers, totalVolume);
@@ -471,31 +471,31 @@ public class MyFloatingService extends Service {
      * cleared in both cases, but only when the server replies code 1.
      */
     private void outRoom(int i) {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
 
         params.put("room_id", roomid);
 
 
 
 
-        ((b.m.a.l.b_2) b.m.a.a_2.b(URLs.OUTROOM)
+        ((com.lzy.okgo.request.PostRequest) com.lzy.okgo.OkGo.post(URLs.OUTROOM)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
-                            a_2.a((RongIMClient.OperationCallback) null);
-                            a_2.b();
+                            ChatRoomHelper.quitChatRoom((RongIMClient.OperationCallback) null);
+                            ChatRoomHelper.reset();
 
 
                             // The engine is destroyed here before stopSelf, so onDestroy finds it
@@ -508,10 +508,10 @@ public class MyFloatingService extends Service {
                                 mRtcEngine = null;
                                 OpenEvent event = new OpenEvent();
                                 event.setChangeID(1);
-                                c_2.b().a(event);
+                                EventBus.getDefault().post(event);
 
                                 RoomState.status = 0;
-                                b_2.b(true);
+                                ChatRoomConfig.setRoomQuit(true);
 
 
 
@@ -523,7 +523,7 @@ public class MyFloatingService extends Service {
                             } else {
                                 OpenEvent event = new OpenEvent();
                                 event.setChangeID(1);
-                                c_2.b().a(event);
+                                EventBus.getDefault().post(event);
 
                             }
 
@@ -538,7 +538,7 @@ public class MyFloatingService extends Service {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
 
                     }

@@ -20,8 +20,8 @@ import com.tm.xiaoquan.bean.activity.MyBoxBean;
 import com.tm.xiaoquan.bean.activity.Sa_MicEvent;
 import com.tm.xiaoquan.textpic.ScreenUtils;
 
-import f.a.a.c_2;
-import f.a.a.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 // 悬浮窗
 public class MyPack_Service extends Service {
@@ -55,7 +55,7 @@ public class MyPack_Service extends Service {
     public void onCreate() {
         super.onCreate();
         // Registered for Sa_MicEvent for the whole lifetime, but never unregistered in onDestroy.
-        c_2.b().b(this);
+        EventBus.getDefault().register(this);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 
         layoutParams = new WindowManager.LayoutParams();
@@ -96,7 +96,7 @@ public class MyPack_Service extends Service {
             public void onClick(View v) {
                 // With no bean the tap only closes the overlay.
                 if(myBoxBean!=null){
-                    c_2.b().a(myBoxBean);
+                    EventBus.getDefault().post(myBoxBean);
                 }
                 stopSelf();
 
@@ -171,7 +171,7 @@ public class MyPack_Service extends Service {
 
     }
 
-    @j
+    @Subscribe
     public void onEvent(Sa_MicEvent event) {
 
 

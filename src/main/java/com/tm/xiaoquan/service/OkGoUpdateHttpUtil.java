@@ -2,9 +2,9 @@ package com.tm.xiaoquan.service;
 
 import android.support.annotation.NonNull;
 
-import b.m.a.d.c_2;
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import com.vector.update_app.HttpManager;
 
@@ -18,15 +18,15 @@ public class OkGoUpdateHttpUtil implements HttpManager {
 
     @Override
     public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final Callback callBack) {
-        ((b.m.a.l.a_2) b.m.a.a_2.a(url).params(params)).execute(new d_2() {
+        ((com.lzy.okgo.request.GetRequest) com.lzy.okgo.OkGo.get(url).params(params)).execute(new StringCallback() {
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                callBack.onResponse(response.a());
+            public void onSuccess(Response<String> response) {
+                callBack.onResponse(response.body());
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 // The server's error detail is dropped; the callback always gets the same fixed
                 // message.
@@ -37,15 +37,15 @@ public class OkGoUpdateHttpUtil implements HttpManager {
 
     @Override
     public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final Callback callBack) {
-        ((b.m.a.l.b_2) b.m.a.a_2.b(url).params(params)).execute(new d_2() {
+        ((com.lzy.okgo.request.PostRequest) com.lzy.okgo.OkGo.post(url).params(params)).execute(new StringCallback() {
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                callBack.onResponse(response.a());
+            public void onSuccess(Response<String> response) {
+                callBack.onResponse(response.body());
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 callBack.onError("异常");
             }
@@ -54,28 +54,28 @@ public class OkGoUpdateHttpUtil implements HttpManager {
 
     @Override
     public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull final FileCallback callback) {
-        b.m.a.a_2.a(url).execute(new c_2(path, fileName) {
+        com.lzy.okgo.OkGo.get(url).execute(new com.lzy.okgo.callback.FileCallback(path, fileName) {
             @Override
-            public void onStart(b.m.a.l.c.d_2<File, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<File, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 callback.onBefore();
             }
 
             @Override
-            public void downloadProgress(b.m.a.k.d_2 progress) {
+            public void downloadProgress(com.lzy.okgo.model.Progress progress) {
                 super.downloadProgress(progress);
                 // Passes on the done fraction from 0 to 1 and the total size in bytes.
                 callback.onProgress(progress.fraction, progress.totalSize);
             }
 
             @Override
-            public void onSuccess(e_2<File> response) {
+            public void onSuccess(Response<File> response) {
                 // Reports the file saved under path and fileName.
-                callback.onResponse(response.a());
+                callback.onResponse(response.body());
             }
 
             @Override
-            public void onError(e_2<File> response) {
+            public void onError(Response<File> response) {
                 super.onError(response);
                 callback.onError("异常");
             }

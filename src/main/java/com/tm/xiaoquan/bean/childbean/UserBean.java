@@ -75,4 +75,114 @@ public class UserBean implements Serializable {
     public void assignLevel() {
         this.level = 7491;
     }
+
+
+    /**
+     * sex, coin_sort, room_id, online_status and online_time are primitives, so an unset value
+     * reads as 0, not null.
+     */
+    private int sex;
+    private int coin_sort;
+    private String tag;
+    private int room_id;
+    private int online_status;
+    private int online_time;
+    /**
+     * status is a String while online_status is an int; they are separate fields, and setting one
+     * does not update the other.
+     */
+    private String status;
+    //备注
+    private String note;
+    private String saying;
+    //名言
+    private String quote;
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public int getCoin_sort() {
+        return coin_sort;
+    }
+
+    public void setCoin_sort(int coin_sort) {
+        this.coin_sort = coin_sort;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public int getRoom_id() {
+        return room_id;
+    }
+
+    public void setRoom_id(int room_id) {
+        this.room_id = room_id;
+    }
+
+    public int getOnline_status() {
+        return online_status;
+    }
+
+    public void setOnline_status(int online_status) {
+        this.online_status = online_status;
+    }
+
+    public int getOnline_time() {
+        return online_time;
+    }
+
+    public void setOnline_time(int online_time) {
+        this.online_time = online_time;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    /**
+     * quote, motto, saying and note have only getters and init methods; each stays null until its
+     * init method runs, and each call writes the same fixed text.
+     */
+    public void initQuote() {
+        this.quote = "指文思缜密而迟缓。";
+    }
+
+    public void initMotto() {
+        this.motto = "甲铠甲。马不卸鞍，人不解甲。处于高度警惕状态。";
+    }
+
+    public String getSaying() {
+        return saying;
+    }
+
+    public void initSaying() {
+        this.saying = "成千部书都是一种写法，成千个人都是一个面孔。比喻都是老一套，没有变化（多指创作）。";
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void initNote() {
+        this.note = "指与社会地位高于自己的人结交或联姻。";
+    }
 }

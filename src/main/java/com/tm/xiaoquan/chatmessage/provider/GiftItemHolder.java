@@ -10,12 +10,12 @@ import android.widget.TextView;
  */
 public class GiftItemHolder {
 
-    RelativeLayout gift_layout;
+    public RelativeLayout gift_layout;
     LinearLayout gift_adapter_layout;
-    TextView gift_num_tv;
-    TextView gift_name_tv;
-    ImageView gift_iv;
-    ImageView imageView;
+    public TextView gift_num_tv;
+    public TextView gift_name_tv;
+    public ImageView gift_iv;
+    public ImageView imageView;
 
     private String remark;
     private int count;

@@ -12,13 +12,13 @@ import android.widget.TextView;
 public class InviteGiftHolder {
 
 
-    RelativeLayout invite_layout;
+    public RelativeLayout invite_layout;
     LinearLayout invite_order_layout;
-    TextView conent_tv;
-    TextView style_tv;
-    ImageView gift_iv;
-    TextView content_tv;
-    RelativeLayout gift_layout;
+    public TextView conent_tv;
+    public TextView style_tv;
+    public ImageView gift_iv;
+    public TextView content_tv;
+    public RelativeLayout gift_layout;
 
     /**
      * Each of these stays null or zero until its init method runs, so callers must init before

@@ -37,7 +37,7 @@ public class VYUDefiladeSiphunculateDewProvider extends IContainerItemProvider.M
 
     @Override
     public void bindView(View v, int position, TextMessage content, UIMessage message) {
-        VYUDisappreciateGunstockHolder imageMessageHolder = (VYUDisappreciateGunstockHolder) v.getTag();
+        StateTextHolder imageMessageHolder = (StateTextHolder) v.getTag();
 
         if (message.getMessageDirection() == Message.MessageDirection.SEND) {
 
@@ -102,7 +102,7 @@ public class VYUDefiladeSiphunculateDewProvider extends IContainerItemProvider.M
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.vyu_cloudiness_eviscerate_stringent_layout, null);
 
-        VYUDisappreciateGunstockHolder imageMessageHolder = new VYUDisappreciateGunstockHolder();
+        StateTextHolder imageMessageHolder = new StateTextHolder();
         imageMessageHolder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
         imageMessageHolder.text_layout  = (RelativeLayout) view.findViewById(R.id.text_layout);
         imageMessageHolder.state_tv  = (TextView) view.findViewById(R.id.state_tv);

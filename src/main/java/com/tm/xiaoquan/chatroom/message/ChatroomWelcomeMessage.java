@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.VYUDerepressorDichogamicDiscriminateBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -145,7 +145,7 @@ public class ChatroomWelcomeMessage extends MessageContent {
                 setTt_user(jsonObj.optString("tt_user"));
                 Type type = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
                 }.getType();
-                VYUDerepressorDichogamicDiscriminateBean user = VYUChippedUprouseEleaticism.gson.fromJson(getTt_user(), type);
+                VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson.fromJson(getTt_user(), type);
                 UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
                 setUserInfo(userInfo);
             }
@@ -189,7 +189,7 @@ public class ChatroomWelcomeMessage extends MessageContent {
         setTt_user(ParcelUtils.readFromParcel(in));
         Type type = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
         }.getType();
-        VYUDerepressorDichogamicDiscriminateBean user = VYUChippedUprouseEleaticism.gson.fromJson(getTt_user(), type);
+        VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson.fromJson(getTt_user(), type);
 
         UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
         setUserInfo(userInfo);

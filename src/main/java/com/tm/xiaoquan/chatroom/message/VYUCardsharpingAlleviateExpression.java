@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.VYUDerepressorDichogamicDiscriminateBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -67,7 +67,7 @@ public class VYUCardsharpingAlleviateExpression extends MessageContent {
         // portrait go straight into UserInfo and Uri.parse.
         Type giftUserType = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
         }.getType();
-        VYUDerepressorDichogamicDiscriminateBean user = VYUChippedUprouseEleaticism.gson
+        VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson
                 .fromJson(tt_user, giftUserType);
         setUserInfo(new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri())));
     }
@@ -112,7 +112,7 @@ public class VYUCardsharpingAlleviateExpression extends MessageContent {
                 setTt_user(jsonObject.optString("tt_user"));
                 Type giftUserType = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
                 }.getType();
-                VYUDerepressorDichogamicDiscriminateBean user = VYUChippedUprouseEleaticism.gson
+                VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson
                         .fromJson(tt_user, giftUserType);
                 setUserInfo(new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri())));
             }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.s.a.c.d.b_2;
+import com.tm.xiaoquan.chatroom.ChatRoomConfig;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -149,7 +149,7 @@ public class ExpressionMsgView extends BaseMsgView {
             // This branch plays the animated gif first and, for the three result kinds, swaps in
             // the result image once the gif is ready. The other branch shows the result image
             // straight away and skips the animation.
-            if (b_2.g()) {
+            if (ChatRoomConfig.isPlayAnimation()) {
 
                 // This one name is stored under a different gif file name, so it is renamed in the
                 // list before the URL is built. Later binds then see the renamed entry.
@@ -195,7 +195,7 @@ public class ExpressionMsgView extends BaseMsgView {
                                         // visible before the result image replaces it.
                                         Thread.sleep(1000);
 
-                                        ((b.m.a.m.b_2) null).a(new Runnable() {
+                                        com.lzy.okgo.utils.HttpUtils.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.image.loader.ScoreBoard;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.chatroom.message.ChatroomGift;
@@ -74,7 +74,7 @@ public class GiftMsgView extends BaseMsgView {
             });
             // The gift URL is handed straight to the image loader, and this listener-free call
             // does not clear the image before the new one loads.
-            ScoreBoard.with(context).load(chatroomGift.getGifturl()).into(giftImage);
+            Glide.with(context).load(chatroomGift.getGifturl()).into(giftImage);
             // For a count of 3 this shows "X3".
             numText.setText("X"+chatroomGift.getNumber());
             nameText.setText(content.getUserInfo().getName()+":");

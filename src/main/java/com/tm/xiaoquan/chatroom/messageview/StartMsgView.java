@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.shared.app.common.date.DateFormatUtils;
+import org.apache.commons.lang3.time.DateFormatUtils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.chatroom.message.ChatroomStart;

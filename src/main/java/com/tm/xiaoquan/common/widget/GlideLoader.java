@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.lzy.imagepicker.loader.ImageLoader;
 
@@ -19,13 +19,13 @@ public class GlideLoader implements ImageLoader {
     public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
         // The path is always read as a local file, and width and height are ignored, so the image
         // is not scaled to them here.
-        c_2.a(activity).a(Uri.fromFile(new File(path))).a(imageView);
+        Glide.with(activity).load(Uri.fromFile(new File(path))).into(imageView);
     }
 
     @Override
     public void displayImagePreview(Activity activity, String path, ImageView imageView, int width, int height) {
         // Same loading as the thumbnail; the preview gets no separate size handling.
-        c_2.a(activity).a(Uri.fromFile(new File(path))).a(imageView);
+        Glide.with(activity).load(Uri.fromFile(new File(path))).into(imageView);
     }
 
     @Override

@@ -27,6 +27,7 @@ public class BaseView extends SurfaceView implements SurfaceHolder.Callback, Run
         holder = getHolder();
         holder.addCallback(this);
         paint = new Paint();
+        hud = new ScoreBoard(this);
     }
 
     public void setThreadFlag(boolean flag) {

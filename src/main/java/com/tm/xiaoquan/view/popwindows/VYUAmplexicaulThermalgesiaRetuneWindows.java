@@ -18,7 +18,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUHuggableEavesdropPaperback;
 import com.tm.xiaoquan.bean.VYUIndulgeTitaniteUtil;
 import com.tm.xiaoquan.bean.childbean.VYURevictualAutocorrelatorFingerpartedBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUBauchleVandaliseIncapableClick;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
@@ -111,7 +111,7 @@ public class VYUAmplexicaulThermalgesiaRetuneWindows extends PopupWindow {
         Type listType = new TypeToken<List<VYUHuggableEavesdropPaperback>>() {
         }.getType();
         // If fromJson returns null (for example, on empty JSON), the addAll below throws.
-        List<VYUHuggableEavesdropPaperback> list = VYUChippedUprouseEleaticism.gson.fromJson(JsonData, listType);
+        List<VYUHuggableEavesdropPaperback> list = GsonHelper.gson.fromJson(JsonData, listType);
         // "no option" entry placed before the loaded provinces
         VYUHuggableEavesdropPaperback VYUHuggableEavesdropPaperback = new VYUHuggableEavesdropPaperback();
         VYUHuggableEavesdropPaperback.setName("无选项");

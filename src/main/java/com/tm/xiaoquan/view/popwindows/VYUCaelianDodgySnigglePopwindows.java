@@ -20,7 +20,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
 import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUUneffectualPolyimideListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
@@ -85,7 +85,7 @@ public class VYUCaelianDodgySnigglePopwindows extends PopupWindow {
             // 创建Type
             Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
-            versionBeanBaseBean = VYUChippedUprouseEleaticism.gson.fromJson(json, type);
+            versionBeanBaseBean = GsonHelper.gson.fromJson(json, type);
             // getData() is only read on success; on failure the list stays null and the word check
             // is skipped.
             if (versionBeanBaseBean.isSuccess()) {

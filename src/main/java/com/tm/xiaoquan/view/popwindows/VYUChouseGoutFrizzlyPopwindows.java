@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUAccessoryPaperBrightsomeO;
-import com.tm.xiaoquan.listener.VYUClericalizationRetrocedeUngivenListener;
+import com.tm.xiaoquan.listener.RoomListener;
 import com.tm.xiaoquan.view.adapter.popwindows.VYUNiobousEnstatiteAdapter;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public class VYUChouseGoutFrizzlyPopwindows extends PopupWindow {
     }
 
     RecyclerView label_rv;
-    VYUClericalizationRetrocedeUngivenListener labelInterface;
+    RoomListener labelInterface;
     VYUNiobousEnstatiteAdapter label_adapter;
     private List<VYUAccessoryPaperBrightsomeO> data;
     TextView commit_tv;
@@ -89,7 +89,7 @@ public class VYUChouseGoutFrizzlyPopwindows extends PopupWindow {
         init(context, parent, type);
     }
 
-    public void setLabelInterface(VYUClericalizationRetrocedeUngivenListener labelInterface) {
+    public void setLabelInterface(RoomListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

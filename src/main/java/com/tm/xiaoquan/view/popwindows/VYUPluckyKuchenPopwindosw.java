@@ -20,7 +20,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
 import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUWaftUncleanComingListenrer;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
@@ -107,7 +107,7 @@ public class VYUPluckyKuchenPopwindosw extends PopupWindow {
             String versionBean = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "Sensitive");
             Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
-            versionBeanBaseBean = VYUChippedUprouseEleaticism.gson.fromJson(versionBean, type);
+            versionBeanBaseBean = GsonHelper.gson.fromJson(versionBean, type);
             // The rows are kept only when the envelope reports success. Otherwise the list stays
             // null and submits skip the word check.
             if (versionBeanBaseBean.isSuccess()) {

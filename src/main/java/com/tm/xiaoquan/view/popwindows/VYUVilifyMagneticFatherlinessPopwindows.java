@@ -28,7 +28,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
 import com.tm.xiaoquan.listener.VYUSignifyPleasantListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -237,7 +237,7 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                         VYUFocusingSaturatedIhelper.stopLoadingDialog();
                         Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
                         // Gson returns null for an empty body, and bean.getMsg() would then throw.
-                        VYUEpiderminOrganiseBean bean = VYUChippedUprouseEleaticism.gson.fromJson(response.body(),type);
+                        VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                         VYUFocusingSaturatedIhelper.ToastMessage(bean.getMsg());
                         // The verified flag is persisted before the listener runs, so the listener
                         // can already read is_verify as 1.
@@ -285,7 +285,7 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     public void onSuccess(Response<String> response) {
                         VYUFocusingSaturatedIhelper.stopLoadingDialog();
                         Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
-                        VYUEpiderminOrganiseBean bean = VYUChippedUprouseEleaticism.gson.fromJson(response.body(),type);
+                        VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                         // On success the message is shown through the popup's context; on failure
                         // it goes through the shared helper toast.
                         if (bean.isSuccess()){

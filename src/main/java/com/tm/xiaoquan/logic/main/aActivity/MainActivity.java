@@ -15,8 +15,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,9 +26,9 @@ import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     private QqLoginListener qqLoginListener;
     VersionBean versionBean;
     private Oauth2AccessToken weiboAccessToken;
-    b.r.a.a_2 qqAuth;
+    com.tencent.connect.UserInfo qqAuth;
     TextView unreadBadge;
 
     private final String[] tabTitles = {"首页", "申请技能", "纸飞机", "订单", "我的"};
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
                 System.exit(0);
                 Sa_MicEvent sa_MicEvent = new Sa_MicEvent();
                 sa_MicEvent.setOutroom("-1");
-                f.a.a.c_2.b().a(sa_MicEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(sa_MicEvent);
             } else if (updatePopWindow != null && updatePopWindow.isShowing()) {
                 if (versionBean.getForce() == 1) {
                     Toast.makeText(this, "亲,请更新版本", Toast.LENGTH_SHORT).show();
@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
             } else {
                 Sa_MicEvent sa_MicEvent = new Sa_MicEvent();
                 sa_MicEvent.setOutroom("-1");
-                f.a.a.c_2.b().a(sa_MicEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(sa_MicEvent);
                 System.exit(0);
                 RongIM.getInstance().logout();
             }
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
         if (showEventOnStart) {
             Sa_MicEvent sa_MicEvent = new Sa_MicEvent();
             sa_MicEvent.setShow(3);
-            f.a.a.c_2.b().a(sa_MicEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(sa_MicEvent);
         }
     }
 
@@ -351,7 +351,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     };
 
     private void joinChatRoom(String roomId) {
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
 
@@ -386,23 +386,23 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * 背景列表
      */
     private void loadBgList() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.BGLIST).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.BGLIST).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyBGBean>() {}.getType();
-                bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                bgBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bgBean.getCode() == 1) {
                     loginCallCount++;
                     if (loginCallCount == 3) {
@@ -417,28 +417,28 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * 礼物列表
      */
     private void loadGiftList() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.GIFT_LIST).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.GIFT_LIST).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.a(), new TypeToken<BaseBean>() {
+            public void onSuccess(Response<String> response) {
+                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean>() {
                 }.getType());
                 if (baseBean == null || !baseBean.isSuccess()) {
                     return;
                 }
                 Type type = new TypeToken<MyGiftListBean>() {}.getType();
-                giftListBean = GsonHelper.gson.fromJson(response.a(), type);
+                giftListBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (giftListBean.getCode() == 1) {
                       // 判断当前的礼物文件是否已下载
                 for (int i = 0; i < giftListBean.getData().size(); i++) {
@@ -471,23 +471,23 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * 守护列表
      */
     private void loadGuardInfo() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.GUARD).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.GUARD).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {}.getType();
-                guardBean = GsonHelper.gson.fromJson(response.a(), type);
+                guardBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardBean.isSuccess()) {
                     loginCallCount++;
                     if (loginCallCount == 3) {
@@ -502,28 +502,28 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * 获取用户等级
      */
     private void loadUserLevel() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.USER_LEVEL).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.USER_LEVEL).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.a(), new TypeToken<BaseBean>() {
+            public void onSuccess(Response<String> response) {
+                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean>() {
                 }.getType());
                 if (baseBean == null || !baseBean.isSuccess()) {
                     return;
                 }
                 Type type = new TypeToken<BaseBean<MyMemberLeave_Bean>>() {}.getType();
-                levelBean = GsonHelper.gson.fromJson(response.a(), type);
+                levelBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (levelBean.isSuccess()) {
                     StringUtils2.putString(MyAppContext.applicationContext, "level", levelBean.getData().getLevel() + "");
                 }
@@ -535,23 +535,23 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * 获取用户个人信息，成功后加入房间
      */
     private void loadUserInfo() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.GETUSER_INFO).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.GETUSER_INFO).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {}.getType();
-                userInfoBean = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBean.isSuccess()) {
                     joinRoom();
                 } else {
@@ -580,36 +580,36 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     }
 
     private void joinRoom() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("room_id", roomId);
-        b_2 params = b.m.a.a_2.b(URLs.JOINROOM).params(httpParams);
-        params.execute(new d_2() {
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.JOINROOM).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {}.getType();
-                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.getCode() == 1) {
                     type = new TypeToken<BaseBean<JoinRoomBean>>() {}.getType();
-                    joinRoomBean = GsonHelper.gson.fromJson(response.a(), type);
+                    joinRoomBean = GsonHelper.gson.fromJson(response.body(), type);
                     loginCallCount++;
                     if (loginCallCount == 3) {
                         joinChatRoom(roomId);
                     }
                 } else if (baseBean.getCode() == 403) {
                     type = new TypeToken<MyAddBliackBean>() {}.getType();
-                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), type);
+                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), type);
                     Long data = Long.valueOf(myAddBliackBean.getData() + "") * 1000;
-                    new BlacklistPopup(MainActivity.this, main_content, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(data) + "解除").setListener(new BlacklistPopup.DismissListener() {
+                    new BlacklistPopup(MainActivity.this, main_content, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(data) + "解除").setDismissListener(new BlacklistPopup.DismissListener() {
                         @Override
                         public void onDismiss() {
 
@@ -824,14 +824,14 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     private static int writeSettingsRequestCode = 1421;
 
     public void loginWechat() {
-        if (!MyAppContext.mWxApi.a()) {
+        if (!MyAppContext.mWxApi.isWXAppInstalled()) {
             Toast.makeText(this, "您还未安装微信客户端", Toast.LENGTH_LONG).show();
             return;
         }
-        final b.r.b.a.d.c_2 req = new b.r.b.a.d.c_2();
-        req.c = "snsapi_userinfo";
-        req.d = "diandi_wx_login";
-        MyAppContext.mWxApi.a(req);
+        final com.tencent.mm.opensdk.modelmsg.SendAuth.Req req = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "diandi_wx_login";
+        MyAppContext.mWxApi.sendReq(req);
     }
 
     private void connectRongIm(String token) {
@@ -880,23 +880,23 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     }
 
     public void fetchRongToken() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
-        b_2 params = b.m.a.a_2.b(URLs.GETTOKEN).params(httpParams);
-        params.execute(new d_2() {
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.GETTOKEN).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {}.getType();
-                BaseBean<String> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<String> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean == null || !baseBean.isSuccess()) {
                     return;
                 }
@@ -973,8 +973,8 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     }
 
     public void fetchQqUserInfo(final String openId) {
-        qqAuth = new b.r.a.a_2(MainActivity.this, tencentApi.getQQToken());
-        qqAuth.a(new IUiListener() {
+        qqAuth = new com.tencent.connect.UserInfo(MainActivity.this, tencentApi.getQQToken());
+        qqAuth.getUserInfo(new IUiListener() {
             @Override
             public void onComplete(Object o) {
                 QQUserInfo qqUserInfo = new Gson().fromJson(String.valueOf(o), QQUserInfo.class);
@@ -1058,25 +1058,25 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
      * HttpURL = "https://api.weibo.com/2/users/show.json"
      */
     private void fetchWeiboUser(String access_token, String uid) {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("access_token", access_token);
         httpParams.put("uid", uid);
-        b_2 params = b.m.a.a_2.b("https://api.weibo.com/2/users/show.json").params(httpParams);
-        params.execute(new d_2() {
+        PostRequest params = com.lzy.okgo.OkGo.post("https://api.weibo.com/2/users/show.json").params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyWbBean>() {}.getType();
-                MyWbBean myWbBean = GsonHelper.gson.fromJson(response.a(), type);
+                MyWbBean myWbBean = GsonHelper.gson.fromJson(response.body(), type);
                 String sex = "2";
                 if (myWbBean.getGender().equals("m")) {
                     sex = "1";
@@ -1089,53 +1089,53 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     }
 
     private void refreshUser() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         if (!StringUtils2.isEmpty(StringUtils2.getString(MyAppContext.applicationContext, "Longitude"))) {
             httpParams.put("log", StringUtils2.getString(MyAppContext.applicationContext, "Longitude"));
             httpParams.put("lat", StringUtils2.getString(MyAppContext.applicationContext, "Latitude"));
             httpParams.put("place", StringUtils2.getString(MyAppContext.applicationContext, "District"));
         }
         httpParams.put("model", android.os.Build.MODEL);
-        b_2 params = b.m.a.a_2.b(URLs.REFRESH).params(httpParams);
-        params.execute(new d_2() {
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.REFRESH).params(httpParams);
+        params.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {}.getType();
-                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.body(), type);
             }
         });
     }
 
     private void sendFeedback(String content) {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("content", content);
         params.put("type", 2);
-        b_2 params1 = b.m.a.a_2.b(URLs.FEEDBACK).params(params);
-        params1.execute(new d_2() {
+        PostRequest params1 = com.lzy.okgo.OkGo.post(URLs.FEEDBACK).params(params);
+        params1.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {}.getType();
-                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<Object> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     StringUtils2.putString(MainActivity.this, "survey", "4");
                 }
@@ -1156,7 +1156,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
 
     private void thirdPartyLogin(String type, String openId, String nickName, String headerImg, String sex) {
         String model = android.os.Build.MODEL;
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("type", type);
         params.put("open_id", openId);
         params.put("nick_name", nickName);
@@ -1175,22 +1175,22 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
             params.put("lat", StringUtils2.getString(MyAppContext.applicationContext, "Latitude"));
             params.put("place", StringUtils2.getString(MyAppContext.applicationContext, "District"));
         }
-        b_2 params1 = b.m.a.a_2.b(URLs.OTHERLOGIN).params(params);
-        params1.execute(new d_2() {
+        PostRequest params1 = com.lzy.okgo.OkGo.post(URLs.OTHERLOGIN).params(params);
+        params1.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyLoginBean>>() {}.getType();
-                final BaseBean<MyLoginBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean<MyLoginBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     StringUtils2.putString(MyAppContext.applicationContext, "token", baseBean.getData().getToken());
                     StringUtils2.putString(MyAppContext.applicationContext, "r_token", baseBean.getData().getR_token());
@@ -1198,9 +1198,9 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
                     StringUtils2.putString(MyAppContext.applicationContext, "nick_name", baseBean.getData().getNick_name());
                     if (!StringUtils2.isEmpty(baseBean.getData().getRoom_id()) && !baseBean.getData().getRoom_id().equals("0"))
                         StringUtils2.putString(MyAppContext.applicationContext, "login_room_id", baseBean.getData().getRoom_id());
-                    b.m.a.k.a_2 headers = new b.m.a.k.a_2();
+                    com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
                     headers.put("token", baseBean.getData().getToken());
-                    b.m.a.a_2.i().a(headers);
+                    com.lzy.okgo.OkGo.getInstance().addCommonHeaders(headers);
                     connectRongIm(baseBean.getData().getR_token());
                     StringUtils2.putString(MainActivity.this, "login", "login");
                     if (baseBean.getData().getIs_register() == 1) {

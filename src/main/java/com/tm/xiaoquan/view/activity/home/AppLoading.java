@@ -13,8 +13,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,10 +23,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -37,6 +37,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.Sa_MicEvent;
 import com.tm.xiaoquan.bean.activity.VersionBean;
 import com.tm.xiaoquan.common.MyAppContext;
+import com.tm.xiaoquan.common.api.URLs;
 import com.tm.xiaoquan.common.base.BaseActivity;
 import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
@@ -49,7 +50,8 @@ import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.popwindows.Main_Ohter_Login_PopWindows;
-import com.tm.xiaoquan.view.popwindows.PrivacyPopWindow;
+import com.tm.xiaoquan.listener.VYUImpartCatteryListener;
+import com.tm.xiaoquan.view.popwindows.VYUEncapsulePillularSkierTwo;
 import com.tm.xiaoquan.view.popwindows.UpdatePopWindow;
 
 import io.rong.imkit.RongIM;
@@ -176,7 +178,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
     }
 
     private void requestVersionInfo() {
-        b.m.a.k.a_2 httpParams = new b.m.a.k.a_2();
+        com.lzy.okgo.model.HttpHeaders httpParams = new com.lzy.okgo.model.HttpHeaders();
         String tokenData = StringUtils2.getString(this, "token");
         if (!StringUtils2.isEmpty(tokenData)) {
             httpParams.put("token", StringUtils2.getString(this, "token"));
@@ -188,26 +190,26 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
         httpParams.put("version-code", StringUtils2.encode("" + StringUtils2.getVersionCode(this)));
         httpParams.put("version", StringUtils2.encode(StringUtils2.getVersionPrefix(this) + StringUtils2.getRegisterName(this) + "V" + StringUtils2.getVersionName(this)));
 
-        b.m.a.a_2.i().a(httpParams);
+        com.lzy.okgo.OkGo.getInstance().addCommonHeaders(httpParams);
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
         params.put("class", 33);
-        b_2 request = (b_2) b.m.a.a_2.b("https://api.sample-host.example/index/version").params(params);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) com.lzy.okgo.OkGo.post(URLs.HOST + "index/version").params(params);
+        request.execute(new StringCallback() {
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
                 UIhelper.stopLoadingDialog();
                 //请求错误，域名失效，重新启动
 
-                if (response != null && response.e() != null) {
+                if (response != null && response.getRawResponse() != null) {
                     // A 404 clears the stored "domain" and restarts the app after one second so a
                     // new route is chosen on the next launch.
-                    if (response.e().c() == 404) {
-                        Log.v("this", response.e().c() + "domain");
+                    if (response.getRawResponse().code() == 404) {
+                        Log.v("this", response.getRawResponse().code() + "domain");
 
                         StringUtils2.put(MyAppContext.applicationContext, "domain", "");
                         Toast.makeText(AppLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
@@ -233,23 +235,23 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<VersionBean>>() {
                 }.getType();
                 // The field is assigned even when the response reports failure, so later null
                 // checks on versionBean only mean no response yet.
-                versionBean = (BaseBean<VersionBean>) GsonHelper.gson.fromJson(response.a(), type);
+                versionBean = (BaseBean<VersionBean>) GsonHelper.gson.fromJson(response.body(), type);
 
                 if (versionBean.isSuccess()) {
                     // Common parameters are set again so the token stays current for later
                     // requests.
-                    b.m.a.k.a_2 httpParams = new b.m.a.k.a_2();
+                    com.lzy.okgo.model.HttpHeaders httpParams = new com.lzy.okgo.model.HttpHeaders();
                     String tokenData = StringUtils2.getString(AppLoading.this, "token");
                     if (!StringUtils2.isEmpty(tokenData)) {
                         httpParams.put("token", StringUtils2.getString(AppLoading.this, "token"));
 
                     }
-                    b.m.a.a_2.i().a(httpParams);
+                    com.lzy.okgo.OkGo.getInstance().addCommonHeaders(httpParams);
 
                     StringUtils2.put(MyAppContext.applicationContext, "reg_jump_type", 1);
                     StringUtils2.put(MyAppContext.applicationContext, "reg_show", "0");
@@ -275,7 +277,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                     StringUtils2.put(MyAppContext.applicationContext, "VersionUrl", versionBean.getData().getUrl());
                     StringUtils2.put(MyAppContext.applicationContext, "show", versionBean.getData().getShow());
                     // The full raw response is stored, not only the parsed fields.
-                    StringUtils2.put(MyAppContext.applicationContext, "sensitiveRows", response.a());
+                    StringUtils2.put(MyAppContext.applicationContext, "sensitiveRows", response.body());
                     StringUtils2.put(MyAppContext.applicationContext, "is_mkf", 1);
                     StringUtils2.put(MyAppContext.applicationContext, "game_mask", "0");
 
@@ -439,10 +441,10 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
         f_load_gg.post(new Runnable() {
             @Override
             public void run() {
-                new PrivacyPopWindow(AppLoading.this, f_load_gg)
-                        .setCallback(new PrivacyPopWindow.PrivacyCallback() {
+                new VYUEncapsulePillularSkierTwo(AppLoading.this, f_load_gg)
+                        .setXieYiListener(new VYUImpartCatteryListener() {
                             @Override
-                            public void onPrivacyResult(boolean agreed) {
+                            public void isOK(boolean agreed) {
                                 if (agreed) {
                                     // Consent is not saved while a forced update popup is open;
                                     // the user must update first.
@@ -527,7 +529,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                 System.exit(0);
                 Sa_MicEvent sa_micEvent = new Sa_MicEvent();
                 sa_micEvent.setOutroom("-1");
-                f.a.a.c_2.b().a(sa_micEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
 
             } else if (updatePopWindow != null && updatePopWindow.isShowing()) {
                 Toast.makeText(this, "亲,请更新版本", Toast.LENGTH_SHORT).show();
@@ -541,7 +543,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                 } else {
                     Sa_MicEvent sa_micEvent = new Sa_MicEvent();
                     sa_micEvent.setOutroom("-1");
-                    f.a.a.c_2.b().a(sa_micEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                     System.exit(0);
                     RongIM.getInstance().logout();
                 }

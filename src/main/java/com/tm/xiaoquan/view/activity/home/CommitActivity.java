@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -88,19 +88,19 @@ public class CommitActivity extends BaseActivity {
      * both onSuccess and onError.
      */
     private void loadSkillDetail() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", skillId);
-        b_2 request = a_2.b(URLs.SKILL_DETAIL)
+        PostRequest request = OkGo.post(URLs.SKILL_DETAIL)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyAdd_Detail_Bean>>() {
                 }.getType();
                 // detailBean stays null until this response arrives, and the style-click branch
                 // reads it.
-                detailBean = GsonHelper.gson.fromJson(response.a(), type);
+                detailBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (detailBean.isSuccess()) {
 
 
@@ -139,13 +139,13 @@ public class CommitActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(CommitActivity.this);
             }

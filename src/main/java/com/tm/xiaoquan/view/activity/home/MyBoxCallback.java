@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.home;
 
-import lib.net.http.callback.EnemyPlane;
-import lib.net.http.model.Response;
-import lib.net.http.request.base.Request;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.MyBoxBean;
@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
  * Request callback that stores the parsed box data on the activity and then opens the microphone
  * menu popup for one position.
  */
-class MyBoxCallback extends EnemyPlane {
+class MyBoxCallback extends StringCallback {
     final Sausage_MicrophoneActivity activity;
     /**
      * The position is passed unchanged to the popup built after a successful response.

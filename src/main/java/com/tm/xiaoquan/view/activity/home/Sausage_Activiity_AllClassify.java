@@ -1,18 +1,18 @@
 package com.tm.xiaoquan.view.activity.home;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -136,17 +136,17 @@ public class Sausage_Activiity_AllClassify extends BaseActivity {
      * type must be "1" or "2": any value other than "1" is routed to the game grid.
      */
     private void loadCategories(final String type) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("type", type);
-        b_2 request = a_2.b(URLs.CATE)
+        PostRequest request = OkGo.post(URLs.CATE)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type beanType = new TypeToken<MyCateBean>() {
                 }.getType();
-                MyCateBean bean = GsonHelper.gson.fromJson(response.a(), beanType);
+                MyCateBean bean = GsonHelper.gson.fromJson(response.body(), beanType);
                 // Only code 1 counts as success; any other code shows the server message.
                 if (bean.getCode() == 1) {
 
@@ -175,13 +175,13 @@ public class Sausage_Activiity_AllClassify extends BaseActivity {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Activiity_AllClassify.this);
             }

@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.activity.home;
 
 import android.graphics.Color;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -27,18 +27,18 @@ import java.util.List;
  * is 1.
  */
 public class Sausage_Big_Image_Activity extends BaseActivity {
-    @BindView
+    @BindView(R.id.include_layout)
     RelativeLayout include_layout;
     private List<View> pageViews;
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
-    @BindView
+    @BindView(R.id.big_pager)
     ViewPager viewPager;
     private int currentPage = 0;
     ArrayList<ImgsBean> imgBeans;
@@ -68,9 +68,9 @@ public class Sausage_Big_Image_Activity extends BaseActivity {
             // The original image is preferred; the regular image is the fallback only when the
             // original URL is empty.
             if (!StringUtils2.isEmpty(imgBeans.get(i).getOriginal_img())) {
-                c_2.a(this).a(imgBeans.get(i).getOriginal_img()).a(view);
+                Glide.with(this).load(imgBeans.get(i).getOriginal_img()).into(view);
             } else {
-                c_2.a(this).a(imgBeans.get(i).getImg()).a(view);
+                Glide.with(this).load(imgBeans.get(i).getImg()).into(view);
             }
             pageViews.add(view);
         }

@@ -7,18 +7,18 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -60,33 +60,33 @@ import java.util.List;
  * 0/30 match counter, and a list of joined users refreshed from the server.
  */
 public class Sausage_Call_okami_Activity extends BaseActivity implements Call_okami_Adapter.VoiceClickListener, CancelCallPopWindow.CallOnclickListener {
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
 
-    @BindView
+    @BindView(R.id.call_image)
     RoundImageView callImage;
-    @BindView
+    @BindView(R.id.head_layout)
     RelativeLayout headLayout;
-    @BindView
+    @BindView(R.id.call_ok_rv)
     RecyclerView callOkRv;
-    @BindView
+    @BindView(R.id.bc_iv)
     ImageView bcIv;
     MyFastBean myFastBean;
-    @BindView
+    @BindView(R.id.text_waveView)
     WaveCircleView text_waveView;
-    @BindView
+    @BindView(R.id.num_tv)
     TextView num_tv;
-    @BindView
+    @BindView(R.id.call_layout)
     RelativeLayout call_layout;
-    @BindView
+    @BindView(R.id.title_layout)
     RelativeLayout titleLayout;
-    @BindView
+    @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     Call_okami_Adapter adapter;
     private String groupId;
@@ -299,22 +299,22 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
     }
 
     private void endOrder() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // groupId is set only after submitFastOrder succeeds; before that, null is sent.
         params.put("group_id", groupId, new boolean[0]);
-        ((b_2) b.m.a.a_2.b(URLs.ENDOrder).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.ENDOrder).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // The screen closes only when the server confirms; otherwise its message is shown
                 // and the wait goes on.
                 if (baseBean.isSuccess()) {
@@ -325,7 +325,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Call_okami_Activity.this);
             }
@@ -333,7 +333,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
     }
 
     private void submitFastOrder() {
-        final c_2 params = new c_2();
+        final HttpParams params = new HttpParams();
         // Grade is optional and is left out when empty; the other fields are sent as they are.
         if (!StringUtils2.isEmpty(grade)) params.put("grade", grade, new boolean[0]);
         params.put("tag", tag, new boolean[0]);
@@ -344,25 +344,25 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
         params.put("form_id", formId, new boolean[0]);
         params.put("num", num, new boolean[0]);
         params.put("sex", sex, new boolean[0]);
-        ((b_2) b.m.a.a_2.b(URLs.FASTORDER).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.FASTORDER).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Call_okami_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // The response data is the group id that later user-list and end-order calls
                     // depend on.
@@ -387,29 +387,29 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
     }
 
     private void loadJoinUsers() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("group_id", groupId, new boolean[0]);
-        ((b_2) b.m.a.a_2.b(URLs.JOINUSERS).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.JOINUSERS).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<SocketBean>>() {
                 }.getType();
-                BaseBean<SocketBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<SocketBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // The destroyed check keeps a late response from touching views after the activity
                 // has gone.
                 if (baseBean != null && !isDestroyed() && baseBean.getCode() == 1) {
                     adapter.setItems(baseBean.getData().getRows());
-                    b.e.a.c_2.a(Sausage_Call_okami_Activity.this).a(baseBean.getData().getMaster().getHeader_img()).a(callImage);
+                    com.bumptech.glide.Glide.with(Sausage_Call_okami_Activity.this).load(baseBean.getData().getMaster().getHeader_img()).into(callImage);
                 }
             }
         });

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.home;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,15 +21,15 @@ import java.io.Serializable;
  * Grid of offer categories; picking one returns it to the caller with result code 120 and closes.
  */
 public class Sausage_Category_Activity extends BaseActivity{
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
-    @BindView
+    @BindView(R.id.categ_rv)
     RecyclerView categRv;
 
     Category_Adapter categoryAdapter;

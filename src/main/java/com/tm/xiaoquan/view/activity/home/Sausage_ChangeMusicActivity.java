@@ -8,10 +8,10 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.IBinder;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,17 +53,17 @@ import java.util.List;
  * returned to the caller with result code 11112.
  */
 public class Sausage_ChangeMusicActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
-    @BindView
+    @BindView(R.id.music_rv)
     RecyclerView musicRv;
-    @BindView
+    @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     /**
      * Null until the service connects; a tap on an undownloaded track before then throws.

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -89,32 +89,32 @@ public class Sausage_Condition_Serach_Activity extends BaseActivity {
     }
 
     private void loadAgeRange() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("field", "age");
-        a_2.b(URLs.EXPLAIN).params(params)
-                .execute(new d_2() {
+        OkGo.post(URLs.EXPLAIN).params(params)
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         // The loading dialog opened here is closed in both onSuccess and onError.
                         UIhelper.showLoadingDialog(Sausage_Condition_Serach_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         BaseBean<MyExplainBean> res;
                         Type type = new TypeToken<BaseBean<MyExplainBean>>() {}.getType();
                         // No null check here, so a body that fails to parse, or a null data field,
                         // throws in this callback.
-                        res = GsonHelper.gson.fromJson(response.a(), type);
+                        res = GsonHelper.gson.fromJson(response.body(), type);
                         // A code of 1 is treated as success; any other code shows the server
                         // message instead.
                         if (res.getCode() == 1) {

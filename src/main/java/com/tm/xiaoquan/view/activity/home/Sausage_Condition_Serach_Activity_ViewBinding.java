@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.rangseekbar.RangeSeekBar;
@@ -45,89 +45,89 @@ public class Sausage_Condition_Serach_Activity_ViewBinding implements Unbinder {
     View view;
     // Required lookup: binding fails with this description if the view is missing, because the
     // view also carries a click handler.
-    view = b_2.a(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
     // Casts the view already found to the field type, which checks that the layout id has the
     // expected widget class.
-    target.activityTitleIncludeLeftIv = b_2.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     // Kept so unbind can detach this listener later.
     viewLeftIv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Title and display-only views are looked up without a click handler and just assigned to the
     // target.
-    target.activityTitleIncludeCenterTv = b_2.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = b_2.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = b_2.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
-    target.classNameTv = b_2.b(source, R.id.class_name_Tv, "field 'classNameTv'", TextView.class);
-    target.searchBar = b_2.b(source, R.id.search_bar, "field 'searchBar'", RangeSeekBar.class);
-    view = b_2.a(source, R.id.search_tv, "field 'searchTv' and method 'onViewClicked'");
-    target.searchTv = b_2.a(view, R.id.search_tv, "field 'searchTv'", TextView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.classNameTv = Utils.findRequiredViewAsType(source, R.id.class_name_Tv, "field 'classNameTv'", TextView.class);
+    target.searchBar = Utils.findRequiredViewAsType(source, R.id.search_bar, "field 'searchBar'", RangeSeekBar.class);
+    view = Utils.findRequiredView(source, R.id.search_tv, "field 'searchTv' and method 'onViewClicked'");
+    target.searchTv = Utils.castView(view, R.id.search_tv, "field 'searchTv'", TextView.class);
     viewSearchTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = b_2.a(source, R.id.man_tv, "field 'man_tv' and method 'onViewClicked'");
-    target.man_tv = b_2.a(view, R.id.man_tv, "field 'man_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.man_tv, "field 'man_tv' and method 'onViewClicked'");
+    target.man_tv = Utils.castView(view, R.id.man_tv, "field 'man_tv'", TextView.class);
     viewManTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = b_2.a(source, R.id.woman_tv, "field 'woman_tv' and method 'onViewClicked'");
-    target.woman_tv = b_2.a(view, R.id.woman_tv, "field 'woman_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.woman_tv, "field 'woman_tv' and method 'onViewClicked'");
+    target.woman_tv = Utils.castView(view, R.id.woman_tv, "field 'woman_tv'", TextView.class);
     viewWomanTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = b_2.a(source, R.id.all_sex_tv, "field 'all_sex_tv' and method 'onViewClicked'");
-    target.all_sex_tv = b_2.a(view, R.id.all_sex_tv, "field 'all_sex_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.all_sex_tv, "field 'all_sex_tv' and method 'onViewClicked'");
+    target.all_sex_tv = Utils.castView(view, R.id.all_sex_tv, "field 'all_sex_tv'", TextView.class);
     viewAllSexTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.age_tv = b_2.b(source, R.id.age_tv, "field 'age_tv'", TextView.class);
-    target.min_age_tv = b_2.b(source, R.id.min_age_tv, "field 'min_age_tv'", TextView.class);
-    target.max_age_tv = b_2.b(source, R.id.max_age_tv, "field 'max_age_tv'", TextView.class);
-    view = b_2.a(source, R.id.address_no_tv, "field 'address_no_tv' and method 'onViewClicked'");
-    target.address_no_tv = b_2.a(view, R.id.address_no_tv, "field 'address_no_tv'", TextView.class);
+    target.age_tv = Utils.findRequiredViewAsType(source, R.id.age_tv, "field 'age_tv'", TextView.class);
+    target.min_age_tv = Utils.findRequiredViewAsType(source, R.id.min_age_tv, "field 'min_age_tv'", TextView.class);
+    target.max_age_tv = Utils.findRequiredViewAsType(source, R.id.max_age_tv, "field 'max_age_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.address_no_tv, "field 'address_no_tv' and method 'onViewClicked'");
+    target.address_no_tv = Utils.castView(view, R.id.address_no_tv, "field 'address_no_tv'", TextView.class);
     viewAddressNoTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = b_2.a(source, R.id.address_city_tv, "field 'address_city_tv' and method 'onViewClicked'");
-    target.address_city_tv = b_2.a(view, R.id.address_city_tv, "field 'address_city_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.address_city_tv, "field 'address_city_tv' and method 'onViewClicked'");
+    target.address_city_tv = Utils.castView(view, R.id.address_city_tv, "field 'address_city_tv'", TextView.class);
     viewAddressCityTv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // class_layout gets only a click handler and no field, so it is kept only as the view whose
     // listener gets removed.
-    view = b_2.a(source, R.id.class_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.class_layout, "method 'onViewClicked'");
     viewClassLayout = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -2,19 +2,19 @@ package com.tm.xiaoquan.view.activity.home;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -143,24 +143,24 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
     }
 
     private void loadGuard() {
-        c_2 scoreBoard = new c_2();
-        ((b_2) a_2.b(URLs.GUARD)
+        HttpParams scoreBoard = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GUARD)
                 .params(scoreBoard))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_Cp_ListActivity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         // The TypeToken keeps the generic type, so Gson builds MyGuardBean inside
                         // BaseBean and not a plain map.
                         Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                         }.getType();
-                        guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                        guardResult = GsonHelper.gson.fromJson(response.body(), type);
                         // The result is kept whether or not it succeeded; this branch does
                         // nothing, and the click handler only checks that guardResult is not null.
                         if (guardResult.isSuccess()) {
@@ -168,7 +168,7 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
@@ -182,30 +182,30 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
      * id 	被守护人Id	String
      */
     private void loadGuardQuery() {
-        c_2 scoreBoard = new c_2();
+        HttpParams scoreBoard = new HttpParams();
         scoreBoard.put("id", guardId);
-        ((b_2) a_2.b(URLs.GUARDQUERY)
+        ((PostRequest) OkGo.post(URLs.GUARDQUERY)
                 .params(scoreBoard))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_Cp_ListActivity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<MyGuardQBean>() {
                         }.getType();
-                        guardQueryBean = GsonHelper.gson.fromJson(response.a(), type);
+                        guardQueryBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The return value is discarded; this only dereferences the parsed bean.
                         guardQueryBean.getCode();
 
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
@@ -221,19 +221,19 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
      */
     public void getUserInfo(final String id) {
         //Id 	个人信息id	String
-        c_2 scoreBoard = new c_2();
+        HttpParams scoreBoard = new HttpParams();
         scoreBoard.put("id", id);
-        ((b_2) a_2.b(URLs.USERINFO)
+        ((PostRequest) OkGo.post(URLs.USERINFO)
                 .params(scoreBoard))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     // No loading dialog here, because the other requests already show one at the
                     // same time.
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyUserInfoBean>>() {
                         }.getType();
-                        userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                        userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                         if (userInfoResult.isSuccess()) {
                             // userInfo stays null if this fails, and both the popup and
                             // changeGuardUser read it.
@@ -242,13 +242,13 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
 
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                 });
@@ -291,18 +291,18 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
      */
     private void loadCpList() {
         //id 被守护人Id	String
-        c_2 scoreBoard = new c_2();
+        HttpParams scoreBoard = new HttpParams();
         scoreBoard.put("page", page);
         scoreBoard.put("id", guardId);
-        ((b_2) a_2.b(URLs.GUARDTLIST)
+        ((PostRequest) OkGo.post(URLs.GUARDTLIST)
                 .params(scoreBoard))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new  TypeToken<BaseBean<MyCPbean>>() {
                         }.getType();
-                        BaseBean<MyCPbean> result = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyCPbean> result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result.isSuccess()) {
                             // Page 1 replaces the list, so a refresh drops items that were
                             // appended earlier.
@@ -320,14 +320,14 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_Cp_ListActivity.this);
                     }
@@ -340,18 +340,18 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
      * guardResult are not reloaded.
      */
     private void changeGuardUser(int type) {
-        c_2 scoreBoard = new c_2();
+        HttpParams scoreBoard = new HttpParams();
         scoreBoard.put("type", type);
         scoreBoard.put("guard_user", userInfo.getUserId());
-        ((b_2) a_2.b(URLs.GUARDUSER)
+        ((PostRequest) OkGo.post(URLs.GUARDUSER)
                 .params(scoreBoard))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type t = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean result = GsonHelper.gson.fromJson(response.a(), t);
+                        BaseBean result = GsonHelper.gson.fromJson(response.body(), t);
                         // The server message is shown on both success and failure.
                         Toast.makeText(Sausage_Cp_ListActivity.this,result.getMsg(),Toast.LENGTH_SHORT).show();
                         if (result.isSuccess()){
@@ -361,14 +361,14 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_Cp_ListActivity.this);
                     }

@@ -29,8 +29,8 @@ public class Sausage_Crunchies_Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     leftIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,11 +38,11 @@ public class Sausage_Crunchies_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.chatRoomTl = Utils.b(source, R.id.chat_room_tl, "field 'chatRoomTl'", SlidingTabLayout.class);
-    target.chatRoomLayout = Utils.b(source, R.id.chat_room_layout, "field 'chatRoomLayout'", RelativeLayout.class);
+    target.chatRoomTl = Utils.findRequiredViewAsType(source, R.id.chat_room_tl, "field 'chatRoomTl'", SlidingTabLayout.class);
+    target.chatRoomLayout = Utils.findRequiredViewAsType(source, R.id.chat_room_layout, "field 'chatRoomLayout'", RelativeLayout.class);
     // No class is given, so this is taken as a plain View, matching the field type.
-    target.lineV = Utils.a(source, R.id.line_v, "field 'lineV'");
-    target.crunVp = Utils.b(source, R.id.crun_vp, "field 'crunVp'", CustomViewPager.class);
+    target.lineV = Utils.findRequiredView(source, R.id.line_v, "field 'lineV'");
+    target.crunVp = Utils.findRequiredViewAsType(source, R.id.crun_vp, "field 'crunVp'", CustomViewPager.class);
   }
 
   @Override

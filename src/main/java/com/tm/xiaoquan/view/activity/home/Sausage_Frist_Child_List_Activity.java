@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -14,17 +14,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -55,7 +55,7 @@ import com.tm.xiaoquan.view.popwindows.SpecPopup;
 import com.tm.xiaoquan.view.popwindows.GradePopup;
 import com.tm.xiaoquan.view.popwindows.MenuPopup;
 
-import f.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.rong.imlib.RongIMClient;
 
@@ -116,9 +116,9 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
 
     private void initViews() {
         frist_child_rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh goes back to page 1, so the response replaces the list instead
                 // of being appended.
                 hasNextPage = true;
@@ -127,9 +127,9 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // A new page is requested only while the server reports more data. The load-more
                 // indicator is closed either way.
                 if (hasNextPage) {
@@ -214,16 +214,16 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
     }
 
     private void loadCateDetail(String skillId) {
-        b_2<String> request = a_2.b(URLs.CATE_DETAIL);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        PostRequest<String> request = OkGo.post(URLs.CATE_DETAIL);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id", skillId);
 
-        request.params(params).execute(new d_2() {
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type jsonType = new TypeToken<BaseBean<CateDetailBean>>() {
                 }.getType();
-                cateDetail = GsonHelper.gson.fromJson(response.a(), jsonType);
+                cateDetail = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // Any code other than 1 shows the server message and leaves the tabs, forms and
                 // filter lists unfilled.
                 if (cateDetail.getCode() == 1) {
@@ -406,8 +406,8 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
     private int page = 1;
 
     private void loadChildList() {
-        b_2<String> request = a_2.b(URLs.CATE_SCREEN);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        PostRequest<String> request = OkGo.post(URLs.CATE_SCREEN);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("page", page);
         // Filters that are empty or null are left out of the request entirely, rather than sent as
         // blank values.
@@ -425,13 +425,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
         }
         params.put("skill_id", skillId);
         //获取筛选列表
-        request.params(params).execute(new d_2() {
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type jsonType = new TypeToken<BaseBean<MyFirst_ChildBean>>() {
                 }.getType();
                 BaseBean<MyFirst_ChildBean> camBean =
-                        GsonHelper.gson.fromJson(response.a(), jsonType);
+                        GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (camBean.getCode() == 1) {
                     //判断page， 如果是1的话替换list的数据
                     if (page == 1) {
@@ -525,7 +525,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     Sa_MicEvent micEvent = new Sa_MicEvent();
                     // 设置outroom的值为对应的房间ID
                     micEvent.setOutroom("" + roomId);
-                    c_2.b().a(micEvent);
+                    EventBus.getDefault().post(micEvent);
                     RoomState.outRoomRequested = true;
                     loadUserInfo();
                     loadBgList();
@@ -536,7 +536,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             Sa_MicEvent micEvent = new Sa_MicEvent();
             // 设置outroom的值为对应的房间ID
             micEvent.setOutroom("" + roomId);
-            c_2.b().a(micEvent);
+            EventBus.getDefault().post(micEvent);
             RoomState.outRoomRequested = true;
         }
         RoomState.currentRoomId = roomId;
@@ -568,15 +568,15 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
     }
 
     private void loadBgList() {
-        b_2<String> request = a_2.b(URLs.BGLIST);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        request.params(params).execute(new d_2() {
+        PostRequest<String> request = OkGo.post(URLs.BGLIST);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
 
                 Type jsonType = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgResult = GsonHelper.gson.fromJson(response.a(), jsonType);
+                bgResult = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bgResult.getCode() == 1) {
                     // This counts toward the three results needed to join the chat room. A
                     // response with any other code leaves the count short, and no join happens.
@@ -588,13 +588,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
@@ -602,15 +602,15 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
     }
 
     private void loadUserInfo() {
-        b_2<String> request = a_2.b(URLs.GETUSER_INFO);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        request.params(params).execute(new d_2() {
+        PostRequest<String> request = OkGo.post(URLs.GETUSER_INFO);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
 
                 Type jsonType = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), jsonType);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (userInfoResult.isSuccess()) {
                     joinRoom();
                 } else {
@@ -619,13 +619,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
@@ -633,14 +633,14 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
     }
 
     private void loadGuard() {
-        b_2<String> request = a_2.b(URLs.GUARD);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        request.params(params).execute(new d_2() {
+        PostRequest<String> request = OkGo.post(URLs.GUARD);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardResult.isSuccess()) {
                     // This uses the same three-result count as the background list and join-room
                     // requests.
@@ -652,13 +652,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
@@ -671,23 +671,23 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
      * clears the counter and the current room so the next attempt starts over.
      */
     private void joinRoom() {
-        b_2<String> request = a_2.b(URLs.JOINROOM);
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        PostRequest<String> request = OkGo.post(URLs.JOINROOM);
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id", roomId);
         if (!StringUtils2.isEmpty(roomPassword)) {
             params.put("password", roomPassword);
         }
-        request.params(params).execute(new d_2() {
+        request.params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
 
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean resultBean = GsonHelper.gson.fromJson(response.a(), jsonType);
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (resultBean.getCode() == 1) {
                     jsonType = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), jsonType);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), jsonType);
                     // This is one of three counted results, along with the background list and
                     // guard requests. Only the result that brings the count to exactly 3 calls
                     // joinChatRoom, so the three responses may arrive in any order.
@@ -698,13 +698,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                 } else if (resultBean.getCode() == 403) {
                     jsonType = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), jsonType);
+                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                     // The response data is a time in seconds, and it is multiplied by 1000 for the
                     // millisecond-based date formatter. For example, 1600000000 becomes
                     // 1600000000000.
                     Long timestamp = Long.valueOf("" + myAddBliackBean.getData()) * 1000;
                     BlacklistPopup blacklistPopup = new BlacklistPopup(Sausage_Frist_Child_List_Activity.this, refreshFind, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(timestamp) + "解除");
-                    blacklistPopup.setListener(new BlacklistPopup.DismissListener() {
+                    blacklistPopup.setDismissListener(new BlacklistPopup.DismissListener() {
                         @Override
                         public void onDismiss() {
 
@@ -718,13 +718,13 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
@@ -736,7 +736,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
      * failure, clearing the current room id lets the same room be chosen again.
      */
     private void joinChatRoom(String roomId) {
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
                 pendingCount = 0;

@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.activity.home;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,9 +34,9 @@ public class Sausage_Frist_Child_List_Activity_ViewBinding implements Unbinder {
     View view;
     // The field named firstChildTv is looked up as an ImageView, so the layout id must be an
     // ImageView.
-    target.firstChildTv = Utils.b(source, R.id.first_child_tv, "field 'firstChildTv'", ImageView.class);
-    view = Utils.a(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.firstChildTv = Utils.findRequiredViewAsType(source, R.id.first_child_tv, "field 'firstChildTv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     leftIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,14 +44,14 @@ public class Sausage_Frist_Child_List_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.activityTitleIncludeCenterTv = Utils.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
     // The right title text and icon are bound with no click handler, unlike in the CP list screen.
-    target.activityTitleIncludeRightTv = Utils.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = Utils.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
     // rightImage shares onViewClicked with the back icon, and the handler tells them apart by view
     // id.
-    view = Utils.a(source, R.id.right_image, "field 'rightImage' and method 'onViewClicked'");
-    target.rightImage = Utils.a(view, R.id.right_image, "field 'rightImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.right_image, "field 'rightImage' and method 'onViewClicked'");
+    target.rightImage = Utils.castView(view, R.id.right_image, "field 'rightImage'", ImageView.class);
     rightImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,12 +59,12 @@ public class Sausage_Frist_Child_List_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleLayout = Utils.b(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
-    target.check_layout = Utils.b(source, R.id.check_layout, "field 'check_layout'", RelativeLayout.class);
-    target.frist_child_rv = Utils.b(source, R.id.frist_child_rv, "field 'frist_child_rv'", RecyclerView.class);
-    target.hotListRv = Utils.b(source, R.id.hot_list_rv, "field 'hotListRv'", RecyclerView.class);
-    target.refreshFind = Utils.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-    target.cj_rv = Utils.b(source, R.id.cj_rv, "field 'cj_rv'", RecyclerView.class);
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
+    target.check_layout = Utils.findRequiredViewAsType(source, R.id.check_layout, "field 'check_layout'", RelativeLayout.class);
+    target.frist_child_rv = Utils.findRequiredViewAsType(source, R.id.frist_child_rv, "field 'frist_child_rv'", RecyclerView.class);
+    target.hotListRv = Utils.findRequiredViewAsType(source, R.id.hot_list_rv, "field 'hotListRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.cj_rv = Utils.findRequiredViewAsType(source, R.id.cj_rv, "field 'cj_rv'", RecyclerView.class);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.home;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -77,28 +77,28 @@ public class Sausage_Income_Activity extends BaseActivity {
 
     //加载收入
     public void loadIncome() {
-        c_2 map = new c_2();
+        HttpParams map = new HttpParams();
         map.put("room_id", roomId);
         // One request per call, with no paging; every success replaces the whole list.
-        b_2 request = (b_2) a_2.<String>b(URLs.ROOM_GIFT).params(map);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.<String>post(URLs.ROOM_GIFT).params(map);
+        request.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyIncomeBean>>() {
                 }.getType();
                 // The body is parsed as BaseBean<MyIncomeBean>; any code other than 1 leaves the
                 // balance and list as they were.
-                BaseBean<MyIncomeBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyIncomeBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.getCode() == 1) {
                     // The total is shown with the "钻" suffix appended, so a total of 120 reads
                     // "120钻".

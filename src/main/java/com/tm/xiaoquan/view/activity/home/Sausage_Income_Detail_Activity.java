@@ -2,8 +2,8 @@ package com.tm.xiaoquan.view.activity.home;
 
 import android.app.Dialog;
 import android.graphics.Color;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.d.a.i.d_2;
-import b.d.a.i.e_2;
-import b.d.a.k.b_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -158,13 +158,13 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
                 page = 1;
                 // Paging is reset before the picker opens, so the reload after a date is picked
                 // starts at page 1.
-                timePicker.a(income_layout);
+                timePicker.show(income_layout);
                 break;
             case R.id.end_time:
                 hasNext = true;
                 page = 1;
                 pickerType = 2;
-                timePicker.a(income_layout);
+                timePicker.show(income_layout);
                 break;
             case R.id.search_iv:
                 loadIncomeDetail();
@@ -188,14 +188,14 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
         }
     }
 
-    b_2 timePicker;
+    TimePickerView timePicker;
     private String selectedTime;
     private int pickerType = -1;
 
     private void showTimePicker() {
-        b.d.a.g.a_2 timePickerView = new b.d.a.g.a_2(this, new e_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder timePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The time is held as whole epoch seconds; multiplying by 1000 turns it back into
                 // milliseconds for display, for example "1700000000" becomes 1700000000000.
                 selectedTime = formatTime(date);
@@ -209,9 +209,9 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
                 loadIncomeDetail();
             }
         });
-        timePickerView.a(new d_2() {
+        timePickerView.setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
         });
@@ -219,10 +219,10 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
 
         //年月日时分秒 的显示与否
         boolean[] type = new boolean[]{true, true, true, true, true, false};
-        timePickerView.a(type);
-        timePickerView.a(true);
-        timePicker = timePickerView.a();
-        Dialog dialog = timePicker.d();
+        timePickerView.setType(type);
+        timePickerView.isDialog(true);
+        timePicker = timePickerView.build();
+        Dialog dialog = timePicker.getDialog();
         // Layout and window changes only apply when the picker runs as a dialog, so the d() result
         // is checked for null first.
         if (dialog != null) {
@@ -231,7 +231,7 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
@@ -252,7 +252,7 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
      * time is left out, but room_id and page are always sent.
      */
     public void loadIncomeDetail() {
-        b.m.a.k.c_2 map = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams map = new com.lzy.okgo.model.HttpParams();
         map.put("room_id", roomId);
         // The keyword is checked after trimming, so a value made only of spaces is not sent.
         if (!StringUtils2.isEmpty(keyword.trim())) {
@@ -265,23 +265,23 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
             map.put("endTime", endTime);
         }
         map.put("page", page);
-        b.m.a.l.b_2 request = (b.m.a.l.b_2) b.m.a.a_2.<String>b(URLs.GIFT_COUNT).params(map);
-        request.execute(new b.m.a.d.d_2() {
+        com.lzy.okgo.request.PostRequest request = (com.lzy.okgo.request.PostRequest) com.lzy.okgo.OkGo.<String>post(URLs.GIFT_COUNT).params(map);
+        request.execute(new com.lzy.okgo.callback.StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyIncome_Detail_Bean>>() {
                 }.getType();
-                BaseBean<MyIncome_Detail_Bean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyIncome_Detail_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.getCode() == 1) {
                     hasNext = baseBean.getData().isHasNext();
                     // Page 1 replaces the list with the response's own list; later pages are

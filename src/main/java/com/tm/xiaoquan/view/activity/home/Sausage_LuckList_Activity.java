@@ -1,18 +1,18 @@
 package com.tm.xiaoquan.view.activity.home;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.net.http.Http;
-import lib.net.http.callback.EnemyPlane;
-import lib.net.http.model.ScoreBoard;
-import lib.net.http.model.Response;
-import lib.net.http.request.Drone;
-import lib.net.http.request.base.Request;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -102,9 +102,9 @@ public class Sausage_LuckList_Activity extends BaseActivity {
      * success.
      */
     private void loadRankList() {
-        ScoreBoard params = new ScoreBoard();
+        HttpParams params = new HttpParams();
         params.put("cid", "2");
-        ((Drone) Http.request(URLs.RANKLIST).params(params)).execute(new EnemyPlane() {
+        ((PostRequest) OkGo.post(URLs.RANKLIST).params(params)).execute(new StringCallback() {
 
             @Override
             public void onError(Response<String> response) {

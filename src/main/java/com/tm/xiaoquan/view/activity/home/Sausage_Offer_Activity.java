@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.home;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -113,7 +113,7 @@ public class Sausage_Offer_Activity extends BaseActivity {
     @Override
     public void initData() {
 
-        ImmerseUtils.setImmersive(this, offer_layout);//浸透模式
+        ImmerseUtils.setupImmerse(this, offer_layout);//浸透模式
         //获取用户id
         userId = getIntent().getStringExtra("user_id");
         //判断有没有skillId
@@ -266,16 +266,16 @@ public class Sausage_Offer_Activity extends BaseActivity {
                         //未选技能时使用第一个技能的规格
                         if (offerData.getData().getRows().size()>0){
 
-                            specPopup.setSpec(offerData.getData().getRows().get(0).getSpec());
+                            specPopup.setSpecs(offerData.getData().getRows().get(0).getSpec());
 
                         }
                     }else {
 
-                        specPopup.setSpec(selectedRow.getSpec());
+                        specPopup.setSpecs(selectedRow.getSpec());
                     }
 
 
-                specPopup.setOnSpecSelectListener(new SpecPopup.SpecSelectListener() {
+                specPopup.setListener(new SpecPopup.SpecSelectListener() {
                     @Override
                     public void onSpecSelected(String data, String spec, String time) {
                         orderTime = data;

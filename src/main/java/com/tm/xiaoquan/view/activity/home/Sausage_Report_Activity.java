@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -193,7 +193,7 @@ public class Sausage_Report_Activity extends BaseActivity {
                 photoPickPopup.setFocusable(false);
                 photoPickPopup.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
-                    public void onPicked(int code) {
+                    public void onPhotoPicked(int code) {
                         // Recorded before the picker opens, so the upload callback knows which
                         // cell was tapped.
                         pendingImgId = imgList.get(position).getImg_id() + "";
@@ -328,8 +328,8 @@ public class Sausage_Report_Activity extends BaseActivity {
             } else {
                 if (!com.tm.xiaoquan.textpic.StringHelper.isEmpty(imgList.get(position).getImg())) {
                     RequestManager requestManager = Glide.with(Sausage_Report_Activity.this);
-                    requestManager.a(new RequestOptions().b(R.mipmap.add_image).
-                            a(R.mipmap.add_image));
+                    requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.add_image).
+                            error(R.mipmap.add_image));
                     requestManager.load(imgList.get(position).getImg()).into(holder.image);
                 }
 
@@ -366,7 +366,7 @@ public class Sausage_Report_Activity extends BaseActivity {
             }
 
             // Clears the shared selection state after handling request 0.
-            SelectionState.selectedItems.clear();
+            SelectionState.selectedList.clear();
         }
         // 结果码不等于取消时候
         if (resultCode == RESULT_OK) {
@@ -404,7 +404,7 @@ public class Sausage_Report_Activity extends BaseActivity {
     }
 
     private void fetchTokenAndUpload(final String path) {
-        OkGo.b(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
 
             @Override
             public void onError(Response<String> response) {
@@ -422,7 +422,7 @@ public class Sausage_Report_Activity extends BaseActivity {
 
                 Type type = new TypeToken<BaseBean<MyQNBean>>() {
                 }.getType();
-                BaseBean<MyQNBean> bean = GsonHelper.gson.fromJson(response.a(),
+                BaseBean<MyQNBean> bean = GsonHelper.gson.fromJson(response.body(),
                         type);
                 // On failure the server message is shown and nothing is uploaded.
                 if (bean.isSuccess()) {
@@ -487,7 +487,7 @@ public class Sausage_Report_Activity extends BaseActivity {
         }
         params.put("imgs", imgString);
 
-        ((b.m.a.l.b_2) OkGo.b(URLs.REPORT)
+        ((com.lzy.okgo.request.PostRequest) OkGo.post(URLs.REPORT)
                 .params(params)).execute(new StringCallback() {
 
             @Override
@@ -508,7 +508,7 @@ public class Sausage_Report_Activity extends BaseActivity {
 
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean bean = GsonHelper.gson.fromJson(response.a(),
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(),
                         type);
                 UIhelper.ToastMessage(bean.getMsg());
 
@@ -528,13 +528,13 @@ public class Sausage_Report_Activity extends BaseActivity {
 
         // Chunk and threshold sizes of 512 KiB and 1 MiB.
         Configuration builder = new Configuration.Builder().
-                a(512 * 1024).c(1024 * 1024).b(10).a(false).
-                d(30).a(b.p.a.b.b_2.b).build();
+                chunkSize(512 * 1024).putThreshhold(1024 * 1024).connectTimeout(10).useHttps(false).
+                responseTimeout(30).zone(com.qiniu.android.common.FixedZone.zone1).build();
         UploadManager uploadManager = new UploadManager(builder);
         uploadManager.put(file, fileName + ".jpg", token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
-                if (info.e()) {
+                if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
 
                     try {

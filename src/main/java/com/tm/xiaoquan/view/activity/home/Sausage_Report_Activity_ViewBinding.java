@@ -33,7 +33,7 @@ public class Sausage_Report_Activity_ViewBinding implements Unbinder {
     // Fields also used for click handling are looked up once and kept so unbind can remove their
     // listeners.
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     leftIvView = view;
     // Debouncing ignores rapid repeat taps, so one tap submits or finishes once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,11 +42,11 @@ public class Sausage_Report_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.activityTitleIncludeCenterTv = Utils.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = Utils.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = Utils.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.commit_tv, "field 'commitTv' and method 'onViewClicked'");
-    target.commitTv = Utils.a(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
+    target.commitTv = Utils.castView(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
     commitTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class Sausage_Report_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.report_edt = Utils.b(source, R.id.report_edt, "field 'report_edt'", EditText.class);
-    target.noScrollgridview = Utils.b(source, R.id.gridview, "field 'noScrollgridview'", GridView.class);
+    target.report_edt = Utils.findRequiredViewAsType(source, R.id.report_edt, "field 'report_edt'", EditText.class);
+    target.noScrollgridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'noScrollgridview'", GridView.class);
   }
 
   @Override

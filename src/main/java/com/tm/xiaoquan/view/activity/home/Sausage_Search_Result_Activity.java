@@ -2,18 +2,18 @@ package com.tm.xiaoquan.view.activity.home;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -150,7 +150,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	}
 
     private void loadSearchResults() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         if (!StringUtils2.isEmpty(section)) {
             params.put("section", section);
         }
@@ -164,19 +164,19 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
             params.put("skill_id", skillId);
         }
 
-		a_2.b(URLs.CATE_SEARCH).params(params).execute(new d_2() {
+		OkGo.post(URLs.CATE_SEARCH).params(params).execute(new StringCallback() {
 			 @Override
-			 public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+			 public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
 				 super.onStart(request);
 				 UIhelper.showLoadingDialog(Sausage_Search_Result_Activity.this);
 			 }
 
 			 @Override
-			 public void onSuccess(e_2<String> response) {
+			 public void onSuccess(Response<String> response) {
 				 UIhelper.stopLoadingDialog();
 				 Type type = new TypeToken<BaseBean<MySearch_Result_Bean>>() {
 				 }.getType();
-				 BaseBean<MySearch_Result_Bean> bean = GsonHelper.gson.fromJson(response.a(), type);
+				 BaseBean<MySearch_Result_Bean> bean = GsonHelper.gson.fromJson(response.body(), type);
                  if (bean.isSuccess()) {
 					 hasMore = bean.getData().isHasNext();
 
@@ -205,7 +205,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			 }
 
 			 @Override
-			 public void onError(e_2<String> response) {
+			 public void onError(Response<String> response) {
 				 super.onError(response);
 				 UIhelper.stopLoadingDialog();
 			 }
@@ -214,20 +214,20 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	}
 
 	private void loadBackground() {
-		c_2 params = new c_2();
+		HttpParams params = new HttpParams();
 
-		a_2.b(URLs.BGLIST).params(params).execute(new d_2() {
+		OkGo.post(URLs.BGLIST).params(params).execute(new StringCallback() {
 			@Override
-			public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+			public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
 				super.onStart(request);
 
 			}
 
 			@Override
-			public void onSuccess(e_2<String> response) {
+			public void onSuccess(Response<String> response) {
 				Type type = new TypeToken<MyBGBean>() {
 				}.getType();
-				backgroundInfo = GsonHelper.gson.fromJson(response.a(), type);
+				backgroundInfo = GsonHelper.gson.fromJson(response.body(), type);
 				if (backgroundInfo.getCode() == 1) {
 					// Entering the chat room needs three successful responses: join room,
 					// backgrounds and guard. Each one increments readyCount, and whichever
@@ -240,7 +240,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			}
 
 			@Override
-			public void onError(e_2<String> response) {
+			public void onError(Response<String> response) {
 				super.onError(response);
 
 			}
@@ -248,20 +248,20 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	}
 
 	private void loadGuard() {
-		c_2 params = new c_2();
+		HttpParams params = new HttpParams();
 
-		a_2.b(URLs.GUARD).params(params).execute(new d_2() {
+		OkGo.post(URLs.GUARD).params(params).execute(new StringCallback() {
 			@Override
-			public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+			public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
 				super.onStart(request);
 
 			}
 
 			@Override
-			public void onSuccess(e_2<String> response) {
+			public void onSuccess(Response<String> response) {
 				Type type = new TypeToken<BaseBean<MyGuardBean>>() {
 				}.getType();
-				guardInfo = GsonHelper.gson.fromJson(response.a(), type);
+				guardInfo = GsonHelper.gson.fromJson(response.body(), type);
 				if (guardInfo.isSuccess()) {
 					if (++readyCount == 3) {
 						enterChat(roomId);
@@ -270,7 +270,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			}
 
 			@Override
-			public void onError(e_2<String> response) {
+			public void onError(Response<String> response) {
 				super.onError(response);
 
 			}
@@ -281,7 +281,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	 * a later attempt can start cleanly.
 	 */
 	private void enterChat(String roomId) {
-		b.s.a.c.a_2.a( roomId, -1, new RongIMClient.OperationCallback() {
+		com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
 			@Override
 			public void onSuccess() {
 
@@ -298,20 +298,20 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	}
 
 	private void loadUserInfo() {
-		c_2 params = new c_2();
+		HttpParams params = new HttpParams();
 
-		a_2.b(URLs.GETUSER_INFO).params(params).execute(new d_2() {
+		OkGo.post(URLs.GETUSER_INFO).params(params).execute(new StringCallback() {
 			@Override
-			public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+			public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
 				super.onStart(request);
 
 			}
 
 			@Override
-			public void onSuccess(e_2<String> response) {
+			public void onSuccess(Response<String> response) {
 				Type type = new TypeToken<BaseBean<MyUserInfo>>() {
 				}.getType();
-               userInfo = GsonHelper.gson.fromJson(response.a(), type);
+               userInfo = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfo.isSuccess()) {
 					// joinRoom runs only after user info succeeds, so join-room is the only
 					// readiness step that depends on another request.
@@ -323,7 +323,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			}
 
 			@Override
-			public void onError(e_2<String> response) {
+			public void onError(Response<String> response) {
 				super.onError(response);
 
 			}
@@ -336,7 +336,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 	String roomId, password;
 	int readyCount = 0;
 	private void joinRoom() {
-		c_2 params = new c_2();
+		HttpParams params = new HttpParams();
 
         params.put("room_id", roomId);
 
@@ -344,24 +344,24 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			params.put("password", password);
 		}
 
-		a_2.b(URLs.JOINROOM).params(params).execute(new d_2() {
+		OkGo.post(URLs.JOINROOM).params(params).execute(new StringCallback() {
 			@Override
-			public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+			public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
 				super.onStart(request);
 
 			}
 
 			@Override
-			public void onSuccess(e_2<String> response) {
+			public void onSuccess(Response<String> response) {
 				// The response is parsed once with the raw envelope to read the code. It is then
 				// reparsed with the type that matches that code.
 				Type type = new TypeToken<BaseBean>() {
 				}.getType();
-                BaseBean bean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
 					Type type1 = new TypeToken<BaseBean<JoinRoomBean>>() {
 					}.getType();
-					joinRoom = GsonHelper.gson.fromJson(response.a(), type1);
+					joinRoom = GsonHelper.gson.fromJson(response.body(), type1);
 					if (++readyCount == 3) {
 						enterChat(roomId);
 					}
@@ -369,7 +369,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 
                     Type type1 = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), type1);
+                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), type1);
 
                     // The value is converted from seconds to milliseconds for the date formatter,
                     // for example 1700000000 becomes 1700000000000.
@@ -393,7 +393,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			}
 
 			@Override
-			public void onError(e_2<String> response) {
+			public void onError(Response<String> response) {
 				super.onError(response);
 
 			}
@@ -412,7 +412,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 		if (!RoomState.floatingServiceRunning && !isServiceExisted(this, MyFloatingService.class.getName())) {
 			Sa_MicEvent outroom = new Sa_MicEvent();
 			outroom.setOutroom("" + roomId);
-			f.a.a.c_2.b().a(outroom);
+			org.greenrobot.eventbus.EventBus.getDefault().post(outroom);
 			RoomState.floatingServiceRunning = true;
 		} else {
 			// The join sequence runs only for a non-empty room that differs from the current one.
@@ -430,7 +430,7 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 					readyCount = 0;
 					Sa_MicEvent outroom = new Sa_MicEvent();
 					outroom.setOutroom("" + roomId);
-					f.a.a.c_2.b().a(outroom);
+					org.greenrobot.eventbus.EventBus.getDefault().post(outroom);
 					//service正在运行
 					RoomState.floatingServiceRunning = true;
 

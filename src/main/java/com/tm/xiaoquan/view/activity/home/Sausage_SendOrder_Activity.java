@@ -3,8 +3,8 @@ package com.tm.xiaoquan.view.activity.home;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -214,7 +214,7 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
                 // listener only once detailBean is loaded; until then a pick cannot set the time.
                 if (detailBean!=null){
                     popup.setSpecs( detailBean.getData().getSpec());
-                    popup.setSpecSelectListener(new SpecPopup.SpecSelectListener() {
+                    popup.setListener(new SpecPopup.SpecSelectListener() {
                         @Override
                         public void onSpecSelected(String specTitle, String specDesc, String specID) {
                             timeTv.setText(specTitle);
@@ -272,28 +272,28 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
      * 根据技能请求分类
      */
     private void loadCateDetail(String skillId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", skillId);
-        ((b_2) a_2.b(URLs.CATE_DETAIL)
+        ((PostRequest) OkGo.post(URLs.CATE_DETAIL)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_SendOrder_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<CateDetailBean>>() {}.getType();
-                        detailBean = GsonHelper.gson.fromJson(response.a(), type);
+                        detailBean = GsonHelper.gson.fromJson(response.body(), type);
                         // Grades, tags and adapters are refreshed only when the category has at
                         // least one form; with an empty form list the old selections stay and the
                         // server message is shown instead.
@@ -343,27 +343,27 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
      * 请求技能列表，默认选中第一个技能
      */
     private void loadSkill() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.SKILL)
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.SKILL)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_SendOrder_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyQualification_Self_Bean>>() {}.getType();
-                        BaseBean<MyQualification_Self_Bean>  bean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyQualification_Self_Bean>  bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (bean.getData().getGame().size()>0){
                                // The first skill in the list is the default; its category detail
@@ -412,7 +412,7 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
      submitOrder(newString,newLableString,skillId,formId);
     }
     private void submitOrder(String newString, String newLableString, String skillId, String formId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // grade and tag are sent only when at least one item is checked; sex always goes, with "0"
         // for all, "1" for male and "2" for female as set in onViewClicked.
         if (!StringUtils2.isEmpty(newString)){
@@ -438,26 +438,26 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
         params.put("order_time", DateUtil.dateToTimeStamp(orderTime+":00") / 1000);
         params.put("skill_id", skillId);
         params.put("form_id", formId);
-        ((b_2) a_2.b(URLs.FASTORDER)
+        ((PostRequest) OkGo.post(URLs.FASTORDER)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_SendOrder_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {}.getType();
-                        BaseBean  bean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean  bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // A successful dispatch closes the screen; on failure the server
                             // message is shown and the input is kept so the user can retry.

@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.activity.home;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -40,91 +40,91 @@ public class Sausage_SendOrder_Activity_ViewBinding implements Unbinder {
     View view;
     // Views that take a click listener are found first as plain Views and kept in fields, so
     // unbind can remove their listeners later.
-    view = b_2.a(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = b_2.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     viewLeftIv = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
     // Views with no click handling are looked up and cast in a single call.
-    target.activityTitleIncludeCenterTv = b_2.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = b_2.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = b_2.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
-    target.classTv = b_2.b(source, R.id.class_tv, "field 'classTv'", TextView.class);
-    view = b_2.a(source, R.id.server_layout, "field 'serverLayout' and method 'onViewClicked'");
-    target.serverLayout = b_2.a(view, R.id.server_layout, "field 'serverLayout'", RelativeLayout.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.classTv = Utils.findRequiredViewAsType(source, R.id.class_tv, "field 'classTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.server_layout, "field 'serverLayout' and method 'onViewClicked'");
+    target.serverLayout = Utils.castView(view, R.id.server_layout, "field 'serverLayout'", RelativeLayout.class);
     viewServerLayout = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.style_tv = b_2.b(source, R.id.style_tv, "field 'style_tv'", TextView.class);
-    view = b_2.a(source, R.id.style_layout, "field 'styleLayout' and method 'onViewClicked'");
-    target.styleLayout = b_2.a(view, R.id.style_layout, "field 'styleLayout'", RelativeLayout.class);
+    target.style_tv = Utils.findRequiredViewAsType(source, R.id.style_tv, "field 'style_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.style_layout, "field 'styleLayout' and method 'onViewClicked'");
+    target.styleLayout = Utils.castView(view, R.id.style_layout, "field 'styleLayout'", RelativeLayout.class);
     viewStyleLayout = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-    view = b_2.a(source, R.id.time_layout, "field 'timeLayout' and method 'onViewClicked'");
-    target.timeLayout = b_2.a(view, R.id.time_layout, "field 'timeLayout'", RelativeLayout.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.time_layout, "field 'timeLayout' and method 'onViewClicked'");
+    target.timeLayout = Utils.castView(view, R.id.time_layout, "field 'timeLayout'", RelativeLayout.class);
     viewTimeLayout = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = b_2.a(source, R.id.all_sex_tv, "field 'all_sex_tv' and method 'onViewClicked'");
-    target.all_sex_tv = b_2.a(view, R.id.all_sex_tv, "field 'all_sex_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.all_sex_tv, "field 'all_sex_tv' and method 'onViewClicked'");
+    target.all_sex_tv = Utils.castView(view, R.id.all_sex_tv, "field 'all_sex_tv'", TextView.class);
     viewAllSex = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = b_2.a(source, R.id.man_tv, "field 'man_tv' and method 'onViewClicked'");
-    target.man_tv = b_2.a(view, R.id.man_tv, "field 'man_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.man_tv, "field 'man_tv' and method 'onViewClicked'");
+    target.man_tv = Utils.castView(view, R.id.man_tv, "field 'man_tv'", TextView.class);
     viewMan = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = b_2.a(source, R.id.woman_tv, "field 'woman_tv' and method 'onViewClicked'");
-    target.woman_tv = b_2.a(view, R.id.woman_tv, "field 'woman_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.woman_tv, "field 'woman_tv' and method 'onViewClicked'");
+    target.woman_tv = Utils.castView(view, R.id.woman_tv, "field 'woman_tv'", TextView.class);
     viewWoman = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.class_name_tv = b_2.b(source, R.id.class_name_tv, "field 'class_name_tv'", TextView.class);
-    target.lightining_rv = b_2.b(source, R.id.lightining_rv, "field 'lightining_rv'", RecyclerView.class);
-    target.lightining_lable_rv = b_2.b(source, R.id.lightining_lable_rv, "field 'lightining_lable_rv'", RecyclerView.class);
-    view = b_2.a(source, R.id.call_tv, "field 'callTv' and method 'onViewClicked'");
-    target.callTv = b_2.a(view, R.id.call_tv, "field 'callTv'", TextView.class);
+    target.class_name_tv = Utils.findRequiredViewAsType(source, R.id.class_name_tv, "field 'class_name_tv'", TextView.class);
+    target.lightining_rv = Utils.findRequiredViewAsType(source, R.id.lightining_rv, "field 'lightining_rv'", RecyclerView.class);
+    target.lightining_lable_rv = Utils.findRequiredViewAsType(source, R.id.lightining_lable_rv, "field 'lightining_lable_rv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.call_tv, "field 'callTv' and method 'onViewClicked'");
+    target.callTv = Utils.castView(view, R.id.call_tv, "field 'callTv'", TextView.class);
     viewCall = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.evalute_edt = b_2.b(source, R.id.evalute_edt, "field 'evalute_edt'", EditText.class);
-    target.titleLayout = b_2.b(source, R.id.titleLayout, "field 'titleLayout'", RelativeLayout.class);
-    target.send_layout = b_2.b(source, R.id.send_layout, "field 'send_layout'", LinearLayout.class);
+    target.evalute_edt = Utils.findRequiredViewAsType(source, R.id.evalute_edt, "field 'evalute_edt'", EditText.class);
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.titleLayout, "field 'titleLayout'", RelativeLayout.class);
+    target.send_layout = Utils.findRequiredViewAsType(source, R.id.send_layout, "field 'send_layout'", LinearLayout.class);
   }
 
   /**

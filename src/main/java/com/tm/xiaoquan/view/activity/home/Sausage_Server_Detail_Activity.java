@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,11 +19,11 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.bumptech.glide.Glide;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -199,24 +199,24 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
      * shows the server message.
      */
     private void loadComments() {
-        b.m.a.k.c_2 bodyParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams bodyParams = new com.lzy.okgo.model.HttpParams();
         bodyParams.put("id", applyId);
-        ((b_2) a_2.b(URLs.SKILLCOMMENT).params(bodyParams)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.SKILLCOMMENT).params(bodyParams)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyDetail_Bean>>() {
                 }.getType();
-                BaseBean<MyDetail_Bean> info = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyDetail_Bean> info = GsonHelper.gson.fromJson(response.body(), type);
                 if (info.isSuccess()) {
                     detailAdapter.setItems(info.getData().getData());
                 } else {
@@ -231,24 +231,24 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
      * on a 0–5 scale, and the numeric label.
      */
     private void loadSkillCount() {
-        b.m.a.k.c_2 bodyParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams bodyParams = new com.lzy.okgo.model.HttpParams();
         bodyParams.put("id", applyId);
-        ((b_2) a_2.b(URLs.SKILLCOUNT).params(bodyParams)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.SKILLCOUNT).params(bodyParams)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<Server_CountBean>>() {
                 }.getType();
-                BaseBean<Server_CountBean> info = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<Server_CountBean> info = GsonHelper.gson.fromJson(response.body(), type);
                 if (info.isSuccess()) {
                     styleAdapter.setForms(info.getData().getForms());
                     commentNumTv.setText("评论(" + info.getData().getCount().getNum() + ")");
@@ -270,24 +270,24 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
      * Loads the listing detail. All view updates happen later, in the handler.
      */
     private void loadSkillDetail() {
-        b.m.a.k.c_2 bodyParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams bodyParams = new com.lzy.okgo.model.HttpParams();
         bodyParams.put("id", applyId);
-        ((b_2) a_2.b(URLs.SKILLDETAIL).params(bodyParams)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.SKILLDETAIL).params(bodyParams)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MySkillDetailBean>>() {
                 }.getType();
-                skillDetail = GsonHelper.gson.fromJson(response.a(), type);
+                skillDetail = GsonHelper.gson.fromJson(response.body(), type);
                 if (skillDetail.isSuccess()) {
                     // The parsed result is kept in skillDetail and applied in the handler under
                     // this message code. The click handlers read the same field, and stay inert
@@ -360,7 +360,7 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                     if (isDestroyed()) {
                         return;
                     }
-                    c_2.a(Sausage_Server_Detail_Activity.this).a(skillDetail.getData().getHeader_img()).a(serverIvImage);
+                    Glide.with(Sausage_Server_Detail_Activity.this).load(skillDetail.getData().getHeader_img()).into(serverIvImage);
                     nameTv.setText(skillDetail.getData().getNick_name());
                     age_tv.setText(skillDetail.getData().getAge() + "");
                     // Sex 1 gets the boy badge. Every other value, including 0, gets the girl
@@ -377,7 +377,7 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                     vipNumTv.setText(skillDetail.getData().getLevel() + "");
 
                     onlineTv.setText(skillDetail.getData().getStatus());
-                    c_2.a(Sausage_Server_Detail_Activity.this).a(skillDetail.getData().getImg() + "").a(serverTitleIv);
+                    Glide.with(Sausage_Server_Detail_Activity.this).load(skillDetail.getData().getImg() + "").into(serverTitleIv);
                     skill_name_tv.setText(skillDetail.getData().getSkill_name());
                     // The grade label is shown only when a grade is present; otherwise it is
                     // removed from the layout.
@@ -530,28 +530,28 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
 
     //关注
     private void followUser(String userIdL) {
-        b.m.a.k.c_2 bodyParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams bodyParams = new com.lzy.okgo.model.HttpParams();
         bodyParams.put("id", userIdL);
-        ((b_2) a_2.b(URLs.FOLLOW).params(bodyParams)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.FOLLOW).params(bodyParams)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 // The loading dialog opened in onStart is closed on both error and success.
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Server_Detail_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean info = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean info = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(info.getMsg());
 
                 if (info.isSuccess()) {
@@ -567,27 +567,27 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
 
     //取消关注
     private void cancelFollow(String houseUserIdF) {
-        b.m.a.k.c_2 bodyParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams bodyParams = new com.lzy.okgo.model.HttpParams();
         bodyParams.put("id", houseUserIdF);
-        ((b_2) a_2.b(URLs.CANCEL_FOLLOW).params(bodyParams)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.CANCEL_FOLLOW).params(bodyParams)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Server_Detail_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean info = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean info = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(info.getMsg());
 
                 if (info.isSuccess()) {

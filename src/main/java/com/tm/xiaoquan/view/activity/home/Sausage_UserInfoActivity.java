@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -160,18 +160,18 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * 1 and the button text flips without reloading the profile.
      */
     private void follow(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        ((b_2) a_2.b(URLs.FOLLOW)
+        ((PostRequest) OkGo.post(URLs.FOLLOW)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type userInfo = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         UIhelper.ToastMessage(userInfoBean.getMsg());
                         if (userInfoBean.isSuccess()) {
 
@@ -182,13 +182,13 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_UserInfoActivity.this);
                     }
@@ -201,18 +201,18 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * remove the block instead.
      */
     private void pullBlack(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        ((b_2) a_2.b(URLs.PULLLACK)
+        ((PostRequest) OkGo.post(URLs.PULLLACK)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type userInfo = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         UIhelper.ToastMessage(userInfoBean.getMsg());
                         if (userInfoBean.isSuccess()) {
 
@@ -223,13 +223,13 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_UserInfoActivity.this);
                     }
@@ -241,18 +241,18 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * Removes the block and resets is_follow to 0. The follow button text is left as it is.
      */
     private void removePullBlack(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        ((b_2) a_2.b(URLs.REMOVEPULLLACK)
+        ((PostRequest) OkGo.post(URLs.REMOVEPULLLACK)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type userInfo = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         UIhelper.ToastMessage(userInfoBean.getMsg());
                         if (userInfoBean.isSuccess()) {
 
@@ -262,13 +262,13 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_UserInfoActivity.this);
                     }
@@ -280,18 +280,18 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * Unfollows the user. Success sets is_follow back to 0 and restores the follow label.
      */
     private void cancelFollow(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        ((b_2) a_2.b(URLs.CANCEL_FOLLOW)
+        ((PostRequest) OkGo.post(URLs.CANCEL_FOLLOW)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type userInfo = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        BaseBean userInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         UIhelper.ToastMessage(userInfoBean.getMsg());
                         if (userInfoBean.isSuccess()) {
 
@@ -302,13 +302,13 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(Sausage_UserInfoActivity.this);
                     }
@@ -347,7 +347,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                 if (!RoomState.inRoom && !isServiceExisted(Sausage_UserInfoActivity.this, MyFloatingService.class.getName())) {
                     Sa_MicEvent sa_micEvent = new Sa_MicEvent();
                     sa_micEvent.setOutroom("" + roomId);
-                    f.a.a.c_2.b().a(sa_micEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                     RoomState.inRoom = true;
 
                 } else {
@@ -366,7 +366,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                             Sa_MicEvent sa_micEvent = new Sa_MicEvent();
 
                             sa_micEvent.setOutroom("" + roomId);
-                            f.a.a.c_2.b().a(sa_micEvent);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                             RoomState.inRoom = true;
 
                             loadUserInfo();
@@ -470,7 +470,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
         if (!RoomState.inRoom && !isServiceExisted(Sausage_UserInfoActivity.this, MyFloatingService.class.getName())) {
             Sa_MicEvent sa_micEvent = new Sa_MicEvent();
             sa_micEvent.setOutroom("" + roomId);
-            f.a.a.c_2.b().a(sa_micEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
             RoomState.inRoom = true;
 
         } else {
@@ -493,7 +493,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     Sa_MicEvent sa_micEvent = new Sa_MicEvent();
 
                     sa_micEvent.setOutroom("" + roomId);
-                    f.a.a.c_2.b().a(sa_micEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                     RoomState.inRoom = true;
 
                     loadUserInfo();
@@ -594,18 +594,18 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
 
 
     private void loadOtherUserInfo(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        ((b_2) a_2.b(URLs.OTHERINFO)
+        ((PostRequest) OkGo.post(URLs.OTHERINFO)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
 
                         Type userInfo = new TypeToken<BaseBean<MyOtherUserInfoBean>>() {
                         }.getType();
-                        userInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        userInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         if (userInfoBean.isSuccess()) {
                             if (userInfoBean.getData().getGuard() != null) {
                                 // Guard types 1 to 3 each set a label and icon. Any other type
@@ -631,7 +631,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                                             StringUtils2.isEmpty(StringUtils2.getString(Sausage_UserInfoActivity.this, "token"));
                                             Toast.makeText(Sausage_UserInfoActivity.this, "不能对自己操作", Toast.LENGTH_SHORT).show();
                                         }
-                                        b.e.a.c_2.a(Sausage_UserInfoActivity.this).a(userInfoBean.getData().getGuard().getHeader_img()).a(online_image);
+                                        com.bumptech.glide.Glide.with(Sausage_UserInfoActivity.this).load(userInfoBean.getData().getGuard().getHeader_img()).into(online_image);
                                     }
                                 });
 
@@ -678,11 +678,11 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                             }
 
 
-                            recycler.a(getSupportFragmentManager(), new b.s.a.b.a_2(userInfoBean.getData().getImgs()), userInfoBean.getData().getImgs());
-                            recycler.a(0f, 0f);
+                            recycler.bind(getSupportFragmentManager(), new b.s.a.b.a_2(userInfoBean.getData().getImgs()), userInfoBean.getData().getImgs());
+                            recycler.setCardTransformer(0f, 0f);
                             recycler.setCardPadding(0);
                             recycler.setCardMargin(0f);
-                            recycler.a(1);
+                            recycler.notifyUI(1);
                             // The handler is created once per activity. Later reloads from
                             // onResume therefore do not start a second scroll loop, and it only
                             // starts if there is at least one image.
@@ -815,12 +815,12 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                 });
@@ -878,17 +878,17 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * is never joined for this attempt.
      */
     private void loadGuard() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.GUARD)
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GUARD)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
 
                         Type userInfo = new TypeToken<BaseBean<MyGuardBean>>() {
                         }.getType();
-                        guardBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        guardBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         if (guardBean.isSuccess()) {
                             // Pre-increment means whichever of the three callbacks finishes last
                             // triggers the join, in any order. For example, guard, then background
@@ -902,12 +902,12 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                 });
@@ -920,16 +920,16 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * it calls does.
      */
     private void loadUserInfo() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.GETUSER_INFO)
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GETUSER_INFO)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type userInfo = new TypeToken<BaseBean<MyUserInfo>>() {
                         }.getType();
-                        myUserInfoBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        myUserInfoBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         if (myUserInfoBean.isSuccess()) {
 
                             joinRoom();
@@ -940,12 +940,12 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                 });
@@ -958,16 +958,16 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * than isSuccess, and only then does it count toward the three-way loadCount gate.
      */
     private void loadBgList() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.BGLIST)
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.BGLIST)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type userInfo = new TypeToken<MyBGBean>() {
                         }.getType();
-                        bgBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                        bgBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                         if (bgBean.getCode() == 1) {
 
                             if (++loadCount == 3) {
@@ -978,12 +978,12 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                 });
@@ -996,7 +996,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * retries the whole sequence.
      */
     private void joinChatRoom(String roomId) {
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {
 
@@ -1018,28 +1018,28 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
      * password therefore get no password parameter at all.
      */
     private void joinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", roomId);
         if (!StringUtils2.isEmpty(password)) {
             params.put("password", password);
         }
-        ((b_2) a_2.b(URLs.JOINROOM)
+        ((PostRequest) OkGo.post(URLs.JOINROOM)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type baseType = new TypeToken<BaseBean>() {
                         }.getType();
                         // The body is parsed first as an untyped BaseBean just to read the code.
                         // Its data shape differs by code: JoinRoomBean on 1, and a numeric
                         // timestamp in MyAddBliackBean on 403.
-                        BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), baseType);
+                        BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), baseType);
                         if (baseBean.getCode() == 1) {
 
 
                             Type userInfo = new TypeToken<BaseBean<JoinRoomBean>>() {
                             }.getType();
-                            joinRoomBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                            joinRoomBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                             if (++loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
@@ -1049,7 +1049,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
 
                             Type userInfo = new TypeToken<MyAddBliackBean>() {
                             }.getType();
-                            MyAddBliackBean requestUserBean = GsonHelper.gson.fromJson(response.a(), userInfo);
+                            MyAddBliackBean requestUserBean = GsonHelper.gson.fromJson(response.body(), userInfo);
                             String msg;
                             // The server value is in seconds and is scaled to milliseconds for the
                             // date formatter. For example, 60 becomes 60000.
@@ -1061,7 +1061,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                                     Sa_MicEvent sa_micEvent = new Sa_MicEvent();
 
                                     sa_micEvent.setOutroom("-2");
-                                    f.a.a.c_2.b().a(sa_micEvent);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                                 }
                             });
 
@@ -1077,14 +1077,14 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
 
 
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }

@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.view.activity.home;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,16 +30,16 @@ import java.util.List;
  */
 public class Sausage_User_Management_Activity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
     /**
      * From the "room_id" extra. It can be null if the extra is absent, and it is passed to every
@@ -47,10 +47,10 @@ public class Sausage_User_Management_Activity extends BaseActivity {
      */
     private String roomId;
 
-    @BindView
+    @BindView(R.id.manage_tl)
     SlidingTabLayout manageTl;
 
-    @BindView
+    @BindView(R.id.manage_vp)
     CustomViewPager manageVp;
     private List<String> tabTitles = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();

@@ -60,12 +60,12 @@ public class Sausage_VideoPlay_Activity extends BaseActivity {
         this.activityTitleIncludeCenterTv.setText("视频");
         this.controller = new StandardVideoController(this);
         PlayerConfig.Builder builder = new PlayerConfig.Builder();
-        builder.a();
-        this.playerConfig = builder.b();
+        builder.setLooping();
+        this.playerConfig = builder.build();
         RequestManager requestManager = Glide.with(this);
         // White placeholder and error colour, so the cover stays plain white while loading or if
         // the image fails.
-        requestManager.a(new RequestOptions().b(android.R.color.white).a(android.R.color.white));
+        requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(android.R.color.white).error(android.R.color.white));
         requestManager.load(this.videoImageUrl).into(this.controller.getThumb());
         // The config and URL are set before start, since start begins playback with what is set at
         // that moment.
@@ -84,8 +84,8 @@ public class Sausage_VideoPlay_Activity extends BaseActivity {
         // Only stops the player if it is still playing. A paused or finished player is left as it
         // is.
         if (baseVideoView != null && baseVideoView.isPlaying()) {
-            this.videoPlayer.m();
-            this.videoPlayer.j();
+            this.videoPlayer.pause();
+            this.videoPlayer.release();
         }
     }
 

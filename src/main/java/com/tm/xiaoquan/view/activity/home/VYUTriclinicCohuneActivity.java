@@ -22,7 +22,7 @@ import com.tm.xiaoquan.bean.activity.VYUHomophonicFaceplateBean;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.base.VYUMicrosporophyllPurposiveActivity;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -115,7 +115,7 @@ public class VYUTriclinicCohuneActivity extends VYUMicrosporophyllPurposiveActiv
                         Type type = new TypeToken<VYUEpiderminOrganiseBean<
                                 VYUHomophonicFaceplateBean>>() {}.getType();
                         VYUEpiderminOrganiseBean<VYUHomophonicFaceplateBean> bean =
-                                VYUChippedUprouseEleaticism.gson.fromJson(response.body(),type);
+                                GsonHelper.gson.fromJson(response.body(),type);
                         if (bean.isSuccess()){
                             adapter.setData(bean.getData().getData());
                         }else {

@@ -15,9 +15,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.content.FileProvider;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -36,7 +36,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.q.e_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -162,7 +162,7 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
         // 设置状态栏字体颜色
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("完善资料");
-        ImmerseUtils.setImmerseLayout(this, perfect_layout);
+        ImmerseUtils.setupImmerse(this, perfect_layout);
         // An incoming header image marks the path where profile data arrives with the intent. On
         // that path the phone and SMS code fields are shown and become required.
         if (getIntent().hasExtra("header_ing")) {
@@ -171,7 +171,7 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
             sex = getIntent().getStringExtra("sex");
 
             RequestManager requestManager = Glide.with(this);
-            requestManager.a(new e_2());
+            requestManager.applyDefaultRequestOptions(new RequestOptions());
             requestManager.load(headerUrl).into(perfectImage);
             // Sex is coded as "1" for the man option and any other value for the woman option. The
             // same codes are written back on submit.
@@ -602,18 +602,18 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
 
     private void uploadToQiniu(final File file, final String imageName, String token) {
         Configuration.Builder builder = new Configuration.Builder();
-        builder.a(512 * 1024);
-        builder.c(1024 * 1024);
-        builder.b(10);
-        builder.a(false);
-        builder.d(30);
-        builder.a(b.p.a.b.b_2.b);
+        builder.chunkSize(512 * 1024);
+        builder.putThreshhold(1024 * 1024);
+        builder.connectTimeout(10);
+        builder.useHttps(false);
+        builder.responseTimeout(30);
+        builder.zone(com.qiniu.android.common.FixedZone.zone1);
         Configuration config = builder.build();//构建配置
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, imageName + ".jpg", token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
-                if (info.e()) {
+                if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
                         // The final avatar address is the base URL from the token request followed

@@ -12,9 +12,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.FileProvider;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -30,12 +30,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
-import b.r.b.a.f.f_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -277,7 +277,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             if (message.getConversationType().getValue() == Conversation.ConversationType.CHATROOM.getValue()) {
                 OpenEvent openEvent = new OpenEvent();
                 openEvent.setMessage(message);
-                f.a.a.c_2.b().a(openEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(openEvent);
             } else if (message.getContent() instanceof InviteMessage) {
                 InviteMessage inviteMessage = (InviteMessage) message.getContent();
                 Type type = new TypeToken<InviteMessagBean>() {
@@ -288,11 +288,11 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                     @Override
                     public void run() {
                         yue_title.setVisibility(View.VISIBLE);
-                        b.e.a.c_2.a(ConversationActivity.this).a(invite.getSkill_img()).a(offer_image);
+                        com.bumptech.glide.Glide.with(ConversationActivity.this).load(invite.getSkill_img()).into(offer_image);
                         time_tv.setText(invite.getCreate_time());
                         gift_num_tv.setText(invite.getNum());
                         content_tv.setText(invite.getSkill_name() + "[" + invite.getForm_name() + "]");
-                        b.e.a.c_2.a(ConversationActivity.this).a(invite.getThumbnail()).a(gift1_iv);
+                        com.bumptech.glide.Glide.with(ConversationActivity.this).load(invite.getThumbnail()).into(gift1_iv);
                         String sendUserId = StringUtils2.getPreference(MyAppContext.applicationContext, "token").substring(0, 8);
                         if (sendUserId.equals(invite.getSendUserId())) {
                             invite.setCus_isReceipt(false);
@@ -325,23 +325,23 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private boolean needGuardCheck = true;
 
     private void loadBalance() {
-        c_2 params = new c_2();
-        b_2<String> postRequest = a_2.<String>b(URLs.BALANCE).params(params);
-        postRequest.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.BALANCE).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean<MyBalanceBean>>() {
                 }.getType();
-                balanceResult = GsonHelper.gson.fromJson(response.a(), type);
+                balanceResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (balanceResult.isSuccess()) {
                     if (giftPopup != null) {
                         giftPopup.setBalance(balanceResult.getData().getTotal());
@@ -352,7 +352,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -360,53 +360,53 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void loadGiftList() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("type", "1");
-        b_2<String> postRequest = a_2.<String>b(URLs.GIFT_LIST).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GIFT_LIST).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyGiftListBean>() {
                 }.getType();
-                giftListBean = GsonHelper.gson.fromJson(response.a(), type);
+                giftListBean = GsonHelper.gson.fromJson(response.body(), type);
                 giftListBean.getCode();
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
     }
 
     private void loadGuard() {
-        c_2 params = new c_2();
-        b_2<String> postRequest = a_2.<String>b(URLs.GUARD).params(params);
-        postRequest.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GUARD).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 guardResult.isSuccess();
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -414,20 +414,20 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void loadGuardStatus() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", targetId);
-        b_2<String> postRequest = a_2.<String>b(URLs.GUARDQUERY).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GUARDQUERY).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyGuardQBean>() {
                 }.getType();
-                guardQueryBean = GsonHelper.gson.fromJson(response.a(), type);
+                guardQueryBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardQueryBean.getCode() == 1) {
                     if (needGuardCheck) {
                         if (otherInfoResult.getData().getIs_follow() == 1 && guardQueryBean.getData().size() == 0) {
@@ -454,7 +454,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -462,30 +462,30 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void loadUserInfo() {
-        c_2 params = new c_2();
-        b_2<String> postRequest = a_2.<String>b(URLs.GETUSER_INFO).params(params);
-        postRequest.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GETUSER_INFO).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (!userInfoResult.isSuccess()) {
                     UIhelper.ToastMessage(userInfoResult.getMsg());
                 }
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -495,28 +495,28 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     BaseBean chatLimitResult;
 
     private void loadChatLimit() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", targetId);
-        b_2<String> postRequest = a_2.<String>b(URLs.STRANGE).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.STRANGE).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                chatLimitResult = GsonHelper.gson.fromJson(response.a(), type);
+                chatLimitResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (chatLimitResult.getCode() != 1) {
                     Toast.makeText(ConversationActivity.this, "V3以下用户今日聊天已达上限", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
@@ -533,7 +533,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     @Override
     public void initData() {
         darkImmerseFontColor();
-        ImmerseUtils.setImmerse(this, conver_layout);
+        ImmerseUtils.setupImmerse(this, conver_layout);
         Intent intent = getIntent();
         try {
             if (intent.getData() != null) {
@@ -653,7 +653,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     @Override
     protected void onPause() {
         super.onPause();
-        if (!b.s.a.c.d.b_2.c()) {
+        if (!com.tm.xiaoquan.chatroom.ChatRoomConfig.isKeepChat()) {
             if (!launchingExternal) {
                 finish();
             }
@@ -682,13 +682,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                             yue_title.setVisibility(View.VISIBLE);
                             private_layout.setVisibility(View.GONE);
                             private_layout.setTag("-1");
-                            b.e.a.c_2.a(ConversationActivity.this).a(invite.getSkill_img()).a(offer_image);
+                            com.bumptech.glide.Glide.with(ConversationActivity.this).load(invite.getSkill_img()).into(offer_image);
                             time_tv.setText(invite.getCreate_time());
 
                             gift_num_tv.setText(invite.getNum());
                             price_tv.setText("￥:" + String.format("%.1f", Double.valueOf(invite.getPrice())));
                             content_tv.setText(invite.getSkill_name() + "[" + invite.getForm_name() + "]");
-                            b.e.a.c_2.a(ConversationActivity.this).a(invite.getThumbnail()).a(gift1_iv);
+                            com.bumptech.glide.Glide.with(ConversationActivity.this).load(invite.getThumbnail()).into(gift1_iv);
                             if (senderId.equals(invite.getSendUserId())) {
                                 invite.setCus_isReceipt(false);
                             } else {
@@ -896,24 +896,24 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void followUser(String targetId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", targetId);
-        b_2<String> postRequest = a_2.<String>b(URLs.FOLLOW).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.FOLLOW).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean followBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean followBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(followBean.getMsg());
                 if (followBean.isSuccess()) {
                     otherInfoResult.getData().setIs_follow(1);
@@ -925,7 +925,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -934,20 +934,20 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
     @Override
     public UserInfo getUserInfo(String userId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", userId);
-        b_2<String> postRequest = a_2.<String>b(URLs.USERINFO).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.USERINFO).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfoBean>>() {
                 }.getType();
-                targetUserResult = GsonHelper.gson.fromJson(response.a(), type);
+                targetUserResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (targetUserResult.isSuccess()) {
                     chatUserInfo = new UserInfo(userId, targetUserResult.getData().getNick_name(), Uri.parse(targetUserResult.getData().getHeader_img()));
                     RongIM.getInstance().refreshUserInfoCache(chatUserInfo);
@@ -956,7 +956,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
@@ -1077,7 +1077,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         popup.setCancelable(false);
         popup.setListener(new PhotoPickPopup.PhotoPickListener() {
             @Override
-            public void onItemSelected(int index) {
+            public void onPhotoPicked(int index) {
                 launchingExternal = true;
                 if (index == 1) {
                     photoFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + "photo.jpg");
@@ -1095,28 +1095,28 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
      * 提交评价
      */
     private void submitEvaluation(String score, String content, String anonymous, String tags, String orderId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", orderId);
         params.put("content", content);
         params.put("score", score);
         params.put("anonymous", anonymous);
         params.put("tags", tags);
-        b_2<String> postRequest = a_2.<String>b(URLs.SKILL_ANONYMOUS).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_ANONYMOUS).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean basebean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean basebean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(basebean.getMsg());
                 if (basebean.getCode() == 1) {
                     evaluatePopup.dismiss();
@@ -1125,7 +1125,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1139,7 +1139,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             switch (msg.what) {
                 case 1: {
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-                    payResult.parseResult();
+                    payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
 
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -1196,24 +1196,24 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void buyGuard(int type) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("type", type);
         params.put("guard_user", chatUserInfo.getUserId());
-        b_2<String> postRequest = a_2.<String>b(URLs.GUARDUSER).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GUARDUSER).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean b = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean b = GsonHelper.gson.fromJson(response.body(), type);
                 Toast.makeText(ConversationActivity.this, b.getMsg(), Toast.LENGTH_SHORT).show();
                 if (b.isSuccess()) {
                     private_layout.setVisibility(View.GONE);
@@ -1223,7 +1223,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1285,27 +1285,27 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void giveGift(String id, String toUser, String num, MyGiftListBean.DataBean gift) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
         if (!StringUtils2.isEmpty(toUser)) {
             params.put("to_user", toUser);
         }
         params.put("num", num);
-        b_2<String> postRequest = a_2.<String>b(URLs.GIFTGIVING).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GIFTGIVING).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean mybaseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean mybaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(mybaseBean.getMsg());
                 if (mybaseBean.isSuccess()) {
                     JSONObject giftJson = new JSONObject();
@@ -1346,7 +1346,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1361,57 +1361,57 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     EvaluatePopWindow evaluatePopup;
 
     private void loadEvaluate(String id, final String userId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        b_2<String> postRequest = a_2.<String>b(URLs.SKILL_EVA).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_EVA).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyWaitBean>>() {
                 }.getType();
-                waitResult = GsonHelper.gson.fromJson(response.a(), type);
+                waitResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (waitResult.getCode() == 1) {
                     evaluatePopup = new EvaluatePopWindow(ConversationActivity.this, conver_layout, userId);
                     if (waitResult != null && waitResult.isSuccess()) {
-                        evaluatePopup.setData(waitResult);
-                        evaluatePopup.setListener(ConversationActivity.this);
+                        evaluatePopup.setEvaluation(waitResult);
+                        evaluatePopup.setEvaluateListener(ConversationActivity.this);
                     }
                 }
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
     }
 
     private void applySkillStatus(String url, final int status, String orderId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", orderId);
         if (status != -1) {
             params.put("status", status);
         }
-        b_2<String> postRequest = a_2.<String>b(url).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(url).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.getCode() == 1) {
                     if (url.equals(URLs.SKILL_CANCEL)) {
@@ -1432,33 +1432,33 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
         });
     }
 
-    b.r.b.a.f.c_2 wxApi;
+    com.tencent.mm.opensdk.openapi.IWXAPI wxApi;
 
     public void payWechat(MyWXPayDemo.DataBean beanCallback) {
 
-        wxApi = f_2.a(this, "YOUR_WECHAT_APP_ID");
-        wxApi.a("YOUR_WECHAT_APP_ID");
-        b.r.b.a.e.b_2 request = new b.r.b.a.e.b_2();
-        request.c = beanCallback.getAppid();
-        request.d = beanCallback.getPartnerid();
-        request.e = beanCallback.getPrepayid();
-        request.h = beanCallback.getPackageX();
-        request.f = beanCallback.getNoncestr();
-        request.g = beanCallback.getTimestamp() + "";
-        request.i = beanCallback.getSign();
+        wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+        wxApi.registerApp("YOUR_WECHAT_APP_ID");
+        com.tencent.mm.opensdk.modelpay.PayReq request = new com.tencent.mm.opensdk.modelpay.PayReq();
+        request.appId = beanCallback.getAppid();
+        request.partnerId = beanCallback.getPartnerid();
+        request.prepayId = beanCallback.getPrepayid();
+        request.packageValue = beanCallback.getPackageX();
+        request.nonceStr = beanCallback.getNoncestr();
+        request.timeStamp = beanCallback.getTimestamp() + "";
+        request.sign = beanCallback.getSign();
         StringUtils2.putPreference(getApplicationContext(), "converpay", "converpay");
-        wxApi.a(request);
+        wxApi.sendReq(request);
     }
 
     private void requestPaySign(int payType, String id, String toUser, String num, final int type, String subType, String guardUser) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         if (StringUtils2.isEmpty(subType)) {
             params.put("type", "gift");
             params.put("id", id);
@@ -1474,29 +1474,29 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         } else if (payType == 2) {
             params.put("payType", "wechat");
         }
-        b_2<String> postRequest = a_2.<String>b(URLs.PAY_SIGN).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.PAY_SIGN).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 if (payType == 1) {
                     Type type = new TypeToken<Sa_AliPayBean>() {
                     }.getType();
-                    Sa_AliPayBean payBean = GsonHelper.gson.fromJson(response.a(), type);
+                    Sa_AliPayBean payBean = GsonHelper.gson.fromJson(response.body(), type);
                     if (payBean.getCode() == 1) {
                         payAlipay(payBean.getData());
                     }
                 } else if (payType == 2) {
                     Type type = new TypeToken<MyWXPayDemo>() {
                     }.getType();
-                    MyWXPayDemo payBean = GsonHelper.gson.fromJson(response.a(), type);
+                    MyWXPayDemo payBean = GsonHelper.gson.fromJson(response.body(), type);
                     if (payBean.getCode() == 1) {
                         payWechat(payBean.getData());
                     }
@@ -1504,7 +1504,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1539,7 +1539,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                     public void onComplete(SVGAVideoEntity videoItem) {
                         SVGADrawable drawable = new SVGADrawable(videoItem);
                         mGiftAnimSIV.setImageDrawable(drawable);
-                        mGiftAnimSIV.a();
+                        mGiftAnimSIV.startAnimation();
                         MediaPlayer.create(context, RoomState.getSoundUri(name)).start();
                         try {
                             stream.close();
@@ -1559,7 +1559,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                     public void onComplete(SVGAVideoEntity videoItem) {
                         SVGADrawable drawable = new SVGADrawable(videoItem);
                         mGiftAnimSIV.setImageDrawable(drawable);
-                        mGiftAnimSIV.a();
+                        mGiftAnimSIV.startAnimation();
                         MediaPlayer.create(context, RoomState.getSoundUri(name)).start();
                     }
 
@@ -1576,7 +1576,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
         mGiftAnimSIV.setCallback(new SVGACallback() {
             @Override
-            public void a() {
+            public void onFinished() {
                 onGiftAnimFinished();
             }
 
@@ -1585,7 +1585,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void b() {
+            public void onRepeat() {
             }
         });
     }
@@ -1668,24 +1668,24 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     Conversation_Server_Adapter serverAdapter;
 
     private void loadSkillList(String userId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", userId);
-        b_2<String> postRequest = a_2.<String>b(URLs.SKILL_LIST).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_LIST).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean<MyOherInfoBean>>() {
                 }.getType();
-                otherInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                otherInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (otherInfoResult.isSuccess()) {
                     if (otherInfoResult.getData().getIs_friend() == 1) {
                         video_tv.setVisibility(View.GONE);
@@ -1713,7 +1713,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1928,25 +1928,25 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     }
 
     private void applyRefund(String reason, String orderId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", orderId);
         params.put("reason", reason);
 
-        b_2<String> postRequest = a_2.<String>b(URLs.SKILL_REFUNDAPPLY).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_REFUNDAPPLY).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
                 UIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.getCode() == 1) {
                     sendInviteStatus(7);
@@ -1954,7 +1954,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
@@ -1964,20 +1964,20 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     BaseBean<MyDecided_Bean> inviteDetailResult;
 
     private void loadInviteDetail(String orderId, final InviteMessagBean invite) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", orderId);
-        b_2<String> postRequest = a_2.<String>b(URLs.SKILL_INVITEDETAIL).params(params);
-        postRequest.execute(new d_2() {
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_INVITEDETAIL).params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyDecided_Bean>>() {
                 }.getType();
-                inviteDetailResult = GsonHelper.gson.fromJson(response.a(), type);
+                inviteDetailResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (inviteDetailResult.getCode() == 1) {
                     if (inviteDetailResult.getData().getStatus() == 12 && !invite.getStatus().equals("12")) {
                         yue_title.setVisibility(View.GONE);
@@ -1997,7 +1997,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });

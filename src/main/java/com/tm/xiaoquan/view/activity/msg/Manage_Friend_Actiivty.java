@@ -8,8 +8,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -134,28 +134,28 @@ public class Manage_Friend_Actiivty extends BaseActivity {
      * from start until a success or an error arrives.
      */
     private void inviteUsers(String ids){
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("userIds", ids);
         httpParams.put("group_id", groupId);
-        b.m.a.a_2.<String>b(URLs.INVITE).params(httpParams).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.INVITE).params(httpParams).execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Manage_Friend_Actiivty.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean bb = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean bb = GsonHelper.gson.fromJson(response.body(), type);
                 // Only success closes the screen and shows the server message. A failed result
                 // leaves the screen open with no message.
                 if( bb.isSuccess() ){
@@ -168,28 +168,28 @@ public class Manage_Friend_Actiivty extends BaseActivity {
 
     private void loadFriendList() {
 
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("page", page);
 
-        b.m.a.a_2.<String>b(URLs.FRENDI_LIST).params(httpParams).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.FRENDI_LIST).params(httpParams).execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Manage_Friend_Actiivty.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyFrendBean>>() {
                 }.getType();
-                BaseBean<MyFrendBean> bb = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyFrendBean> bb = GsonHelper.gson.fromJson(response.body(), type);
                 if (bb.isSuccess()) {
                     // Page 1 replaces the list with the server's list. Later pages append to it.
                     // After either case, the selection flags and the adapter are rebuilt for the
@@ -226,28 +226,28 @@ public class Manage_Friend_Actiivty extends BaseActivity {
 
     private void loadGroupUsers() {
 
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("id", groupId);
 
-        b.m.a.a_2.<String>b(URLs.GROUP_USER).params(httpParams).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.GROUP_USER).params(httpParams).execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Manage_Friend_Actiivty.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<Sa_Manage_FriendBean>() {
                 }.getType();
-                Sa_Manage_FriendBean bb = GsonHelper.gson.fromJson(response.a(), type);
+                Sa_Manage_FriendBean bb = GsonHelper.gson.fromJson(response.body(), type);
                 // This response counts as a success only when code equals 1. Any other code shows
                 // the server message.
                 if (bb.getCode() == 1) {
@@ -348,29 +348,29 @@ public class Manage_Friend_Actiivty extends BaseActivity {
      * loading-dialog lifecycle as inviteUsers.
      */
     private void deleteUsers(String ids) {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("userIds", ids);
         httpParams.put("group_id", groupId);
 
-        b.m.a.a_2.<String>b(URLs.DELUSERS).params(httpParams).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.DELUSERS).params(httpParams).execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Manage_Friend_Actiivty.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean bb = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean bb = GsonHelper.gson.fromJson(response.body(), type);
                 // As with invite, the screen closes only when the server reports success.
                 if (bb.isSuccess()) {
                     finish();

@@ -2,19 +2,19 @@ package com.tm.xiaoquan.view.activity.msg;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -107,25 +107,25 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     }
 
     private void loadBgList() {
-        c_2 httpParams = new c_2();
-        ((b_2) a_2.b(URLs.BGLIST)
+        HttpParams httpParams = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.BGLIST)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<MyBGBean>() {
                         }.getType();
-                        bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                        bgBean = GsonHelper.gson.fromJson(response.body(), type);
                         // This bean is read from its own code field rather than through BaseBean,
                         // so success here means code 1.
                         if (bgBean.getCode() == 1) {
@@ -146,25 +146,25 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     }
 
     private void loadGuard() {
-        c_2 httpParams = new c_2();
-        ((b_2) a_2.b(URLs.GUARD)
+        HttpParams httpParams = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GUARD)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                         }.getType();
-                        guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                        guardResult = GsonHelper.gson.fromJson(response.body(), type);
                         if (guardResult.isSuccess()) {
                             requestCount++;
                             if (requestCount == 3) {
@@ -180,25 +180,25 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     }
 
     private void loadUserInfo() {
-        c_2 httpParams = new c_2();
-        ((b_2) a_2.b(URLs.GETUSER_INFO)
+        HttpParams httpParams = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GETUSER_INFO)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                         }.getType();
-                        loginUserResult = GsonHelper.gson.fromJson(response.a(), type);
+                        loginUserResult = GsonHelper.gson.fromJson(response.body(), type);
                         if (loginUserResult.isSuccess()) {
                             // The room join request runs only after the user info succeeds, so it
                             // is the first of the three counted steps in this chain only.
@@ -215,35 +215,35 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     }
 
     private void requestJoinRoom() {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", roomId);
         if (!StringUtils2.isEmpty(roomPassword)) {
             httpParams.put("password", roomPassword);
         }
-        ((b_2) a_2.b(URLs.JOINROOM)
+        ((PostRequest) OkGo.post(URLs.JOINROOM)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean joinRoom_result = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean joinRoom_result = GsonHelper.gson.fromJson(response.body(), type);
                         // The body is parsed twice: first as a plain BaseBean to read the code,
                         // then with the typed payload once the code is known to be 1.
                         if (joinRoom_result.getCode() == 1) {  //加入聊天室成功
                             type = new TypeToken<BaseBean<JoinRoomBean>>() {
                             }.getType();
-                            joinRoomResult = GsonHelper.gson.fromJson(response.a(), type);
+                            joinRoomResult = GsonHelper.gson.fromJson(response.body(), type);
                             requestCount++;
                             if (requestCount == 3) {
                                 joinChatRoom(roomId);
@@ -251,7 +251,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                         } else if (joinRoom_result.getCode() == 403) {
                             Type type1 = new TypeToken<MyAddBliackBean>() {
                             }.getType();
-                            MyAddBliackBean bean = GsonHelper.gson.fromJson(response.a(), type1);
+                            MyAddBliackBean bean = GsonHelper.gson.fromJson(response.body(), type1);
                             Long s;
 
                             s = Long.valueOf(bean.getData() + "") * 1000;
@@ -284,25 +284,25 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
      * already held, possibly null, and does not wait for the request.
      */
     public UserInfo loadSysInfo(String uuid) {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("id", uuid);
-        ((b_2) a_2.b(URLs.SYSINFO)
+        ((PostRequest) OkGo.post(URLs.SYSINFO)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyUserInfoBean>>(){}.getType();
-                        sysInfoResult= GsonHelper.gson.fromJson(response.a(),type);
+                        sysInfoResult= GsonHelper.gson.fromJson(response.body(),type);
                         if(sysInfoResult.isSuccess()){
                           // Loads the 20 newest messages of the "sysOrder" conversation; -1 as the
                           // oldest id starts from the latest message.
@@ -411,7 +411,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
         if (!RoomState.outRoomSent && !isServiceExisted(this, MyFloatingService.class.getName())) {
             Sa_MicEvent sa_otrMicEvent = new Sa_MicEvent();
             sa_otrMicEvent.setOutroom(roomId + "");
-            f.a.a.c_2.b().a(sa_otrMicEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(sa_otrMicEvent);
             RoomState.outRoomSent = true;
 
         } else {
@@ -435,7 +435,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                         requestCount = 0;
                         Sa_MicEvent sa_otrMicEvent = new Sa_MicEvent();
                         sa_otrMicEvent.setOutroom(roomId + "");
-                        f.a.a.c_2.b().a(sa_otrMicEvent);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(sa_otrMicEvent);
                         RoomState.outRoomSent = true;
                         loadUserInfo();
                         loadBgList();
@@ -471,7 +471,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     private void joinChatRoom(String chatroomId) {
         // -1 is passed as the message count; a failure clears currentRoomId so that the same room
         // can be retried.
-        b.s.a.c.a_2.a(chatroomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(chatroomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
                 requestCount = 0;
@@ -520,27 +520,27 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
 
 
     private void acceptGroupOrder(String id) {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("group_id", id);
-        ((b_2) a_2.b(URLs.ACCEPT)
+        ((PostRequest) OkGo.post(URLs.ACCEPT)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean result = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result.getCode() == 1) {
                             MyBeanOrderMsgCheckBean myBeanOrderMsgCheckBean=new MyBeanOrderMsgCheckBean();
                             // Uses the orderMsg field, so a second click before this response
@@ -558,28 +558,28 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
     }
 
     private void acceptOrder(final String room_id, String tip_id) {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", room_id);
         httpParams.put("id", tip_id);
-        ((b_2) a_2.b(URLs.ACCEPTORDer)
+        ((PostRequest) OkGo.post(URLs.ACCEPTORDer)
                 .params(httpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean result = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result.getCode() == 1) {
                             // Joins the order's room with no password before recording the check
                             // entry.

@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.activity.msg;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,24 +112,24 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
     }
 
     private void loadUserInfo() {
-        c_2 params = new c_2();
-        b_2 dataString = (b_2) a_2.b(URLs.GETUSER_INFO).params(params);
-        dataString.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.GETUSER_INFO).params(params);
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoResult.isSuccess()) {
                     joinRoom();
                 } else {
@@ -143,33 +143,33 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
     //加入房间接口
     private void joinRoom() {
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", roomId, new boolean[0]);
         if (!StringUtils2.isEmpty(roomPassword)) {
             params.put("password", roomPassword, new boolean[0]);
         }
-        b_2 dataString = (b_2) a_2.b(URLs.JOINROOM).params(params);
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.JOINROOM).params(params);
 
-        dataString.execute(new d_2() {
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean resultBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (resultBean.getCode() == 1) {
                     type = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), type);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), type);
                     loadedCount++;
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
@@ -179,10 +179,10 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                 } else if (resultBean.getCode() == 403) {
                     type = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean addBliackBean = GsonHelper.gson.fromJson(response.a(), type);
+                    MyAddBliackBean addBliackBean = GsonHelper.gson.fromJson(response.body(), type);
                     Long aLong = Long.valueOf("" + addBliackBean.getData())*1000;
                     BlacklistPopup popup = new BlacklistPopup(Sau_SysListActivity.this, refreshFind, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(aLong) + "解除");
-                    popup.setListener(new BlacklistPopup.DismissListener() {
+                    popup.setDismissListener(new BlacklistPopup.DismissListener() {
                         @Override
                         public void onDismiss() {
 
@@ -202,32 +202,32 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
 
     private void getRoomCheck(String room_id) {
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", room_id, new boolean[0]);
-        b_2 dataString = (b_2) a_2.b(URLs.ROOMCHECK).params(params);
-        dataString.execute(new d_2() {
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.ROOMCHECK).params(params);
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sau_SysListActivity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyConversationCheckBean>>() {
                 }.getType();
-                BaseBean<MyConversationCheckBean> bean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyConversationCheckBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.getData().getIs_lock() == 1) {
                     if (bean.getData().getPower() == 4) {
                         PasswordPopWindow popup = new PasswordPopWindow(Sau_SysListActivity.this, order_list_layout);
-                        popup.setOnPasswordListener(new PasswordPopWindow.PasswordListener() {
+                        popup.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                             @Override
                             public void Onclick(String password) {
                                 if (password.equals(bean.getData().getPassword())) {
@@ -255,24 +255,24 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
     BaseBean<MyGuardBean> guardResult;
 
     private void loadBgList() {
-        c_2 params = new c_2();
-        b_2 dataString = (b_2) a_2.b(URLs.BGLIST).params(params);
-        dataString.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.BGLIST).params(params);
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgListResult = GsonHelper.gson.fromJson(response.a(), type);
+                bgListResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (bgListResult.getCode() == 1) {
                     loadedCount++;
                     if (loadedCount == 3) {
@@ -285,24 +285,24 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
 
     // 守护列表
     private void loadGuard() {
-        c_2 params = new c_2();
-        b_2 dataString = (b_2) a_2.b(URLs.GUARD).params(params);
-        dataString.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.GUARD).params(params);
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardResult.isSuccess()) {
                     loadedCount++;
                     if (loadedCount == 3) {
@@ -321,7 +321,7 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
         if (!RoomState.roomEntered && !isServiceExisted(Sau_SysListActivity.this, MyFloatingService.class.getName())) {
             Sa_MicEvent event = new Sa_MicEvent();
             event.setOutroom("" + room_id);
-            f.a.a.c_2.b().a(event);
+            org.greenrobot.eventbus.EventBus.getDefault().post(event);
             RoomState.roomEntered = true;
         } else {
             if (!StringUtils2.isEmpty(room_id)) {
@@ -332,7 +332,7 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                             loadedCount = 0;
                             Sa_MicEvent event = new Sa_MicEvent();
                             event.setOutroom("" + room_id);
-                            f.a.a.c_2.b().a(event);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(event);
                             RoomState.roomEntered = true;
 
 
@@ -354,25 +354,25 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
     }
 
     public UserInfo loadSysInfo(String targetId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", targetId, new boolean[0]);
-        b_2 dataString = (b_2) a_2.b(URLs.SYSINFO).params(params);
-        dataString.execute(new d_2() {
+        PostRequest dataString = (PostRequest) OkGo.post(URLs.SYSINFO).params(params);
+        dataString.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfoBean>>() {
                 }.getType();
-                sysInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                sysInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (sysInfoResult.isSuccess()) {
                     RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, Sau_SysListActivity.this.targetId, -1, 20, new RongIMClient.ResultCallback<List<Message>>() {
                         @Override
@@ -418,7 +418,7 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
     }
 
     private void joinChatRoom(String targetId) {
-        b.s.a.c.a_2.a(targetId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(targetId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
                 loadedCount = 0;

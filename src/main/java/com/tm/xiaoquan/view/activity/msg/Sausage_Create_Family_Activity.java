@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.l.b_2;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -228,10 +228,10 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
 
             case R.id.family_image:
                 PhotoPickPopup photoPickPopup = new PhotoPickPopup(this, create_family_layout, this);
-                photoPickPopup.setFlag(false);
+                photoPickPopup.setShowDelete(false);
                 photoPickPopup.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
-                    public void onPick(int tag) {
+                    public void onPhotoPicked(int tag) {
                         if (tag == 1) {//相机拍照
                             //上传头像
                             photoFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + System.currentTimeMillis() + "photo.jpg");
@@ -261,13 +261,13 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
      * 获取七牛token
      */
     private void uploadImage(final String path) {
-        OkGo.<String>b(URLs.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyQNBean>>() {
                         }.getType();
-                        BaseBean<MyQNBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyQNBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // Kept in a field because the upload callback builds the final image
                             // URL from it.
@@ -306,8 +306,8 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
         }
         params.put("type",type);//类型（2-家族，否则为聊天室）
 
-        b_2<String> createRequest
-                = OkGo.<String>b(URLs.CREATE_GROUP)
+        PostRequest<String> createRequest
+                = OkGo.<String>post(URLs.CREATE_GROUP)
                 .params(params);
         createRequest.execute(new StringCallback() {
             @Override
@@ -317,7 +317,7 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyCreateGroupBean>>() {
                 }.getType();
-                BaseBean<MyCreateGroupBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyCreateGroupBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
 
@@ -354,12 +354,12 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
     private void uploadToQiniu(File file, String key, String qn_token) {
         //配置 qiniu-sdk
         Configuration.Builder config_builder = new Configuration.Builder();
-        config_builder.a(512 * 1024);
-        config_builder.c(1024 * 1024);
-        config_builder.b(10);
-        config_builder.a(false);
-        config_builder.d(30);
-        config_builder.a(b.p.a.b.b_2.b);
+        config_builder.chunkSize(512 * 1024);
+        config_builder.putThreshhold(1024 * 1024);
+        config_builder.connectTimeout(10);
+        config_builder.useHttps(false);
+        config_builder.responseTimeout(30);
+        config_builder.zone(com.qiniu.android.common.FixedZone.zone1);
         Configuration config = config_builder.build();
         UploadManager manager = new UploadManager(config);
         //获取token
@@ -370,7 +370,7 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
-                        if (info.e()) {
+                        if (info.isOK()) {
                             Log.i("qiniu", "Upload Success");
                             try {
                                 // The public image URL is the base URL from the token call plus

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import ch.ielse.view.SwitchView;
 
-import chatroom.ChatRoomHelper;
+import com.tm.xiaoquan.chatroom.ChatRoomHelper;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
@@ -143,7 +143,7 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
 
-        ImmerseUtils.fitStatusBar(this, create_room_layout);
+        ImmerseUtils.setupImmerse(this, create_room_layout);
 
         activityTitleIncludeCenterTv.setText("创建房间");
         // Turning the lock on focuses the password field and forces the keyboard; turning it off
@@ -261,10 +261,10 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                 break;
             case R.id.add_iv:
                 PhotoPickPopup popup = new PhotoPickPopup(Sausage_Create_Room_Activity.this, create_room_layout, Sausage_Create_Room_Activity.this);
-                popup.setOption(false);
+                popup.setShowDelete(false);
                 popup.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
-                    public void onItemClick(int type) {
+                    public void onPhotoPicked(int type) {
                         if (type == 1) {
                             // Each camera shot uses a new timestamped file so an earlier photo is
                             // not overwritten; the result for request code 5 reads this same

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ch.ielse.view.SwitchView;
@@ -40,10 +40,10 @@ public class Sausage_Create_Room_Activity_ViewBinding implements Unbinder {
     // Views that also get a click listener are looked up as required and kept in a field, so
     // unbind can detach the listener after the target's fields are cleared.
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     viewActivityTitleIncludeLeftIv = view;
     // A debouncing listener drops rapid repeat taps, so one tap reaches onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -51,47 +51,47 @@ public class Sausage_Create_Room_Activity_ViewBinding implements Unbinder {
     });
     // Views with no click handler are assigned straight from source and are not kept in a separate
     // field.
-    target.activityTitleIncludeCenterTv = Utils.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = Utils.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = Utils.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.add_iv, "field 'addIv' and method 'onViewClicked'");
-    target.addIv = Utils.a(view, R.id.add_iv, "field 'addIv'", ImageView.class);
+    target.addIv = Utils.castView(view, R.id.add_iv, "field 'addIv'", ImageView.class);
     viewAddIv = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.roomNameEdt = Utils.b(source, R.id.room_name_edt, "field 'roomNameEdt'", EditText.class);
-    target.roomTypeTv = Utils.b(source, R.id.room_type_tv, "field 'roomTypeTv'", TextView.class);
-    target.piazzaSwitchView = Utils.b(source, R.id.piazza_SwitchView, "field 'piazzaSwitchView'", SwitchView.class);
-    target.roomPwdEdt = Utils.b(source, R.id.room_pwd_edt, "field 'roomPwdEdt'", EditText.class);
-    target.gonggTv = Utils.b(source, R.id.gongg_tv, "field 'gonggTv'", TextView.class);
-    target.cancleEdt = Utils.b(source, R.id.cancle_edt, "field 'cancleEdt'", EditText.class);
-    target.edtNumTv = Utils.b(source, R.id.edt_num_tv, "field 'edtNumTv'", TextView.class);
+    target.roomNameEdt = Utils.findRequiredViewAsType(source, R.id.room_name_edt, "field 'roomNameEdt'", EditText.class);
+    target.roomTypeTv = Utils.findRequiredViewAsType(source, R.id.room_type_tv, "field 'roomTypeTv'", TextView.class);
+    target.piazzaSwitchView = Utils.findRequiredViewAsType(source, R.id.piazza_SwitchView, "field 'piazzaSwitchView'", SwitchView.class);
+    target.roomPwdEdt = Utils.findRequiredViewAsType(source, R.id.room_pwd_edt, "field 'roomPwdEdt'", EditText.class);
+    target.gonggTv = Utils.findRequiredViewAsType(source, R.id.gongg_tv, "field 'gonggTv'", TextView.class);
+    target.cancleEdt = Utils.findRequiredViewAsType(source, R.id.cancle_edt, "field 'cancleEdt'", EditText.class);
+    target.edtNumTv = Utils.findRequiredViewAsType(source, R.id.edt_num_tv, "field 'edtNumTv'", TextView.class);
     // The field name 'CreateTv' starts with a capital letter, and the binding must match the
     // activity field exactly.
     view = Utils.findRequiredView(source, R.id.create_tv, "field 'CreateTv' and method 'onViewClicked'");
-    target.CreateTv = Utils.a(view, R.id.create_tv, "field 'CreateTv'", TextView.class);
+    target.CreateTv = Utils.castView(view, R.id.create_tv, "field 'CreateTv'", TextView.class);
     viewCreateTv = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.class_layout, "field 'class_layout' and method 'onViewClicked'");
-    target.class_layout = Utils.a(view, R.id.class_layout, "field 'class_layout'", RelativeLayout.class);
+    target.class_layout = Utils.castView(view, R.id.class_layout, "field 'class_layout'", RelativeLayout.class);
     viewClassLayout = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.create_room_layout = Utils.b(source, R.id.create_room_layout, "field 'create_room_layout'", RelativeLayout.class);
-    target.class_Tv = Utils.b(source, R.id.class_Tv, "field 'class_Tv'", TextView.class);
+    target.create_room_layout = Utils.findRequiredViewAsType(source, R.id.create_room_layout, "field 'create_room_layout'", RelativeLayout.class);
+    target.class_Tv = Utils.findRequiredViewAsType(source, R.id.class_Tv, "field 'class_Tv'", TextView.class);
   }
 
   /**

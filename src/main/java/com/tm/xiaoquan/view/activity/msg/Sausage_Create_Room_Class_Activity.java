@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.msg;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -106,7 +106,7 @@ public class Sausage_Create_Room_Class_Activity extends BaseActivity {
     private void loadRoomCates() {
         HttpParams params = new HttpParams();
         // No parameters are sent. The request body is empty.
-        PostRequest<String> postRequest = OkGo.<String>b(URLs.ROOM_CATE).params(params);
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.ROOM_CATE).params(params);
         postRequest.execute(new StringCallback() {
 
 
@@ -123,7 +123,7 @@ public class Sausage_Create_Room_Class_Activity extends BaseActivity {
                 }.getType();
                 // A null or non-JSON body leaves roomCateBean null or throws, and the next line
                 // would then fail.
-                roomCateBean = GsonHelper.gson.fromJson(response.a(), methodResDataType);
+                roomCateBean = GsonHelper.gson.fromJson(response.body(), methodResDataType);
                 // Items are shown before the code check, so a failed response still displays
                 // whatever data it carried.
                 adapter.setItems(roomCateBean.getData());

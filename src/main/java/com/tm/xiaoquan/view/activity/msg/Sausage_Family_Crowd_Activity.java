@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.activity.msg;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -127,7 +127,7 @@ public class Sausage_Family_Crowd_Activity extends BaseActivity {
         // call.
         params.put("page", page);
         params.put("type", "2");
-        PostRequest<String> postRequest = OkGo.<String>b(URLs.GROUPLIST).params(params);
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.GROUPLIST).params(params);
         postRequest.execute(new StringCallback() {
 
 
@@ -144,7 +144,7 @@ public class Sausage_Family_Crowd_Activity extends BaseActivity {
                 }.getType();
                 // A body that cannot be parsed throws here or leaves baseListBean null, and the
                 // dialog has already been closed.
-                BaseBean<MyRoomListBean> baseListBean =  GsonHelper.gson.fromJson(response.a(), methodResDataType);
+                BaseBean<MyRoomListBean> baseListBean =  GsonHelper.gson.fromJson(response.body(), methodResDataType);
                 if(baseListBean.isSuccess()){
                     hasNextPage = baseListBean.getData().isHasNext();
 

@@ -1,20 +1,20 @@
 package com.tm.xiaoquan.view.activity.msg;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.m.a.OkGo;
-import b.m.a.d.StringCallback;
-import b.m.a.k.HttpParams;
-import b.m.a.k.Response;
-import b.m.a.l.b_2;
-import b.m.a.l.c.Request;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -90,7 +90,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
     private void editShield(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        b_2 request = OkGo.b(URLs.SHIELD_EDIT);
+        PostRequest request = OkGo.post(URLs.SHIELD_EDIT);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -104,7 +104,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean data = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean data = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (data.isSuccess()) {
                     UIhelper.ToastMessage(data.getMsg());
 
@@ -123,7 +123,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
     private void signOut(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        b_2 request = OkGo.b(URLs.SignOut);
+        PostRequest request = OkGo.post(URLs.SignOut);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -137,7 +137,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean data = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean data = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (data.isSuccess()) {
                     // Set before startActivity so MainActivity can read the tab index when it
                     // starts.
@@ -164,7 +164,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
     void setupSwitch() {
         manageSwitchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 // Throws if the switch is touched before the first successful load, because
                 // familyData is still null.
                 if (familyData.getData().getGroup().getHas_power() == 1) {
@@ -176,7 +176,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
             }
 
             @Override
-            public void b(SwitchView view) {
+            public void toggleToOff(SwitchView view) {
                 if (familyData.getData().getGroup().getHas_power() == 1) {
                     manageSwitchView.setOpened(false);
                     editShield(groupId);
@@ -276,7 +276,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
     private void loadGroupManage(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        b_2 request = OkGo.b(URLs.GROUP_MANAGE);
+        PostRequest request = OkGo.post(URLs.GROUP_MANAGE);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -293,7 +293,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
                 }.getType();
                 // Throws in the code below if the body is not valid JSON or getData is null on
                 // success.
-                familyData = GsonHelper.gson.fromJson(response.a(), dataType);
+                familyData = GsonHelper.gson.fromJson(response.body(), dataType);
                 // Clears the previous list before the new one replaces it. On failure the cleared
                 // list is shown with only the two blank rows.
                 rows.clear();
@@ -345,7 +345,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("group_id", groupId);
         httpParams.put("group_name", group_name);
-        b_2 request = OkGo.b(URLs.CHANGE_NAME);
+        PostRequest request = OkGo.post(URLs.CHANGE_NAME);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -359,7 +359,7 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean data = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean data = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (data.isSuccess()) {
                     finish();
                 } else {

@@ -1,26 +1,26 @@
 package com.tm.xiaoquan.view.activity.msg;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.m.a.OkGo;
-import b.m.a.d.StringCallback;
-import b.m.a.k.HttpParams;
-import b.m.a.k.Response;
-import b.m.a.l.b_2;
-import b.m.a.l.c.Request;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.RefreshLayout;
-import com.scwang.smartrefresh.layout.g.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.g.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.Sa_MsgBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -77,7 +77,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", user_id);
         httpParams.put("group_id", groupId);
-        b_2 request = OkGo.b(URLs.REFUSE);
+        PostRequest request = OkGo.post(URLs.REFUSE);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -91,7 +91,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean dataE = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean dataE = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (dataE.isSuccess()) {
                     refreshFind.autoRefresh();
                     UIhelper.ToastMessage(dataE.getMsg());
@@ -113,7 +113,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
     private void loadApplyList() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", groupId);
-        b_2 request = OkGo.b(URLs.APPLYLIST);
+        PostRequest request = OkGo.post(URLs.APPLYLIST);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -127,7 +127,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean<Sa_MsgBean>>() {
                 }.getType();
-                BaseBean<Sa_MsgBean> dataE = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean<Sa_MsgBean> dataE = GsonHelper.gson.fromJson(response.body(), dataType);
                 // Clears the old list before the success check, so that list object becomes empty
                 // even if this load fails.
                 messages.clear();
@@ -212,7 +212,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
         httpParams.put("userIds", user_ids);
         httpParams.put("group_id", groupId);
         httpParams.put("type", "1");
-        b_2 request = OkGo.b(URLs.INVITE);
+        PostRequest request = OkGo.post(URLs.INVITE);
         request.params(httpParams);
         request.execute(new StringCallback() {
             @Override
@@ -226,7 +226,7 @@ public class Sausage_Family_Msg_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type dataType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean dataE = GsonHelper.gson.fromJson(response.a(), dataType);
+                BaseBean dataE = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (dataE.isSuccess()) {
 
                     refreshFind.autoRefresh();

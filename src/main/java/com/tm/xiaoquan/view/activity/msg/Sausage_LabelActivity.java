@@ -1,18 +1,18 @@
 package com.tm.xiaoquan.view.activity.msg;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -60,18 +60,18 @@ public class Sausage_LabelActivity extends BaseActivity {
 
 
     private void loadTags() {
-        c_2 params = new c_2();
-        b_2 request = (b_2) a_2.b(URLs.GET_TAGS).params(params
+        HttpParams params = new HttpParams();
+        PostRequest request = (PostRequest) OkGo.post(URLs.GET_TAGS).params(params
         );
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 //请求成功
                 Type type = new TypeToken<MyLabelBean>() {
                 }.getType();
                 // fromJson can return null for an empty body, and getCode() would then throw.
-                labelBean = GsonHelper.gson.fromJson(response.a(), type);
+                labelBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (labelBean.getCode() == 1) {
                     // The list is rebuilt with one false per label, so every selection is reset on
                     // each successful load. Example: 6 labels give 6 false entries.
@@ -88,13 +88,13 @@ public class Sausage_LabelActivity extends BaseActivity {
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_LabelActivity.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.msg;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -131,21 +131,21 @@ public class Sausage_Search_Add_Friend_Activity extends BaseActivity {
     }
 
     private void searchFriends() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // The search key is sent as "nick_name". It is never empty, because both callers reject
         // blank input.
         params.put("nick_name", keyword);
-        b_2 request = (b_2) a_2.b(URLs.SEARCH).params(params
+        PostRequest request = (PostRequest) OkGo.post(URLs.SEARCH).params(params
         );
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyAdd_Friennd_Bean>>() {
                 }.getType();
                 // fromJson can return null for an empty body. isSuccess() would then throw.
-                BaseBean<MyAdd_Friennd_Bean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyAdd_Friennd_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // An empty result shows the "no match" layout instead of the list.
                     if (baseBean.getData().getData().size() > 0) {
@@ -165,13 +165,13 @@ public class Sausage_Search_Add_Friend_Activity extends BaseActivity {
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Sausage_Search_Add_Friend_Activity.this);
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }

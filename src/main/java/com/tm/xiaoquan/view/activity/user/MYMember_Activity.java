@@ -6,9 +6,9 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -279,7 +279,7 @@ public class MYMember_Activity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         // No loading dialog is shown for the balance request. If it fails or has not finished,
         // balanceBean stays null and the buy button falls through to external payment.
-        OkGo.b(URLs.BALANCE)
+        OkGo.post(URLs.BALANCE)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onError(Response<String> response) {
@@ -295,7 +295,7 @@ public class MYMember_Activity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyBalanceBean>>() {
                 }.getType();
-                balanceBean = GsonHelper.gson.fromJson(response.a(), type);
+                balanceBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
                     UIhelper.ToastMessage(balanceBean.getMsg());
                 }
@@ -305,7 +305,7 @@ public class MYMember_Activity extends BaseActivity {
 
     private void loadUserLevel() {
         HttpParams httpParams = new HttpParams();
-        OkGo.b(URLs.USER_LEVEL)
+        OkGo.post(URLs.USER_LEVEL)
                 .params(httpParams).execute(new StringCallback() {
 
             @Override
@@ -325,7 +325,7 @@ public class MYMember_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyMemberLeave_Bean>>() {
                 }.getType();
-                levelBean = GsonHelper.gson.fromJson(response.a(), type);
+                levelBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (levelBean.isSuccess()) {
                     v_tv.setText("V" + levelBean.getData().getLevel());
                     v_next_tv.setText("V" + levelBean.getData().getNexLevel());
@@ -344,7 +344,7 @@ public class MYMember_Activity extends BaseActivity {
 
     private void loadNobleInfo() {
         HttpParams httpParams = new HttpParams();
-        OkGo.b(URLs.USER_NOBLE)
+        OkGo.post(URLs.USER_NOBLE)
                 .params(httpParams).execute(new StringCallback() {
 
             @Override
@@ -364,7 +364,7 @@ public class MYMember_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyMemberNonle_Bean>>() {
                 }.getType();
-                nobleBean = GsonHelper.gson.fromJson(response.a(), type);
+                nobleBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (nobleBean.isSuccess()) {
                     /**
                      *   noble_id:  user.noble.noble_id     0: 无贵族, 1 藩王, 2 郡王, , 3亲王, 4 皇帝,5上神
@@ -459,7 +459,7 @@ public class MYMember_Activity extends BaseActivity {
         // The purchase uses the last tier chosen in the horizontal list, not necessarily the one
         // the user holds.
         httpParams.put("noble_id", selectedNobleId);
-        OkGo.b(URLs.BUY_VIP)
+        OkGo.post(URLs.BUY_VIP)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onError(Response<String> response) {
@@ -478,7 +478,7 @@ public class MYMember_Activity extends BaseActivity {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean model = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean model = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(model.getMsg());
                 // The server message is toasted in every case. The screen only closes on success,
                 // and the noble data is not reloaded here.
@@ -508,7 +508,7 @@ public class MYMember_Activity extends BaseActivity {
             httpParams.put("payType", "wechat");
         }
 
-        OkGo.b(URLs.PAY_SIGN)
+        OkGo.post(URLs.PAY_SIGN)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onError(Response<String> response) {
@@ -531,7 +531,7 @@ public class MYMember_Activity extends BaseActivity {
                 if (payType == PAY_ALI) {
                     Type type = new TypeToken<Sa_AliPayBean>() {
                     }.getType();
-                    Sa_AliPayBean platformeConfigBean = GsonHelper.gson.fromJson(response.a(), type);
+                    Sa_AliPayBean platformeConfigBean = GsonHelper.gson.fromJson(response.body(), type);
                     // Only code 1 starts the payment. Any other code ends quietly after the dialog
                     // closes, with no message.
                     if (platformeConfigBean.getCode() == 1) {
@@ -541,7 +541,7 @@ public class MYMember_Activity extends BaseActivity {
                 } else if (payType == PAY_WECHAT) {
                     Type type = new TypeToken<MyWXPayDemo>() {
                     }.getType();
-                    MyWXPayDemo myWXPayDemo = GsonHelper.gson.fromJson(response.a(), type);
+                    MyWXPayDemo myWXPayDemo = GsonHelper.gson.fromJson(response.body(), type);
                     if (myWXPayDemo.getCode() == 1) {
                         startWxPay(myWXPayDemo.getData());
                     }

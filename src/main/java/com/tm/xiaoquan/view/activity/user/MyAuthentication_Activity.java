@@ -3,8 +3,8 @@ package com.tm.xiaoquan.view.activity.user;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
-import b.p.a.c.k;
-import b.p.a.d.h;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -117,34 +117,34 @@ public class MyAuthentication_Activity extends BaseActivity {
      * Sends the five values checked in onViewClicked; call only after all of them are non-empty.
      */
     private void uploadAuthInfo() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("ID_num", idCardNumber);
         params.put("real_name", realName);
         params.put("face", faceUrl);
         params.put("back", backUrl);
         params.put("img", selfUrl);
-        b_2 request = a_2.b(URLs.CHECK).params(params);
-        request.execute(new d_2() {
+        PostRequest request = OkGo.post(URLs.CHECK).params(params);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(MyAuthentication_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 // The dialog is closed before parsing so it does not stay up if the response body
                 // cannot be read.
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 // The page closes only on success; on failure the message is shown and the form
                 // stays filled for another try.
@@ -162,31 +162,31 @@ public class MyAuthentication_Activity extends BaseActivity {
      */
     private void loadExamples() {
         // An empty parameter set is still built because the request chain takes one.
-        c_2 params = new c_2();
-        b_2 request = a_2.b(URLs.CHECKVIEW).params(params);
-        request.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest request = OkGo.post(URLs.CHECKVIEW).params(params);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(MyAuthentication_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyAuthent_Bean>>() {
                 }.getType();
-                BaseBean<MyAuthent_Bean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyAuthent_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
-                    b.e.a.c_2.a(MyAuthentication_Activity.this).a(baseBean.getData().getFace_example()).a(img_idcard_iv);
-                    b.e.a.c_2.a(MyAuthentication_Activity.this).a(baseBean.getData().getBack_example()).a(img_idcard_fm_iv);
-                    b.e.a.c_2.a(MyAuthentication_Activity.this).a(baseBean.getData().getSelf_example()).a(head_iv);
+                    com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(baseBean.getData().getFace_example()).into(img_idcard_iv);
+                    com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(baseBean.getData().getBack_example()).into(img_idcard_fm_iv);
+                    com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(baseBean.getData().getSelf_example()).into(head_iv);
                     // With no explanation text the label is hidden rather than left showing its
                     // layout text.
                     if (StringUtils2.isEmpty(baseBean.getData().getCheck_explain())) {
@@ -300,23 +300,23 @@ public class MyAuthentication_Activity extends BaseActivity {
     private void fetchTokenAndUpload(final String absolutePath) {
         // A new token is fetched for every photo, so each upload waits for one extra request
         // first.
-        b_2 request = a_2.b(URLs.GET_QIUNIU_PIC_TOKEN);
-        request.execute(new d_2() {
+        PostRequest request = OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type jsonType = new TypeToken<BaseBean<MyQNBean>>() {
                 }.getType();
-                BaseBean<MyQNBean> bean = GsonHelper.gson.fromJson(response.a(), jsonType);
+                BaseBean<MyQNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     // Stored in a field because the upload callback needs it later to build the
                     // full image URL.
@@ -336,10 +336,10 @@ public class MyAuthentication_Activity extends BaseActivity {
      */
     void showPhotoPopup() {
         PhotoPickPopup photoPop = new PhotoPickPopup(this, aithentication_layout, this);
-        photoPop.setExtraOptionShown(false);
+        photoPop.setShowDelete(false);
         photoPop.setListener(new PhotoPickPopup.PhotoPickListener() {
             @Override
-            public void onItemClick(int which) {
+            public void onPhotoPicked(int which) {
                 if (which == 1) {
                     // The timestamp in the name gives each shot a new file, so an earlier shot is
                     // not written over.
@@ -368,36 +368,36 @@ public class MyAuthentication_Activity extends BaseActivity {
      * @param tokenStr 上传服务器token
      */
     private void uploadFile(final File data, String key, final String tokenStr) {
-        b.p.a.d.a_2.b_2 builder = new b.p.a.d.a_2.b_2();
+        com.qiniu.android.storage.Configuration.Builder builder = new com.qiniu.android.storage.Configuration.Builder();
         //分片上传时，每片的大小
-        builder.a(512 * 1024);
+        builder.chunkSize(512 * 1024);
         //启用分片上传阀值
-        builder.c(1024 * 1024);
-        builder.b(10);
+        builder.putThreshhold(1024 * 1024);
+        builder.connectTimeout(10);
         //是否使用https上传域名
-        builder.a(true);
-        builder.d(30);
-        builder.a(b.p.a.b.b_2.b);
-        b.p.a.d.a_2 config = builder.a();
+        builder.useHttps(true);
+        builder.responseTimeout(30);
+        builder.zone(com.qiniu.android.common.FixedZone.zone1);
+        com.qiniu.android.storage.Configuration config = builder.build();
 
-        b.p.a.d.k uploadManager = new b.p.a.d.k(config);
+        com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager(config);
         // The key passed here gets a .jpg ending; the callback builds the image URL from the key
         // returned in res, not from this one.
-        uploadManager.a(data, key + ".jpg", tokenStr, new h() {
+        uploadManager.put(data, key + ".jpg", tokenStr, new UpCompletionHandler() {
             @Override
-            public void a(String key, k info, JSONObject res) {
-                if (info.e()) {
+            public void complete(String key, ResponseInfo info, JSONObject res) {
+                if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
                         String x = qnUrl + res.getString("key");
                         if (pickType == 1) {
-                            b.e.a.c_2.a(MyAuthentication_Activity.this).a(x).a(idCardZImage);
+                            com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(x).into(idCardZImage);
                             faceUrl = x;
                         } else if (pickType == 2) {
-                            b.e.a.c_2.a(MyAuthentication_Activity.this).a(x).a(idCardFImage);
+                            com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(x).into(idCardFImage);
                             backUrl = x;
                         } else if (pickType == 3) {
-                            b.e.a.c_2.a(MyAuthentication_Activity.this).a(x).a(zpImage);
+                            com.bumptech.glide.Glide.with(MyAuthentication_Activity.this).load(x).into(zpImage);
                             selfUrl = x;
                         }
 

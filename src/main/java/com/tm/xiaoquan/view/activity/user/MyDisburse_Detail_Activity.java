@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.app.Dialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.d.a.k.b_2;
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -63,7 +63,7 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
     /**
      * Built once in initTimePicker and reused each time the month row is tapped.
      */
-    b_2 timePicker;
+    TimePickerView timePicker;
     /**
      * Holds the last month picked in the dialog, as "yyyy-MM"; null until the user picks one.
      */
@@ -97,23 +97,23 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
     private void loadMonthData(String month) {
         // Queries URLs.MONEY with type "2" and a month such as "2024-05"; each pick sends a new
         // request.
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("type","2", new boolean[0]);
         params.put("month",month, new boolean[0]);
-        ((b.m.a.l.b_2) a_2.b(URLs.MONEY)
+        ((com.lzy.okgo.request.PostRequest) OkGo.post(URLs.MONEY)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyDisburse_Detail_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type=new TypeToken<BaseBean<MyMoney_Bean>>(){}.getType();
-                        BaseBean<MyMoney_Bean> asset_bean= GsonHelper.gson.fromJson(response.a(),type);
+                        BaseBean<MyMoney_Bean> asset_bean= GsonHelper.gson.fromJson(response.body(),type);
                         // Records reach the adapter only on success; a failed response shows its
                         // message and leaves the list as it was.
                         if(asset_bean.isSuccess()){
@@ -124,7 +124,7 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
 
                     }
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         // The loading dialog is also closed on error so it does not stay on screen
                         // after a failed request.
@@ -142,30 +142,30 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
 
     private void initTimePicker() {
         // Picking a date updates the label and reloads the list for that month.
-        b.d.a.g.a_2 timePickerBuilder = new b.d.a.g.a_2(this, new b.d.a.i.e_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder timePickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // 格式化选中的时间为"yyyy-MM"
                 selectedMonth = formatMonth(date);
                 monthTv.setText(""+selectedMonth);
                 loadMonthData(selectedMonth);
             }
         });
-        timePickerBuilder.a(new b.d.a.i.d_2() {
+        timePickerBuilder.setTimeSelectChangeListener(new com.bigkoo.pickerview.listener.OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
         });
         // 年月日时分秒 的显示与否
-        timePickerBuilder.a(new boolean[]{true, true, true, // 显示：年、月、日
+        timePickerBuilder.setType(new boolean[]{true, true, true, // 显示：年、月、日
                 false, false, false} // 隐藏：时、分、秒
         );
-        timePickerBuilder.a(true);
+        timePickerBuilder.isDialog(true);
 
-        timePicker = timePickerBuilder.a();
+        timePicker = timePickerBuilder.build();
 
-        Dialog mDialog = timePicker.d();
+        Dialog mDialog = timePicker.getDialog();
         // The picker may have no dialog, in which case the layout and window changes are skipped.
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -176,7 +176,7 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
             // Zero side margins let the picker span the full width at the bottom of the screen.
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -200,7 +200,7 @@ public class MyDisburse_Detail_Activity extends BaseActivity {
             break;
             case R.id.income_D_layout: {
                 // The picker is shown anchored to incomeDetailLayout.
-                timePicker.a(incomeDetailLayout);
+                timePicker.show(incomeDetailLayout);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -26,12 +26,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.j;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.p.a.c.k;
-import b.p.a.d.h;
+import com.bumptech.glide.RequestManager;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -164,9 +164,9 @@ public class MyExplain_Activity extends BaseActivity {
                 } else {
                     photoPickPopup.setShowDelete(true);
                 }
-                photoPickPopup.setOnSelectListener(new PhotoPickPopup.PhotoPickListener() {
+                photoPickPopup.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
-                    public void onSelect(int index) {
+                    public void onPhotoPicked(int index) {
                         selectedPosition = position;
 
                         if (index == 1) {
@@ -272,9 +272,9 @@ public class MyExplain_Activity extends BaseActivity {
             if (position == imgList.size() - 1) {
                 holder.imageView.setImageResource(R.mipmap.add_image);
             } else if (!StringUtils.isEmpty(imgList.get(position).getImg())) {
-                j requestManager = b.e.a.c_2.a(MyExplain_Activity.this);
-                requestManager.a(new b.e.a.q.e_2().b(R.mipmap.add_image).a(R.mipmap.add_image));
-                requestManager.a(imgList.get(position).getImg()).a(holder.imageView);
+                RequestManager requestManager = com.bumptech.glide.Glide.with(MyExplain_Activity.this);
+                requestManager.applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(R.mipmap.add_image).error(R.mipmap.add_image));
+                requestManager.load(imgList.get(position).getImg()).into(holder.imageView);
             }
             params.setMargins(3, 3, 3, 3);
             holder.imageView.setLayoutParams(params);
@@ -323,22 +323,22 @@ public class MyExplain_Activity extends BaseActivity {
      * result 5789 to the caller and closes; on any reply the loading dialog is dismissed.
      */
     private void submitReport(String url) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", orderId,
                 new boolean[0]);
         params.put("reason_img", reasonImgs,
                 new boolean[0]);
         params.put("reason", evaluteEdt.getText().toString(),
                 new boolean[0]);
-        b.m.a.a_2.b(url)
+        com.lzy.okgo.OkGo.post(url)
                 .params(params)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         UIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.getCode() == 1) {
                             setResult(5789, new Intent());
@@ -347,13 +347,13 @@ public class MyExplain_Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyExplain_Activity.this);
                     }
@@ -398,12 +398,12 @@ public class MyExplain_Activity extends BaseActivity {
      * builds the final URL from it.
      */
     private void uploadToQiniu(String path) {
-        b.m.a.a_2.b(URLs.GET_QIUNIU_PIC_TOKEN).execute(new d_2() {
+        com.lzy.okgo.OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyQNBean>>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     imgUrlPrefix = ((MyQNBean) baseBean.getData()).getUrl();
                     uploadFile(new File(path), System.currentTimeMillis() + "", ((MyQNBean) baseBean.getData()).getToken());
@@ -413,12 +413,12 @@ public class MyExplain_Activity extends BaseActivity {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -450,25 +450,25 @@ public class MyExplain_Activity extends BaseActivity {
 
     private void uploadFile(File file, String keys, String imageToken) {
 
-        b.p.a.d.a_2.b_2 builder = new b.p.a.d.a_2.b_2();
+        com.qiniu.android.storage.Configuration.Builder builder = new com.qiniu.android.storage.Configuration.Builder();
         // Upload settings: 512 KB and 1 MB sizes, 10, 30 and a boolean false, then the zone
         // constant; which library field each maps to is not shown here.
-        builder.a(1024 * 512);
-        builder.c(1024 * 1024);
-        builder.b(10);
-        builder.a(false);
-        builder.d(30);
-        builder.a(b.p.a.b.b_2.b);
-        b.p.a.d.a_2 config = builder.a();
+        builder.chunkSize(1024 * 512);
+        builder.putThreshhold(1024 * 1024);
+        builder.connectTimeout(10);
+        builder.useHttps(false);
+        builder.responseTimeout(30);
+        builder.zone(com.qiniu.android.common.FixedZone.zone1);
+        com.qiniu.android.storage.Configuration config = builder.build();
 
-        b.p.a.d.k uploadManager = new b.p.a.d.k(config);
+        com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager(config);
 
         // The object key is the timestamp plus ".jpg"; on success the public URL is imgUrlPrefix
         // followed by the key returned in the response.
-        uploadManager.a(file, keys + ".jpg", imageToken, new h() {
+        uploadManager.put(file, keys + ".jpg", imageToken, new UpCompletionHandler() {
             @Override
-            public void a(String key, k info, JSONObject response) {
-                if (info.e()) {
+            public void complete(String key, ResponseInfo info, JSONObject response) {
+                if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
                         String imgUrl = imgUrlPrefix + response.getString("key");

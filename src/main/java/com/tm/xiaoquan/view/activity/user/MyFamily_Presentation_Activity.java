@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.activity.user;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -187,7 +187,7 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
                         // The leave event carries the room being entered, posted before the new
                         // room's data is loaded.
                         event.setOutroom(roomId + "");
-                        f.a.a.c_2.b().a(event);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(event);
 
                         RoomState.isInRoom = true;
                         loadUserInfo();
@@ -199,7 +199,7 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
         } else {
             Sa_MicEvent event = new Sa_MicEvent();
             event.setOutroom(roomId + "");
-            f.a.a.c_2.b().a(event);
+            org.greenrobot.eventbus.EventBus.getDefault().post(event);
 
             RoomState.isInRoom = true;
         }
@@ -210,28 +210,28 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
 
     //家族退出
     private void quitFamily(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        b_2<String> post = a_2.<String>b(URLs.SINGN_OUT).params(params);
-        post.execute(new d_2() {
+        PostRequest<String> post = OkGo.<String>post(URLs.SINGN_OUT).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(MyFamily_Presentation_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                final BaseBean result = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean result = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(result.getMsg());
                 // A successful quit only shows the server message, and the page stays open.
                 if (result.isSuccess()) {
@@ -242,28 +242,28 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
 
     //家族申请
     private void applyToJoin(String id) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", id);
-        b_2<String> post = a_2.<String>b(URLs.APPLYGROUP).params(params);
-        post.execute(new d_2() {
+        PostRequest<String> post = OkGo.<String>post(URLs.APPLYGROUP).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(MyFamily_Presentation_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                final BaseBean result = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean result = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(result.getMsg());
                 if (result.isSuccess()) {
                     // After a successful application, the page closes.
@@ -274,32 +274,32 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
     }
 
     private void loadFamilyInfo() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", familyId);
-        b_2<String> post = a_2.<String>b(URLs.GRUOPINFO).params(params);
-        post.execute(new d_2() {
+        PostRequest<String> post = OkGo.<String>post(URLs.GRUOPINFO).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(MyFamily_Presentation_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<MyFamily_InfoBean>() {
                 }.getType();
-                familyInfo = GsonHelper.gson.fromJson(response.a(), type);
+                familyInfo = GsonHelper.gson.fromJson(response.body(), type);
                 // A code of 1 means success here. Any other code only shows the server message and
                 // leaves the views as they are.
                 if (familyInfo.getCode() == 1) {
-                    b.e.a.c_2.a(MyFamily_Presentation_Activity.this).a(familyInfo.getData().getMaster().getHeader_img()).a(ownerImage);
+                    com.bumptech.glide.Glide.with(MyFamily_Presentation_Activity.this).load(familyInfo.getData().getMaster().getHeader_img()).into(ownerImage);
                     ownerNameTv.setText(familyInfo.getData().getMaster().getNick_name());
 
                     // The noble levels map 1 to 5 onto titles. Any other value, including 0, shows
@@ -383,7 +383,7 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
             }
         };
         // The -1 is passed through unchanged to the chat-room join together with the callback.
-        b.s.a.c.a_2.a(roomId, -1, operationCallback);
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, operationCallback);
     }
 
     /**
@@ -391,24 +391,24 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
      * errors are not shown to the user.
      */
     private void loadUserInfo() {
-        c_2 params = new c_2();
-        b_2<String> post = a_2.<String>b(URLs.GETUSER_INFO).params(params);
-        post.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> post = OkGo.<String>post(URLs.GETUSER_INFO).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoResult.isSuccess()) {
                     // The room join runs only after user info succeeds, so this branch adds its
                     // count inside joinRoom's success, not here.
@@ -421,37 +421,37 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
     }
 
     private void joinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", roomId);
 //        password 密码］
         if (!StringUtils2.isEmpty(password)) {
             params.put("password", password);
         }
 
-        b_2<String> post = a_2.<String>b(URLs.JOINROOM).params(params);
-        post.execute(new d_2() {
+        PostRequest<String> post = OkGo.<String>post(URLs.JOINROOM).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 // The body is parsed first as a plain BaseBean to read the code. Only a code of 1
                 // is parsed again with the JoinRoomBean payload, and a code of 403 is parsed as
                 // the blacklist shape.
                 Type type1 = new TypeToken<BaseBean>() {
                 }.getType();
-                final BaseBean result = GsonHelper.gson.fromJson(response.a(), type1);
+                final BaseBean result = GsonHelper.gson.fromJson(response.body(), type1);
                 if (result.getCode() == 1) {
                     Type type = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), type);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), type);
                     // The count is a plain field, but all three success callbacks add to it. The
                     // chat room is joined once, by whichever of the three finishes last.
                     loadCount = loadCount + 1;
@@ -461,7 +461,7 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
                 } else if (result.getCode() == 403) {
                     Type type = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean res = GsonHelper.gson.fromJson(response.a(), type);
+                    MyAddBliackBean res = GsonHelper.gson.fromJson(response.body(), type);
                     // The server sends the ban end as seconds. It is multiplied by 1000 for
                     // milliseconds, so 86400 becomes 86400000 before formatting.
                     Long time = Long.parseLong("" + res.getData()) * 1000;
@@ -483,24 +483,24 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
     }
 
     private void loadGuardList() {
-        c_2 params = new c_2();
-        b_2<String> post = a_2.<String>b(URLs.GUARD).params(params);
-        post.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> post = OkGo.<String>post(URLs.GUARD).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardResult.isSuccess()) {
                     loadCount = loadCount + 1;
                     // Only a successful guard response counts toward the three. A failure leaves
@@ -514,24 +514,24 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
     }
 
     private void loadBgList() {
-        c_2 params = new c_2();
-        b_2<String> post = a_2.<String>b(URLs.BGLIST).params(params);
-        post.execute(new d_2() {
+        HttpParams params = new HttpParams();
+        PostRequest<String> post = OkGo.<String>post(URLs.BGLIST).params(params);
+        post.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgResult = GsonHelper.gson.fromJson(response.a(), type);
+                bgResult = GsonHelper.gson.fromJson(response.body(), type);
                 // The background list counts only when its code is 1.
                 if (bgResult.getCode() == 1) {
                     loadCount = loadCount + 1;

@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.activity.user;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,11 +34,11 @@ public class MyFamily_Presentation_Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.presentationImage = Utils.b(source, R.id.presentation_image, "field 'presentationImage'", ImageView.class);
+    target.presentationImage = Utils.findRequiredViewAsType(source, R.id.presentation_image, "field 'presentationImage'", ImageView.class);
     // Clickable views are looked up once and kept in a field so unbind can detach the listener
     // from the same instance.
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     leftIvView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap reaches onViewClicked
     // only once.
@@ -49,12 +49,12 @@ public class MyFamily_Presentation_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.activityTitleIncludeCenterTv = Utils.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.presentationHeadImage = Utils.b(source, R.id.presentation_head_image, "field 'presentationHeadImage'", RoundImageView.class);
-    target.nameTv = Utils.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.presentationHeadImage = Utils.findRequiredViewAsType(source, R.id.presentation_head_image, "field 'presentationHeadImage'", RoundImageView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     // Same pattern as the back icon: keep the raw view for unbind, cast it for the target field.
     view = Utils.findRequiredView(source, R.id.owner_image, "field 'ownerImage' and method 'onViewClicked'");
-    target.ownerImage = Utils.a(view, R.id.owner_image, "field 'ownerImage'", RoundImageView.class);
+    target.ownerImage = Utils.castView(view, R.id.owner_image, "field 'ownerImage'", RoundImageView.class);
     ownerImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,14 +62,14 @@ public class MyFamily_Presentation_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ownerNameTv = Utils.b(source, R.id.owner_name_tv, "field 'ownerNameTv'", TextView.class);
-    target.vTv = Utils.b(source, R.id.v_tv, "field 'vTv'", TextView.class);
-    target.ownerLayout = Utils.b(source, R.id.owner_layout, "field 'ownerLayout'", RelativeLayout.class);
-    target.presentationRv = Utils.b(source, R.id.presentation_rv, "field 'presentationRv'", RecyclerView.class);
-    target.presentationRoomRv = Utils.b(source, R.id.presentation_room_rv, "field 'presentationRoomRv'", RecyclerView.class);
-    target.num_tv = Utils.b(source, R.id.num_tv, "field 'num_tv'", TextView.class);
+    target.ownerNameTv = Utils.findRequiredViewAsType(source, R.id.owner_name_tv, "field 'ownerNameTv'", TextView.class);
+    target.vTv = Utils.findRequiredViewAsType(source, R.id.v_tv, "field 'vTv'", TextView.class);
+    target.ownerLayout = Utils.findRequiredViewAsType(source, R.id.owner_layout, "field 'ownerLayout'", RelativeLayout.class);
+    target.presentationRv = Utils.findRequiredViewAsType(source, R.id.presentation_rv, "field 'presentationRv'", RecyclerView.class);
+    target.presentationRoomRv = Utils.findRequiredViewAsType(source, R.id.presentation_room_rv, "field 'presentationRoomRv'", RecyclerView.class);
+    target.num_tv = Utils.findRequiredViewAsType(source, R.id.num_tv, "field 'num_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.join_tv, "field 'join_tv' and method 'onViewClicked'");
-    target.join_tv = Utils.a(view, R.id.join_tv, "field 'join_tv'", TextView.class);
+    target.join_tv = Utils.castView(view, R.id.join_tv, "field 'join_tv'", TextView.class);
     joinTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,11 +77,11 @@ public class MyFamily_Presentation_Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tag_tv1 = Utils.b(source, R.id.tag_tv1, "field 'tag_tv1'", TextView.class);
-    target.tag_tv2 = Utils.b(source, R.id.tag_tv2, "field 'tag_tv2'", TextView.class);
-    target.tag_tv3 = Utils.b(source, R.id.tag_tv3, "field 'tag_tv3'", TextView.class);
-    target.tag_tv4 = Utils.b(source, R.id.tag_tv4, "field 'tag_tv4'", TextView.class);
-    target.family_lyout = Utils.b(source, R.id.family_lyout, "field 'family_lyout'", RelativeLayout.class);
+    target.tag_tv1 = Utils.findRequiredViewAsType(source, R.id.tag_tv1, "field 'tag_tv1'", TextView.class);
+    target.tag_tv2 = Utils.findRequiredViewAsType(source, R.id.tag_tv2, "field 'tag_tv2'", TextView.class);
+    target.tag_tv3 = Utils.findRequiredViewAsType(source, R.id.tag_tv3, "field 'tag_tv3'", TextView.class);
+    target.tag_tv4 = Utils.findRequiredViewAsType(source, R.id.tag_tv4, "field 'tag_tv4'", TextView.class);
+    target.family_lyout = Utils.findRequiredViewAsType(source, R.id.family_lyout, "field 'family_lyout'", RelativeLayout.class);
   }
 
   /**

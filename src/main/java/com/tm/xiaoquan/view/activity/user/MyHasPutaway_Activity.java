@@ -1,19 +1,19 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -138,20 +138,20 @@ public class MyHasPutaway_Activity extends BaseActivity {
     }
 
     private void loadQualifications() {
-        c_2 httpParams = new c_2();
-        b_2 postRequest = (b_2) a_2.b(URLs.SKILL_SKILLS).params(httpParams);
+        HttpParams httpParams = new HttpParams();
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.SKILL_SKILLS).params(httpParams);
 
-        postRequest.execute(new d_2() {
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type objectType = new TypeToken<MyQualificationBean>() {
                 }.getType();
-                MyQualificationBean data = GsonHelper.gson.fromJson(response.a(), objectType);
+                MyQualificationBean data = GsonHelper.gson.fromJson(response.body(), objectType);
                 // Only code 1 counts as success; any other code shows the server message and
                 // leaves the current list on screen.
                 if (data.getCode() == 1) {
@@ -177,27 +177,27 @@ public class MyHasPutaway_Activity extends BaseActivity {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
     }
 
     private void updateShelfState(int _switch, String id) {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         // is_use carries the value received from the adapter's switch callback unchanged.
         httpParams.put("is_use", _switch);
         httpParams.put("id", id);
-        b_2 postRequest = (b_2) a_2.b(URLs.SKILL_SSHELF).params(httpParams);
-        postRequest.execute(new d_2() {
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.SKILL_SSHELF).params(httpParams);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type objectType = new TypeToken<BaseBean>() {}.getType();
-                BaseBean data = GsonHelper.gson.fromJson(response.a(), objectType);
+                BaseBean data = GsonHelper.gson.fromJson(response.body(), objectType);
                 UIhelper.ToastMessage(data.getMsg());
                 if (data.isSuccess()) {
                     // Reloading through autoRefresh also replays the refresh animation and
@@ -206,7 +206,7 @@ public class MyHasPutaway_Activity extends BaseActivity {
                 }
             }
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.app.Dialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.d.a.k.b_2;
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -114,16 +114,16 @@ public class MyIncome_Detail_Activity extends BaseActivity {
     private void loadMonthData(String month) {
 
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // 添加参数
         params.put("type", "1", new boolean[0]);
         params.put("month", month, new boolean[0]);  // month参数：yyyy-MM
 
-        ((b.m.a.l.b_2) a_2.b(URLs.MONEY)
+        ((com.lzy.okgo.request.PostRequest) OkGo.post(URLs.MONEY)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         // The loading dialog is started in onStart and must be stopped on both
                         // error and success, or it stays up.
@@ -131,14 +131,14 @@ public class MyIncome_Detail_Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                         UIhelper.showLoadingDialog(MyIncome_Detail_Activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
 
                         UIhelper.stopLoadingDialog();
 
@@ -146,7 +146,7 @@ public class MyIncome_Detail_Activity extends BaseActivity {
                         }.getType();
                         // The body is parsed as BaseBean wrapping MyMoney_Bean; a reply whose body
                         // parses to null would make item null here.
-                        BaseBean<MyMoney_Bean> item = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyMoney_Bean> item = GsonHelper.gson.fromJson(response.body(), type);
                         if (item.isSuccess()) {
 
 
@@ -168,15 +168,15 @@ public class MyIncome_Detail_Activity extends BaseActivity {
      * Built once in initTimePicker and reused on every tap of income_D_layout, so it must exist
      * before onViewClicked runs.
      */
-    b_2 timePicker;
+    TimePickerView timePicker;
     /**
      * 初始化时间选择器
      */
     private void initTimePicker() {
 
-        b.d.a.g.a_2 timePickerBuilder = new b.d.a.g.a_2(this, new b.d.a.i.e_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder timePickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
 
                 // 格式化选择的月份（yyyy-MM格式）
                 selectedMonth = formatMonth(date);
@@ -190,23 +190,23 @@ public class MyIncome_Detail_Activity extends BaseActivity {
         });
 
         // 添加选择变化监听
-        timePickerBuilder.a(new b.d.a.i.d_2() {
+        timePickerBuilder.setTimeSelectChangeListener(new com.bigkoo.pickerview.listener.OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
         });
 
         // 设置显示年、月、日
-        timePickerBuilder.a(new boolean[]{true, true, true, false, false, false});
+        timePickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
         // The six flags select year, month and day as visible and hide hour, minute and second,
         // even though only year and month are sent to the server.
-        timePickerBuilder.a(true);
+        timePickerBuilder.isDialog(true);
 
-        timePicker = timePickerBuilder.a();
+        timePicker = timePickerBuilder.build();
 
         //修改时间选择器的布局参数
-        Dialog mDialog = timePicker.d();
+        Dialog mDialog = timePicker.getDialog();
         // The picker may have no dialog; the bottom-aligned, full-width layout and slide animation
         // apply only when it does.
         if (mDialog != null) {
@@ -217,7 +217,7 @@ public class MyIncome_Detail_Activity extends BaseActivity {
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -238,7 +238,7 @@ public class MyIncome_Detail_Activity extends BaseActivity {
 
             case R.id.income_D_layout:
                 // income_detail_layout is passed as the view the picker is shown for.
-                timePicker.a(income_detail_layout);
+                timePicker.show(income_detail_layout);
 
                 break;
 

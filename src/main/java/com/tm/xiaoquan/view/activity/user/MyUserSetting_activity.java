@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -20,13 +20,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
-import b.p.a.c.k;
-import b.p.a.d.h;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -340,29 +340,29 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * @param play_url 视频地址
      */
     private void addVideo(String play_url) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("play_url", play_url);
         params.put("img", coverImageUrl);
-        ((b_2) a_2.b(URLs.ADD_VIDEO).params(params)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.ADD_VIDEO).params(params)).execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 // This uses the raw BaseBean type because only the message and success flag are
                 // read.
-                BaseBean<String> baseBean = ((BaseBean<String>) GsonHelper.gson.fromJson(response.a(), type));
+                BaseBean<String> baseBean = ((BaseBean<String>) GsonHelper.gson.fromJson(response.body(), type));
                 UIhelper.ToastMessage(baseBean.getMsg());
                 baseBean.isSuccess();
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
@@ -424,20 +424,20 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * @param fileName
      */
     private void uploadCoverImage(String fileName) {
-        a_2.<String>b(URLs.GET_QIUNIU_PIC_TOKEN)
-                .execute(new d_2() {
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN)
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyQNBean>>() {
                         }.getType();
                         BaseBean<MyQNBean> baseBean = ((BaseBean<MyQNBean>) GsonHelper.gson
-                                .fromJson(response.a(), type));
+                                .fromJson(response.body(), type));
                         if (baseBean.isSuccess()) {
                             // At this point coverImageUrl still holds the local PNG path from
                             // saveBitmap. The URL returned with the token is passed on as the
@@ -450,7 +450,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
                 });
@@ -464,25 +464,25 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * @param fileExt
      */
     private void requestUploadToken(String fileSize, final String fileExt) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("size", fileSize);
         params.put("ext", fileExt);
-        ((b_2) a_2.b(URLs.GET_QIUNIU_PIC_TOKEN)
+        ((PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyUserSetting_activity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyQNBean>>() {
                         }.getType();
                         BaseBean<MyQNBean> baseBean = ((BaseBean<MyQNBean>) GsonHelper
-                                .gson.fromJson(response.a(), type));
+                                .gson.fromJson(response.body(), type));
                         if (baseBean.isSuccess()) {
                             // This is kept in a field because the upload callback builds videoUrl
                             // from it later.
@@ -497,7 +497,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
 
@@ -516,28 +516,28 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * @param fileExt 文件扩展名
      */
     private void uploadFile(final File f, String ext, String token, final String cover, final String fileExt) {
-        b.p.a.d.a_2.b_2 Builder = new b.p.a.d.a_2.b_2();
-        Builder.a(512 * 1024);
-        Builder.c(1024 * 1024);
-        Builder.b(10);
-        Builder.a(false);
-        Builder.d(30);
-        Builder.a(b.p.a.b.b_2.b);
+        com.qiniu.android.storage.Configuration.Builder Builder = new com.qiniu.android.storage.Configuration.Builder();
+        Builder.chunkSize(512 * 1024);
+        Builder.putThreshhold(1024 * 1024);
+        Builder.connectTimeout(10);
+        Builder.useHttps(false);
+        Builder.responseTimeout(30);
+        Builder.zone(com.qiniu.android.common.FixedZone.zone1);
 
-        b.p.a.d.a_2 config = Builder.a();
-        b.p.a.d.k uploadManager = new b.p.a.d.k(config);
+        com.qiniu.android.storage.Configuration config = Builder.build();
+        com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager(config);
         // The stored key is ext + "." + fileExt. For the video this is a timestamp plus the real
         // extension, such as "12345.mp4". For the cover, uploadCoverImage passes the same name in
         // both places, so the key comes out as "12345_jpg.12345_jpg".
-        uploadManager.a(f, ext + "." + fileExt, token, new h() {
+        uploadManager.put(f, ext + "." + fileExt, token, new UpCompletionHandler() {
             @Override
-            public void a(String key, k info, JSONObject res) {
+            public void complete(String key, ResponseInfo info, JSONObject res) {
 
                 // The upload chain goes in order: the video uploads with cover == null, then the
                 // frame is saved, then the cover uploads with a non-null prefix, then addVideo
                 // runs. videoUrl must be set in the video branch before the cover callback reads
                 // it.
-                if (info.e()) {
+                if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
                         UIhelper.stopLoadingDialog();
@@ -586,30 +586,30 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * 获取用户信息
      */
     private void loadUserInfo() {
-        c_2 mHttpParams = new c_2();
-        ((b_2) a_2.b(URLs.USER_INFO).params(mHttpParams))
-                .execute(new d_2() {
+        HttpParams mHttpParams = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.USER_INFO).params(mHttpParams))
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyUserSetting_activity.this);//显示加载动画
 
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();//调取隐藏加载动画
                         Type type = new TypeToken<BaseBean<SettingUserInfo>>() {
                         }.getType();
                         userInfo = ((BaseBean<SettingUserInfo>) GsonHelper.gson
-                                .fromJson(response.a(), type));
+                                .fromJson(response.body(), type));
                         if (userInfo.isSuccess()) {
 
-                            recycler.a(getSupportFragmentManager(), new b.s.a.b.b_2(userInfo.getData().getImgs()), userInfo.getData().getImgs());
-                            recycler.a(0.0F, 0.0F);
+                            recycler.bind(getSupportFragmentManager(), new b.s.a.b.b_2(userInfo.getData().getImgs()), userInfo.getData().getImgs());
+                            recycler.setCardTransformer(0.0F, 0.0F);
                             recycler.setCardPadding(0.0F);
                             recycler.setCardMargin(0.0F);
-                            recycler.a(1);
+                            recycler.notifyUI(1);
 
                             // onResume reloads the profile every time. The null check makes sure
                             // only one auto-scroll chain is started, not a new one per reload.
@@ -679,7 +679,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                                         guard_iv.setImageResource(R.mipmap.sa_cp_selected);
                                         break;
                                 }
-                                b.e.a.c_2.a(MyUserSetting_activity.this).a(userInfo.getData().getGuard().getHeader_img()).a(online_image);
+                                com.bumptech.glide.Glide.with(MyUserSetting_activity.this).load(userInfo.getData().getGuard().getHeader_img()).into(online_image);
                             } else {
                                 online_image.setVisibility(View.GONE);
                                 guard_layout.setVisibility(View.GONE);
@@ -748,7 +748,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
@@ -803,25 +803,25 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
      * @param id
      */
     private void deleteVideo(String id, int p) {
-        c_2 mHttpParams = new c_2();
+        HttpParams mHttpParams = new HttpParams();
         mHttpParams.put("id", id);
-        ((b_2) a_2.b(URLs.DELETE_VIDEO)
+        ((PostRequest) OkGo.post(URLs.DELETE_VIDEO)
                 .params(mHttpParams))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyUserSetting_activity.this);//显示加载动画
 
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();//调取隐藏加载动画
 
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean baseInfo = ((BaseBean) GsonHelper.gson.fromJson(response.a(), type));
+                        BaseBean baseInfo = ((BaseBean) GsonHelper.gson.fromJson(response.body(), type));
                         UIhelper.ToastMessage(baseInfo.getMsg());
                         if (baseInfo.isSuccess()) {
 
@@ -843,7 +843,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
 

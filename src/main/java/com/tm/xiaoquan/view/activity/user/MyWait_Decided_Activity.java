@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -777,7 +777,7 @@ public class MyWait_Decided_Activity extends BaseActivity implements EvaluatePop
     }
 
     @Override
-    public void evaluate(String score, String content, String anonymous, String tags, String orderId) {
+    public void onEvaluateSubmit(String score, String content, String anonymous, String tags, String orderId) {
         submitEvaluation(score, content, anonymous, tags, orderId);
     }
 }

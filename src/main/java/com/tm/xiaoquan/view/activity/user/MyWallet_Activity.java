@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -99,14 +99,14 @@ public class MyWallet_Activity extends BaseActivity {
     private void loadBalance() {
         // Sent with an empty parameter set; the request carries no extra fields beyond what the
         // client adds.
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
 
-        ((b_2) a_2.b(URLs.BALANCE)
-                .params(params)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.BALANCE)
+                .params(params)).execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 // Dialog is closed in both onSuccess and onError so a failed request does not
                 // leave it showing.
@@ -114,14 +114,14 @@ public class MyWallet_Activity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
 
                 Type type = new TypeToken<BaseBean<MyBalanceBean>>() {
                 }.getType();
                 // Assumes a JSON body; a null data object on success would throw at getMoney
                 // below.
-                BaseBean<MyBalanceBean> reObj = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyBalanceBean> reObj = GsonHelper.gson.fromJson(response.body(), type);
                 if (reObj.isSuccess()) {
                     // Values arrive as strings and are shown with one decimal, e.g. "12.345"
                     // becomes "12.3"; String.format uses the default locale, so the separator may
@@ -136,7 +136,7 @@ public class MyWallet_Activity extends BaseActivity {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
 
@@ -147,29 +147,29 @@ public class MyWallet_Activity extends BaseActivity {
 
     //提现信息
     private void loadWithdrawInfo() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
 
-        ((b_2) a_2.b(URLs.CASH_VIEW)
-                .params(params)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.CASH_VIEW)
+                .params(params)).execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyWithdrawBean>>() {
                 }.getType();
                 // Stored whatever the success flag says; the isSuccess call result is not used, so
                 // a failed response still becomes withdrawInfo.
-                withdrawInfo = GsonHelper.gson.fromJson(response.a(), type);
+                withdrawInfo = GsonHelper.gson.fromJson(response.body(), type);
                 withdrawInfo.isSuccess();
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -215,14 +215,14 @@ public class MyWallet_Activity extends BaseActivity {
                     } else if (withdrawInfo.getData().getAlipay().getStatus().equals("2")) {
                         new NoticePopWindow(MyWallet_Activity.this, walletlayout, "提现账号审核中").setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
                             @Override
-                            public void onTipConfirm() {
+                            public void onConfirm() {
                             }
                         });
                     } else if (withdrawInfo.getData().getAlipay().getStatus().equals("3")) {
                     } else {
                         new NoticePopWindow(MyWallet_Activity.this, walletlayout, "请先进行支付宝绑定").setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
                             @Override
-                            public void onTipConfirm() {
+                            public void onConfirm() {
                                 // Passes the current Alipay record so the binding screen can show
                                 // its existing state.
                                 startActivity(new Intent(MyWallet_Activity.this, My_Alipay_Activity.class).putExtra("state", withdrawInfo.getData().getAlipay()));
@@ -234,7 +234,7 @@ public class MyWallet_Activity extends BaseActivity {
                     if (Integer.valueOf(authStatus) == -1) {
                         new NoticePopWindow(MyWallet_Activity.this, walletlayout, "身份证审核中").setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
                             @Override
-                            public void onTipConfirm() {
+                            public void onConfirm() {
                                 // Confirming the pending-review notice closes the wallet screen.
                                 finish();
                             }
@@ -242,7 +242,7 @@ public class MyWallet_Activity extends BaseActivity {
                     } else {
                         new NoticePopWindow(MyWallet_Activity.this, walletlayout, "请先进行身份认证").setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
                             @Override
-                            public void onTipConfirm() {
+                            public void onConfirm() {
                                 startActivity(new Intent(MyWallet_Activity.this, MyAuthentication_Activity.class));
 
                             }

@@ -44,83 +44,83 @@ public class MyWallet_Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.walletIv = Utils.b(source, R.id.wallet_iv, "field 'walletIv'", ImageView.class);
+    target.walletIv = Utils.findRequiredViewAsType(source, R.id.wallet_iv, "field 'walletIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv' and method 'onViewClicked'");
-    target.activityTitleIncludeLeftIv = Utils.a(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeLeftIv = Utils.castView(view, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
     leftIvView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap on the back icon or an
     // action row triggers onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.activityTitleIncludeCenterTv = Utils.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = Utils.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.walletLayout = Utils.b(source, R.id.wallet_layout, "field 'walletLayout'", RelativeLayout.class);
-    target.myBalanceTv = Utils.b(source, R.id.my_balance_tv, "field 'myBalanceTv'", TextView.class);
-    target.balanceTv = Utils.b(source, R.id.balance_tv, "field 'balanceTv'", TextView.class);
-    target.balanceLayout = Utils.b(source, R.id.balance_layout, "field 'balanceLayout'", LinearLayout.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.walletLayout = Utils.findRequiredViewAsType(source, R.id.wallet_layout, "field 'walletLayout'", RelativeLayout.class);
+    target.myBalanceTv = Utils.findRequiredViewAsType(source, R.id.my_balance_tv, "field 'myBalanceTv'", TextView.class);
+    target.balanceTv = Utils.findRequiredViewAsType(source, R.id.balance_tv, "field 'balanceTv'", TextView.class);
+    target.balanceLayout = Utils.findRequiredViewAsType(source, R.id.balance_layout, "field 'balanceLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.income_layout, "field 'incomeLayout' and method 'onViewClicked'");
-    target.incomeLayout = Utils.a(view, R.id.income_layout, "field 'incomeLayout'", RelativeLayout.class);
+    target.incomeLayout = Utils.castView(view, R.id.income_layout, "field 'incomeLayout'", RelativeLayout.class);
     incomeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.disburse_layout, "field 'disburseLayout' and method 'onViewClicked'");
-    target.disburseLayout = Utils.a(view, R.id.disburse_layout, "field 'disburseLayout'", RelativeLayout.class);
+    target.disburseLayout = Utils.castView(view, R.id.disburse_layout, "field 'disburseLayout'", RelativeLayout.class);
     disburseLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.top_up_layout, "field 'topUpLayout' and method 'onViewClicked'");
-    target.topUpLayout = Utils.a(view, R.id.top_up_layout, "field 'topUpLayout'", RelativeLayout.class);
+    target.topUpLayout = Utils.castView(view, R.id.top_up_layout, "field 'topUpLayout'", RelativeLayout.class);
     topUpLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.withdraw_layout, "field 'withdrawLayout' and method 'onViewClicked'");
-    target.withdrawLayout = Utils.a(view, R.id.withdraw_layout, "field 'withdrawLayout'", RelativeLayout.class);
+    target.withdrawLayout = Utils.castView(view, R.id.withdraw_layout, "field 'withdrawLayout'", RelativeLayout.class);
     withdrawLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // Both the withdraw row and the withdraw text are clickable and share onViewClicked, so its
     // switch must cover both ids or one tap does nothing.
     view = Utils.findRequiredView(source, R.id.withdraw_tv, "field 'withdrawTv' and method 'onViewClicked'");
-    target.withdrawTv = Utils.a(view, R.id.withdraw_tv, "field 'withdrawTv'", TextView.class);
+    target.withdrawTv = Utils.castView(view, R.id.withdraw_tv, "field 'withdrawTv'", TextView.class);
     withdrawTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.top_up_tv, "field 'topUpTv' and method 'onViewClicked'");
-    target.topUpTv = Utils.a(view, R.id.top_up_tv, "field 'topUpTv'", TextView.class);
+    target.topUpTv = Utils.castView(view, R.id.top_up_tv, "field 'topUpTv'", TextView.class);
     topUpTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // walletlayout and walletLayout are separate fields bound to separate ids; they differ only in
     // case, so renaming either one breaks the binding.
-    target.walletlayout = Utils.b(source, R.id.walletlayout, "field 'walletlayout'", RelativeLayout.class);
+    target.walletlayout = Utils.findRequiredViewAsType(source, R.id.walletlayout, "field 'walletlayout'", RelativeLayout.class);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.app.Dialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.d.a.k.b_2;
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -62,7 +62,7 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
     @BindView(R.id.income_detail_layout)
     LinearLayout incomeDetailLayout;
     Withdraw_Detaile_Adapter adapter;
-    b_2 timePicker;
+    TimePickerView timePicker;
     private String selectedMonth;
 
 
@@ -98,16 +98,16 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
      * 加载指定月份收支明细
      */
     private void loadIncomeDetail(String month) {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         // The same ROLL endpoint serves other detail lists; type "2" picks withdrawals, and month
         // restricts rows to one "yyyy-MM" month, such as "2024-05".
         httpParams.put("type", "2");// 2为提现明细
 
         httpParams.put("month", month);
-        ((b.m.a.l.b_2) a_2.b(URLs.ROLL).params(httpParams))
-                .execute(new d_2() {
+        ((com.lzy.okgo.request.PostRequest) OkGo.post(URLs.ROLL).params(httpParams))
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
 
                         // The loading dialog is closed before parsing, so a parse failure below
                         // does not leave it on screen.
@@ -116,7 +116,7 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
                         }.getType();
 
                         BaseBean<MyRollBean> baseBean = GsonHelper.gson
-                                .fromJson(response.a(), type);
+                                .fromJson(response.body(), type);
 
                         if (baseBean.isSuccess()) {
 
@@ -130,13 +130,13 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(MyWithdraw_Detaile_Activity.this);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         // Errors only close the dialog; the list keeps whatever it showed before.
                         UIhelper.stopLoadingDialog();
@@ -160,10 +160,10 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
     private void showMonthPicker() {
         // Choosing a date sets the label and reloads at once, so every confirmed choice costs one
         // request.
-        b.d.a.g.a_2 pickerBuilder = new b.d.a.g.a_2
-                (this, new b.d.a.i.e_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder pickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder
+                (this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
                     @Override
-                    public void a(Date date, View v) {
+                    public void onTimeSelect(Date date, View v) {
                         selectedMonth = formatMonth(date);
                         monthTv.setText(""+selectedMonth);
                         loadIncomeDetail(selectedMonth);
@@ -171,21 +171,21 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
                     }
                 });
 
-        pickerBuilder.a(new b.d.a.i.d_2() {
+        pickerBuilder.setTimeSelectChangeListener(new com.bigkoo.pickerview.listener.OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
         });
         // Only year, month and day columns are shown; hours, minutes and seconds are hidden.
-        pickerBuilder.a(new boolean[]{true, true, true, false, false, false});
-        pickerBuilder.a(true);
+        pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        pickerBuilder.isDialog(true);
 
         // 构建实例
-        timePicker = pickerBuilder.a();
+        timePicker = pickerBuilder.build();
 
         // 获取对话框并强制宽度为屏幕宽度
-        Dialog dialog = timePicker.d();
+        Dialog dialog = timePicker.getDialog();
         // A dialog is returned only when the picker runs in dialog mode; the layout changes below
         // apply only in that case.
         if (dialog != null) {
@@ -199,7 +199,7 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
             // the bottom.
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             // 强制样式生效：重新应用窗口属性
             Window window = dialog.getWindow();
@@ -231,7 +231,7 @@ public class MyWithdraw_Detaile_Activity extends BaseActivity {
                 break;
             case R.id.income_D_layout:
                 // The picker is shown anchored to incomeDetailLayout.
-                timePicker.a(incomeDetailLayout);
+                timePicker.show(incomeDetailLayout);
                 break;
         }
     }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -111,7 +111,7 @@ public class My_Alipay_Activity extends BaseActivity {
     }
 
     private void submitAccount() {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         // accountId is sent as id only when present; without it the request carries only type,
         // name and account.
         httpParams.put("type", "2");
@@ -121,17 +121,16 @@ public class My_Alipay_Activity extends BaseActivity {
         if (!StringUtils2.isEmpty(accountId)){
             httpParams.put("id", accountId);
         }
-        ((b_2) a_2
-                .b(URLs.ACCOUNT).params(httpParams))
-                .execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.ACCOUNT).params(httpParams))
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
 
                         BaseBean baseBean = GsonHelper.gson
-                                .fromJson(response.a(), type);
+                                .fromJson(response.body(), type);
                         // The server message is shown on both outcomes; the screen closes only on
                         // success.
                         UIhelper.ToastMessage(baseBean.getMsg());
@@ -142,13 +141,13 @@ public class My_Alipay_Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(My_Alipay_Activity.this);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         // On failure the dialog closes and the form stays filled in for another
                         // try.

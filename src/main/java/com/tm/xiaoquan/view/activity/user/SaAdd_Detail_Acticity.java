@@ -17,9 +17,9 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.content.FileProvider;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -30,10 +30,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
-import b.e.a.j;
-import b.m.a.d.d_2;
-import b.p.a.c.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.lzy.okgo.callback.StringCallback;
+import com.qiniu.android.http.ResponseInfo;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -53,7 +53,7 @@ import com.tm.xiaoquan.common.widget.RoundImageView;
 import com.tm.xiaoquan.utils.PhotoUtils;
 import com.tm.xiaoquan.utils.FileSizeUtils;
 import com.tm.xiaoquan.utils.ImmerseUtils;
-import com.tm.xiaoquan.utils.StringUtils;
+import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.home.Sausage_Big_Image_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_VideoPlay_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_WebViewActivity;
@@ -259,8 +259,8 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             String changeType = getIntent().getStringExtra("change");
             activityTitleIncludeCenterTv.setText("修改资质");
         }
-        String token = StringUtils.getPreference(this, "token");
-        if (StringUtils.isEmpty(token)) {
+        String token = StringUtils2.getPreference(this, "token");
+        if (StringUtils2.isEmpty(token)) {
 
         }
         loadSkillDetail();
@@ -297,7 +297,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                                 str = str + detailBean.getData().getSkill().getForms().get(i).getForm_name() + ",";
                                 isFirst = false;
                             }
-                            s = s + detailBean.getData().getSkill().getForms().get(i).getGifts().get(j).getGift_id() + ",";
+                            s = s + detailBean.getData().getSkill().getForms().get(i).getGifts().get(RequestManager).getGift_id() + ",";
                         }
                     }
                     // The "- 1" drops the trailing comma. s is empty if no gift index reaches the
@@ -416,7 +416,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             case R.id.change_cover_tv:
                 PhotoPickPopup photoPickPopup_1 = new PhotoPickPopup(this, add_detail_layout, this);
                 photoPickPopup_1.setCancelable(false);
-                photoPickPopup_1.show(new PhotoPickPopup.PhotoPickListener() {
+                photoPickPopup_1.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
                     public void onPhotoPicked(int what) {
                         isHeadUpload = false;
@@ -438,7 +438,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             case R.id.change_head_tv:
                 PhotoPickPopup photoPickPopup = new PhotoPickPopup(this, add_detail_layout, this);
                 photoPickPopup.setCancelable(false);
-                photoPickPopup.show(new PhotoPickPopup.PhotoPickListener() {
+                photoPickPopup.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
                     public void onPhotoPicked(int what) {
                         isHeadUpload = true;
@@ -456,10 +456,10 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             // With no header image the tap opens the picker to set one. Once a header image
             // exists, the tap shows it full size instead.
             case R.id.id_card_f_image:
-                if (StringUtils.isEmpty(detailBean.getData().getHeader_img())) {
+                if (StringUtils2.isEmpty(detailBean.getData().getHeader_img())) {
                     PhotoPickPopup photoPickPopup_2 = new PhotoPickPopup(this, add_detail_layout, this);
                     photoPickPopup_2.setCancelable(false);
-                    photoPickPopup_2.show(new PhotoPickPopup.PhotoPickListener() {
+                    photoPickPopup_2.setListener(new PhotoPickPopup.PhotoPickListener() {
                         @Override
                         public void onPhotoPicked(int what) {
                             isHeadUpload = true;
@@ -485,7 +485,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             // An existing cover is shown full size. If there is none, the tap opens the picker to
             // upload one.
             case R.id.cover_image:
-                if (detailBean.getData().getMy() != null && !StringUtils.isEmpty(detailBean.getData().getMy().getImg())) {
+                if (detailBean.getData().getMy() != null && !StringUtils2.isEmpty(detailBean.getData().getMy().getImg())) {
                     imgList = new ArrayList<>();
                     imgBean = new ImgsBean();
                     imgBean.setBid(1);
@@ -496,7 +496,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 }
                 PhotoPickPopup photoPickPopup2 = new PhotoPickPopup(this, add_detail_layout, this);
                 photoPickPopup2.setCancelable(false);
-                photoPickPopup2.show(new PhotoPickPopup.PhotoPickListener() {
+                photoPickPopup2.setListener(new PhotoPickPopup.PhotoPickListener() {
                     @Override
                     public void onPhotoPicked(int what) {
                         isHeadUpload = false;
@@ -548,7 +548,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     startActivityForResult(new Intent(this, Sau_Style_Activity.class).putExtra("bean", detailBean.getData().getSkill()), 126);
                 } else {
                     NoticePopWindow noticePopWindow = new NoticePopWindow(this, add_detail_layout, detailBean.getData().getSkill().getTip());
-                    noticePopWindow.show(new NoticePopWindow.OnTipConfirmListener() {
+                    noticePopWindow.setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
                         @Override
                         public void onConfirm() {
                             startActivityForResult(new Intent(SaAdd_Detail_Acticity.this, Sau_Style_Activity.class).putExtra("bean", detailBean.getData().getSkill()), 126);
@@ -559,7 +559,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             // An uploaded or saved video is played. Without one, the tap opens the same recording
             // and picking choice as up_video_tv.
             case R.id.example_video_player:
-                if (detailBean.getData().getMy() != null && !StringUtils.isEmpty(detailBean.getData().getMy().getVideo())) {
+                if (detailBean.getData().getMy() != null && !StringUtils2.isEmpty(detailBean.getData().getMy().getVideo())) {
                     Intent intent1 = new Intent(SaAdd_Detail_Acticity.this, Sausage_VideoPlay_Activity.class);
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("video", detailBean.getData().getMy().getVideo());
@@ -593,7 +593,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 });
                 break;
             case R.id.video_player:
-                if (StringUtils.isEmpty(detailBean.getData().getSkill().getVideo())) {
+                if (StringUtils2.isEmpty(detailBean.getData().getSkill().getVideo())) {
                     return;
                 }
                 Intent intent1 = new Intent(SaAdd_Detail_Acticity.this, Sausage_VideoPlay_Activity.class);
@@ -608,20 +608,20 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             // submitApply.
             case R.id.commit_tv:
                 explainText = explain_edt.getText().toString();
-                if (StringUtils.isEmpty(explainText)) {
+                if (StringUtils2.isEmpty(explainText)) {
                     Toast.makeText(this, "请填写技能申请说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(voiceUrl)) {
+                if (StringUtils2.isEmpty(voiceUrl)) {
                     Toast.makeText(this, "请语音介绍说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (StringUtils.isEmpty(coverUrl)) {
+                if (StringUtils2.isEmpty(coverUrl)) {
                     Toast.makeText(this, "请上传技能封面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (detailBean.getData().getSkill().getGrade().size() > 0) {
-                    if (StringUtils.isEmpty(gradeText)) {
+                    if (StringUtils2.isEmpty(gradeText)) {
                         Toast.makeText(this, "请选择等级", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -641,7 +641,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             // popup is shown.
             case R.id.voice_layout:
                 if (detailBean.getData().getMy() == null && voicePlayer.getDuration() <= 0) {
-                    if (detailBean.getData().getMy() != null && !StringUtils.isEmpty(detailBean.getData().getMy().getVoice()) && voicePlayer.getDuration() / 1000 > 0) {
+                    if (detailBean.getData().getMy() != null && !StringUtils2.isEmpty(detailBean.getData().getMy().getVoice()) && voicePlayer.getDuration() / 1000 > 0) {
                         toggleVoicePlayback();
                     } else {
                         startRecordAudio();
@@ -651,7 +651,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 new VoiceMenuPopup(this, add_detail_layout).show(this);
                 break;
             case R.id.example_head_iv:
-                if (StringUtils.isEmpty(detailBean.getData().getSkill().getHeader_exp())) {
+                if (StringUtils2.isEmpty(detailBean.getData().getSkill().getHeader_exp())) {
                     return;
                 }
                 imgList = new ArrayList<>();
@@ -662,7 +662,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 startActivity(new Intent(this, Sausage_Big_Image_Activity.class).putExtra("ImgsBean", imgList));
                 break;
             case R.id.cover_example_iv:
-                if (StringUtils.isEmpty(detailBean.getData().getSkill().getSkill_img())) {
+                if (StringUtils2.isEmpty(detailBean.getData().getSkill().getSkill_img())) {
                     return;
                 }
                 imgList = new ArrayList<>();
@@ -682,21 +682,21 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      * present, such as those loaded from the server. The activity closes on a successful response.
      */
     private void submitApply() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        if (!StringUtils.isEmpty(videoUrl)) {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        if (!StringUtils2.isEmpty(videoUrl)) {
             params.put("video", videoUrl);
             params.put("video_img", "" + videoImgUrl);
         }
-        if (!StringUtils.isEmpty(gameNameEdt.getText().toString())) {
+        if (!StringUtils2.isEmpty(gameNameEdt.getText().toString())) {
             params.put("my_ID", gameNameEdt.getText().toString());
-        } else if (!StringUtils.isEmpty(detailBean.getData().getSkill().getID())) {
+        } else if (!StringUtils2.isEmpty(detailBean.getData().getSkill().getID())) {
             Toast.makeText(this, "请填写游戏昵称", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (StringUtils.isEmpty(formsJson)) {
+        if (StringUtils2.isEmpty(formsJson)) {
             JSONArray jsonArray = new JSONArray();
             for (int i = 0; i < detailBean.getData().getSkill().getForms().size(); i++) {
-                if (!StringUtils.isEmpty(detailBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
+                if (!StringUtils2.isEmpty(detailBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("form_id", detailBean.getData().getSkill().getForms().get(i).getForm_id());
@@ -708,44 +708,44 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 }
             }
             // An array with no entries serializes as "[]", which is the "nothing selected" case.
-            if (StringUtils.isEmpty(jsonArray.toString()) || jsonArray.toString().equals("[]")) {
+            if (StringUtils2.isEmpty(jsonArray.toString()) || jsonArray.toString().equals("[]")) {
                 Toast.makeText(this, "请选择形式", Toast.LENGTH_SHORT).show();
                 return;
             }
             params.put("forms", jsonArray.toString());
         } else {
-            if (StringUtils.isEmpty(formsJson) || formsJson.equals("[]")) {
+            if (StringUtils2.isEmpty(formsJson) || formsJson.equals("[]")) {
                 Toast.makeText(this, "请选择形式", Toast.LENGTH_SHORT).show();
                 return;
             }
             params.put("forms", formsJson);
         }
         params.put("img", coverUrl);
-        if (!StringUtils.isEmpty(gradeText)) {
+        if (!StringUtils2.isEmpty(gradeText)) {
             params.put("my_grade", gradeText);
         }
         params.put("skill_id", skillId);
         params.put("voice", voiceUrl);
         params.put("explain", explainText);
-        b.m.a.a_2.<String>b(URLs.SKILL_APPLY).params(params).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.SKILL_APPLY).params(params).execute(new StringCallback() {
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(SaAdd_Detail_Acticity.this);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
                     finish();
@@ -766,27 +766,27 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      * the saved application, so that an edit can be resubmitted without uploading again.
      */
     private void loadSkillDetail() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id", skillId);
-        b.m.a.a_2.<String>b(URLs.SKILL_DETAIL).params(params).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.SKILL_DETAIL).params(params).execute(new StringCallback() {
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(SaAdd_Detail_Acticity.this);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyAdd_Detail_Bean>>() {
                 }.getType();
-                detailBean = GsonHelper.gson.fromJson(response.a(), type);
+                detailBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (detailBean.isSuccess()) {
                     // Grade is treated as optional when the list is null or empty. The commit
                     // check, though, calls size() without a null check.
@@ -795,7 +795,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     }
                     String remark = "提示：" + detailBean.getData().getRemark();
                     remark_tv.setText(remark);
-                    if (StringUtils.isEmpty(detailBean.getData().getSkill().getID())) {
+                    if (StringUtils2.isEmpty(detailBean.getData().getSkill().getID())) {
                         gameLayout.setVisibility(View.GONE);
                     } else {
                         example_name_tv.setText(detailBean.getData().getSkill().getID());
@@ -803,7 +803,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     if (detailBean.getData().getSkill().getForms().size() > 0) {
                         String styleStr = "";
                         for (int i = 0; i < detailBean.getData().getSkill().getForms().size(); i++) {
-                            if (!StringUtils.isEmpty(detailBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
+                            if (!StringUtils2.isEmpty(detailBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
                                 styleStr = styleStr + detailBean.getData().getSkill().getForms().get(i).getForm_name() + ",";
                             }
                         }
@@ -817,43 +817,43 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     video_ex_tv.setText("" + detailBean.getData().getSkill().getVideo_tip());
                     skillDetailTv.setText("" + detailBean.getData().getSkill().getExplain());
                     skillRequireTv.setText("" + detailBean.getData().getSkill().getRequest());
-                    c_2.a(SaAdd_Detail_Acticity.this).a(detailBean.getData().getSkill().getHeader_exp()).a(example_head_iv);
-                    c_2.a(SaAdd_Detail_Acticity.this).a(detailBean.getData().getSkill().getSkill_img()).a(cover_example_iv);
-                    if (StringUtils.isEmpty(detailBean.getData().getSkill().getVideo())) {
+                    Glide.with(SaAdd_Detail_Acticity.this).load(detailBean.getData().getSkill().getHeader_exp()).into(example_head_iv);
+                    Glide.with(SaAdd_Detail_Acticity.this).load(detailBean.getData().getSkill().getSkill_img()).into(cover_example_iv);
+                    if (StringUtils2.isEmpty(detailBean.getData().getSkill().getVideo())) {
                         video_layout.setVisibility(View.GONE);
                         video_title_layout.setVisibility(View.GONE);
                     } else {
-                        j requestManager = c_2.a(SaAdd_Detail_Acticity.this);
-                        requestManager.a(new b.e.a.q.e_2().b(android.R.color.white).a(android.R.color.white));
-                        requestManager.a(detailBean.getData().getSkill().getVideo_img()).a(videoPlayer);
+                        RequestManager requestManager = Glide.with(SaAdd_Detail_Acticity.this);
+                        requestManager.applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(android.R.color.white).error(android.R.color.white));
+                        requestManager.load(detailBean.getData().getSkill().getVideo_img()).into(videoPlayer);
                     }
-                    c_2.a(SaAdd_Detail_Acticity.this).a(detailBean.getData().getHeader_img()).a(idCardFImage);
+                    Glide.with(SaAdd_Detail_Acticity.this).load(detailBean.getData().getHeader_img()).into(idCardFImage);
                     if (detailBean.getData().getMy() != null) {
                         gameNameEdt.setText(detailBean.getData().getMy().getMy_ID());
                         valueTv.setText(detailBean.getData().getMy().getMini_price());
-                        if (!StringUtils.isEmpty(detailBean.getData().getMy().getImg())) {
-                            c_2.a(SaAdd_Detail_Acticity.this).a(detailBean.getData().getMy().getImg()).a(coverImage);
+                        if (!StringUtils2.isEmpty(detailBean.getData().getMy().getImg())) {
+                            Glide.with(SaAdd_Detail_Acticity.this).load(detailBean.getData().getMy().getImg()).into(coverImage);
                             // Setting coverUrl here satisfies the cover check on commit without a
                             // new upload. The saved video URLs are copied only when a cover image
                             // exists.
                             coverUrl = detailBean.getData().getMy().getImg();
-                            if (!StringUtils.isEmpty(detailBean.getData().getMy().getVideo())) {
-                                j requestManager = c_2.a(SaAdd_Detail_Acticity.this);
-                                requestManager.a(new b.e.a.q.e_2().b(android.R.color.white).a(android.R.color.white));
-                                requestManager.a(detailBean.getData().getMy().getVideo_img()).a(exampleVideoPlayer);
+                            if (!StringUtils2.isEmpty(detailBean.getData().getMy().getVideo())) {
+                                RequestManager requestManager = Glide.with(SaAdd_Detail_Acticity.this);
+                                requestManager.applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(android.R.color.white).error(android.R.color.white));
+                                requestManager.load(detailBean.getData().getMy().getVideo_img()).into(exampleVideoPlayer);
                             }
                             videoImgUrl = detailBean.getData().getMy().getVideo_img();
                             videoUrl = detailBean.getData().getMy().getVideo();
                         }
-                        if (!StringUtils.isEmpty(detailBean.getData().getMy().getMy_grade())) {
+                        if (!StringUtils2.isEmpty(detailBean.getData().getMy().getMy_grade())) {
                             grade_tv.setText(detailBean.getData().getMy().getMy_grade());
                             gradeText = detailBean.getData().getMy().getMy_grade();
                         }
-                        if (!StringUtils.isEmpty(detailBean.getData().getMy().getExplain())) {
+                        if (!StringUtils2.isEmpty(detailBean.getData().getMy().getExplain())) {
                             explain_edt.setText(detailBean.getData().getMy().getExplain());
                             explainText = detailBean.getData().getMy().getExplain();
                         }
-                        if (!StringUtils.isEmpty(detailBean.getData().getMy().getVoice())) {
+                        if (!StringUtils2.isEmpty(detailBean.getData().getMy().getVoice())) {
                             Uri uri = Uri.parse(detailBean.getData().getMy().getVoice());
                             voiceUrl = detailBean.getData().getMy().getVoice();
                             // Prepared asynchronously. The listener is set after prepareAsync, so
@@ -910,7 +910,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             public void onCancel() {
                 SharedPreferences sharedPreferences = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
                 String filePath = sharedPreferences.getString("audio_path", "");
-                if (StringUtils.isEmpty(filePath)) {
+                if (StringUtils2.isEmpty(filePath)) {
                     dialog.dismiss();
                     return;
                 }
@@ -956,35 +956,35 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      */
     private void changeUserHeader(String path) {
         String model = Build.MODEL;
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        if (!StringUtils.isEmpty(path)) {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        if (!StringUtils2.isEmpty(path)) {
             params.put("header_img", path);
         }
-        if (!StringUtils.isEmpty(model)) {
+        if (!StringUtils2.isEmpty(model)) {
             params.put("model", model);
         }
-        b.m.a.a_2.<String>b(URLs.CHANGE_USER).params(params).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.CHANGE_USER).params(params).execute(new StringCallback() {
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(SaAdd_Detail_Acticity.this);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
-                    c_2.a(SaAdd_Detail_Acticity.this).a(path).a(idCardFImage);
+                    Glide.with(SaAdd_Detail_Acticity.this).load(path).into(idCardFImage);
                     detailBean.getData().setHeader_img(path);
                 }
             }
@@ -1008,27 +1008,27 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      * the timestamp alone.
      */
     private void requestUploadToken(String size, String ext) {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("size", size);
         params.put("ext", ext);
-        b.m.a.a_2.<String>b(URLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(SaAdd_Detail_Acticity.this);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyQNBean>>() {
                 }.getType();
-                BaseBean<MyQNBean> qnBaseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyQNBean> qnBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (qnBaseBean.isSuccess()) {
                     // The returned base URL is kept as videoBaseUrl, which is used to build both
                     // the video URL and the voice URL.
@@ -1037,7 +1037,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     if (hasAudio) {
                         SharedPreferences sharedPreference = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
                         long elapsed = sharedPreference.getLong("elpased", 0);
-                        uploadToQiniu(audioFile, StringUtils.getPreference(MyAppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elapsed / 1000 + ""), ext, qnBaseBean.getData().getToken(), "");
+                        uploadToQiniu(audioFile, StringUtils2.getPreference(MyAppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elapsed / 1000 + ""), ext, qnBaseBean.getData().getToken(), "");
                     } else {
                         uploadingVideo = true;
                         uploadToQiniu(videoFile, System.currentTimeMillis() + "", ext, qnBaseBean.getData().getToken(), "");
@@ -1095,33 +1095,33 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      * treated as a cover or header image.
      */
     private void uploadMedia(String path, String type, String ext) {
-        b.m.a.a_2.<String>b(URLs.GET_QIUNIU_PIC_TOKEN).execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
-            public void onError(b.m.a.k.e_2<String> response) {
+            public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(b.m.a.k.e_2<String> response) {
+            public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 Type type2 = new TypeToken<BaseBean<MyQNBean>>() {
                 }.getType();
-                BaseBean<MyQNBean> qnBaseBean = GsonHelper.gson.fromJson(response.a(), type2);
+                BaseBean<MyQNBean> qnBaseBean = GsonHelper.gson.fromJson(response.body(), type2);
                 if (qnBaseBean.isSuccess()) {
                     imageBaseUrl = qnBaseBean.getData().getUrl();
                     if (type.equals("video_img")) {
-                        uploadToQiniu(new File(path), StringUtils.getPreference(SaAdd_Detail_Acticity.this, "uid")
+                        uploadToQiniu(new File(path), StringUtils2.getPreference(SaAdd_Detail_Acticity.this, "uid")
                                 + "_" + System.currentTimeMillis(), ext, qnBaseBean.getData().getToken(), type);
                     } else {
-                        uploadToQiniu(new File(path), StringUtils.getPreference(SaAdd_Detail_Acticity.this, "uid")
+                        uploadToQiniu(new File(path), StringUtils2.getPreference(SaAdd_Detail_Acticity.this, "uid")
                                 + "_" + System.currentTimeMillis(), ext, qnBaseBean.getData().getToken(), "");
                     }
                 } else {
-                    StringUtils.showToast(SaAdd_Detail_Acticity.this, qnBaseBean.getMsg());
+                    StringUtils2.showToast(SaAdd_Detail_Acticity.this, qnBaseBean.getMsg());
                 }
             }
         });
@@ -1136,19 +1136,19 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
      */
     private void uploadToQiniu(File filePath, String fileName, String ext, String token, String uploadType) {
         // 七牛上传配置
-        b.p.a.d.a_2.b_2 builder = new b.p.a.d.a_2.b_2();
-        builder.a(512 * 1024);
-        builder.c(1024 * 1024);
-        builder.b(10);
-        builder.a(false);
-        builder.d(30);
-        builder.a(b.p.a.b.b_2.b);
-        b.p.a.d.a_2 config = builder.a();
-        b.p.a.d.k uploadManager = new b.p.a.d.k(config);
-        uploadManager.a(filePath, fileName + "." + ext, token, new b.p.a.d.h() {
+        com.qiniu.android.storage.Configuration.Builder builder = new com.qiniu.android.storage.Configuration.Builder();
+        builder.chunkSize(512 * 1024);
+        builder.putThreshhold(1024 * 1024);
+        builder.connectTimeout(10);
+        builder.useHttps(false);
+        builder.responseTimeout(30);
+        builder.zone(com.qiniu.android.common.FixedZone.zone1);
+        com.qiniu.android.storage.Configuration config = builder.build();
+        com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager(config);
+        uploadManager.put(filePath, fileName + "." + ext, token, new com.qiniu.android.storage.UpCompletionHandler() {
             @Override
-            public void a(String key, k info, JSONObject response) {
-                if (info.e()) {
+            public void complete(String key, ResponseInfo info, JSONObject response) {
+                if (info.isOK()) {
                     UIhelper.stopLoadingDialog();
                     try {
                         // Image URLs use imageBaseUrl. Video and voice URLs use videoBaseUrl
@@ -1161,9 +1161,9 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                         } else {
                             if (uploadType.equals("video_img")) {
                                 videoImgUrl = imgUrl;
-                                j requestManager = c_2.a(SaAdd_Detail_Acticity.this);
-                                requestManager.a(new b.e.a.q.e_2().b(android.R.color.white).a(android.R.color.white));
-                                requestManager.a(videoImgUrl).a(exampleVideoPlayer);
+                                RequestManager requestManager = Glide.with(SaAdd_Detail_Acticity.this);
+                                requestManager.applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(android.R.color.white).error(android.R.color.white));
+                                requestManager.load(videoImgUrl).into(exampleVideoPlayer);
                                 // getMy() is non-null here, because the preceding video upload
                                 // creates it if it was missing.
                                 detailBean.getData().getMy().setVideo_img(videoImgUrl);
@@ -1221,7 +1221,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                                         }
                                     } else {
                                         coverUrl = imgUrl;
-                                        c_2.a(SaAdd_Detail_Acticity.this).a(imgUrl).a(coverImage);
+                                        Glide.with(SaAdd_Detail_Acticity.this).load(imgUrl).into(coverImage);
                                         if (detailBean.getData().getMy() == null) {
                                             MyAdd_Detail_Bean.MyBean myBean = new MyAdd_Detail_Bean.MyBean();
                                             myBean.setImg(imgUrl);

@@ -1,19 +1,19 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -180,30 +180,30 @@ public class SaAdd_Qualifications_Activity extends BaseActivity {
      * 数据获取
      */
     private void loadSkillList() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
-        b_2 httpRequest = (b_2) a_2.b(URLs.SKILL).params(params);
-        d_2 stringNoTokenCallback = new d_2() {
+        PostRequest httpRequest = (PostRequest) OkGo.post(URLs.SKILL).params(params);
+        StringCallback stringNoTokenCallback = new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(SaAdd_Qualifications_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 // The response body is parsed as BaseBean<MyQualification_Self_Bean>. A body in
                 // another shape leaves bean or its data null, and the code below then throws.
                 Type type = new TypeToken<BaseBean<MyQualification_Self_Bean>>() {
                 }.getType();
-                BaseBean<MyQualification_Self_Bean> bean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyQualification_Self_Bean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The user's own skills are set first because both filters below leave out any
                     // skill already in this list.

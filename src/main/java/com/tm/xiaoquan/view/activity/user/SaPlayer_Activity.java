@@ -47,14 +47,14 @@ public class SaPlayer_Activity extends BaseActivity {
         getIntent().getStringExtra("id");
         videoController = new StandardVideoController(this);
         PlayerConfig.Builder builder = new PlayerConfig.Builder();
-        builder.a();
+        builder.setLooping();
         playerConfig = builder.build();
         // These options apply to this request manager, so the thumbnail load below uses white as
         // its colours.
         RequestManager requestManager = Glide.with(this);
-        requestManager.a(new RequestOptions()
-                .b(android.R.color.white)
-                .a(android.R.color.white));
+        requestManager.applyDefaultRequestOptions(new RequestOptions()
+                .placeholder(android.R.color.white)
+                .error(android.R.color.white));
         requestManager.load(videoUrl)
                 .into(videoController.getThumb());
         // The config and url must be set before start, which begins playback as soon as the screen
@@ -73,8 +73,8 @@ public class SaPlayer_Activity extends BaseActivity {
         // The player is only stopped when it is still playing, and only after the superclass has
         // torn down.
         if (playPlayer != null && playPlayer.isPlaying()) {
-            playPlayer.m();
-            playPlayer.j();
+            playPlayer.pause();
+            playPlayer.release();
         }
     }
 

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-import b.m.a.l.b_2;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -61,7 +61,7 @@ public class SaProfession_Activity extends BaseActivity {
      */
     private void loadProfessions() {
         HttpParams httpParams = new HttpParams();
-        b_2<String> postRequest = OkGo.<String>b(URLs.JOB_LIST).params(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.JOB_LIST).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -1,8 +1,8 @@
 package com.tm.xiaoquan.view.activity.user;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +14,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-import b.m.a.l.b_2;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -67,7 +67,7 @@ public class SaQualification_Activity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("is_use", is_use);
         httpParams.put("id", id);
-        b_2<String> postRequest = OkGo.<String>b(URLs.SKILL_SSHELF).params(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_SSHELF).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -102,7 +102,7 @@ public class SaQualification_Activity extends BaseActivity {
      */
     private void loadQualifications() {
         HttpParams httpParams = new HttpParams();
-        b_2<String> postRequest = OkGo.<String>b(URLs.SKILL_SKILLS).params(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(URLs.SKILL_SKILLS).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -12,11 +12,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -154,26 +154,26 @@ public class WithdrawActivity extends BaseActivity {
 
     //提现
     private void submitWithdraw(String selectedAccountId, String amount) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("account_id", selectedAccountId);//提现账号id
         params.put("money", amount);//提现金额
-        b_2<String> post = a_2.b(URLs.CASH);
+        PostRequest<String> post = OkGo.post(URLs.CASH);
         post.params(params)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(WithdrawActivity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         // The reply is parsed only as a plain BaseBean; its message is shown
                         // either way, and the screen closes only on success.
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         UIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                             finish();
@@ -181,7 +181,7 @@ public class WithdrawActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
@@ -190,24 +190,24 @@ public class WithdrawActivity extends BaseActivity {
 
     //获取提现数据
     private void loadWithdrawInfo() {
-        c_2 params = new c_2();
-        b_2<String> post = a_2.b(URLs.CASH_VIEW);
+        HttpParams params = new HttpParams();
+        PostRequest<String> post = OkGo.post(URLs.CASH_VIEW);
         post.params(params)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(WithdrawActivity.this);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyWithdrawBean>>() {
                         }.getType();
                         // Kept for the whole screen: the balance, the account ids and the
                         // disclaimer text are all read from this later.
-                        withdrawBean = GsonHelper.gson.fromJson(response.a(), type);
+                        withdrawBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (withdrawBean.isSuccess()){
                             withPriceTv.setText(""+withdrawBean.getData().getBalance().getCash());
                             editTips_tv.setText(""+withdrawBean.getData().getEditTips());
@@ -219,7 +219,7 @@ public class WithdrawActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }

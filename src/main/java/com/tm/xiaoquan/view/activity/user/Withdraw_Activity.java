@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -75,29 +75,29 @@ public class Withdraw_Activity extends BaseActivity {
     }
 
     private void loadWithdrawInfo() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.CASH_VIEW).params(params)).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.CASH_VIEW).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 // Only the loading dialog is closed on error; the rows keep their previous text.
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(Withdraw_Activity.this);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 // The TypeToken keeps the generic type of BaseBean<MyWithdrawBean> so Gson can
                 // fill the nested data.
                 Type type = new TypeToken<BaseBean<MyWithdrawBean>>() {
                 }.getType();
-                withdrawInfo = GsonHelper.gson.fromJson(response.a(), type);
+                withdrawInfo = GsonHelper.gson.fromJson(response.body(), type);
                 if (withdrawInfo.isSuccess()) {
                     // Status "1" shows the account, "2" shows the review text, and "3" leaves the
                     // row text as it is. Any other value shows "未认证".

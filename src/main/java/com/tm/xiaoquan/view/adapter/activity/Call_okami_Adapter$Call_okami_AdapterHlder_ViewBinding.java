@@ -26,19 +26,19 @@ public class Call_okami_Adapter$Call_okami_AdapterHlder_ViewBinding implements U
 
     // Each lookup is required and typed, so a layout without this id or with a different view
     // class fails at bind time, not later on use.
-    holder.headImage = Utils.b(source, R.id.head_image, "field 'headImage'", RoundImageView.class)
+    holder.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", RoundImageView.class)
         ;
-    holder.nameTv = Utils.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    holder.receivingTv = Utils.b(source, R.id.receiving_tv, "field 'receivingTv'", TextView.class)
+    holder.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    holder.receivingTv = Utils.findRequiredViewAsType(source, R.id.receiving_tv, "field 'receivingTv'", TextView.class)
         ;
-    holder.postureRb = Utils.b(source, R.id.posture_rb, "field 'postureRb'", RatingBar.class);
-    holder.postureTv = Utils.b(source, R.id.posture_tv, "field 'postureTv'", TextView.class);
-    holder.priceTv = Utils.b(source, R.id.price_tv, "field 'priceTv'", TextView.class);
-    holder.voiceTv = Utils.b(source, R.id.voice_tv, "field 'voiceTv'", TextView.class);
-    holder.userContentTv = Utils.b(source, R.id.user_content_tv, "field 'userContentTv'", TextView.class)
+    holder.postureRb = Utils.findRequiredViewAsType(source, R.id.posture_rb, "field 'postureRb'", RatingBar.class);
+    holder.postureTv = Utils.findRequiredViewAsType(source, R.id.posture_tv, "field 'postureTv'", TextView.class);
+    holder.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+    holder.voiceTv = Utils.findRequiredViewAsType(source, R.id.voice_tv, "field 'voiceTv'", TextView.class);
+    holder.userContentTv = Utils.findRequiredViewAsType(source, R.id.user_content_tv, "field 'userContentTv'", TextView.class)
         ;
-    holder.addressTv = Utils.b(source, R.id.address_tv, "field 'addressTv'", TextView.class);
-    holder.age_tv = Utils.b(source, R.id.age_tv, "field 'age_tv'", TextView.class);
+    holder.addressTv = Utils.findRequiredViewAsType(source, R.id.address_tv, "field 'addressTv'", TextView.class);
+    holder.age_tv = Utils.findRequiredViewAsType(source, R.id.age_tv, "field 'age_tv'", TextView.class);
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,9 +89,9 @@ public class Call_okami_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         void bind(SocketBean.RowsBean rowsBean) {
-            // c_2 is used here with the item's header image and headImage; recycled holders get a
+            // Glide is used here with the item's header image and headImage; recycled holders get a
             // new image on every bind.
-            c_2.e(itemView.getContext()).a(rowsBean.getHeader_img()).a(headImage);
+            Glide.with(itemView.getContext()).load(rowsBean.getHeader_img()).into(headImage);
             nameTv.setText(rowsBean.getNick_name());
             // Appending an empty string turns the numeric age into text so the String overload of
             // setText is used rather than the resource-id one.

@@ -24,11 +24,11 @@ public class Change_Music_Adapter$Change_Music_AdapterHolder_ViewBinding impleme
       Change_Music_Adapter.Change_Music_AdapterHolder holder, View source) {
     this.holder = holder;
 
-    holder.musicIv = Utils.b(source, R.id.music_iv, "field 'musicIv'", ImageView.class);
-    holder.musicTv = Utils.b(source, R.id.music_tv, "field 'musicTv'", TextView.class);
-    holder.nameTv = Utils.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    holder.stateIv = Utils.b(source, R.id.state_iv, "field 'stateIv'", ImageView.class);
-    holder.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class)
+    holder.musicIv = Utils.findRequiredViewAsType(source, R.id.music_iv, "field 'musicIv'", ImageView.class);
+    holder.musicTv = Utils.findRequiredViewAsType(source, R.id.music_tv, "field 'musicTv'", TextView.class);
+    holder.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    holder.stateIv = Utils.findRequiredViewAsType(source, R.id.state_iv, "field 'stateIv'", ImageView.class);
+    holder.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class)
         ;
     holder.music_v = Utils.findRequiredView(source, R.id.music_v, "field 'music_v'");
   }

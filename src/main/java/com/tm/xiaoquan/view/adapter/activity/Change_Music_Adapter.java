@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -70,7 +70,7 @@ public class Change_Music_Adapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         void bind(int position) {
-            c_2.e(itemView.getContext()).a(items.get(position).getImg()).a(musicIv);
+            Glide.with(itemView.getContext()).load(items.get(position).getImg()).into(musicIv);
             nameTv.setText(items.get(position).getSinger() + "");
             musicTv.setText(items.get(position).getSong_name() + "");
             // States: 0 and 4 show the down icon, with 4 showing the progress bar; 1 and 3 show

@@ -2,20 +2,20 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.home.MyFirst_ChildBean;
 import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.RoomListener;
-import com.tm.xiaoquan.utils.StringUtils;
+import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.activity.user.MyUserSetting_activity;
@@ -98,10 +98,10 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         void bind(int position){
             //头像
-            c_2.e(itemView.getContext())
-                    .a(items.get(position).getHeader_img())
-                    .a(sameCityImage);
-            if(StringUtils.isEmpty(items.get(position).getSign())) {
+            Glide.with(itemView.getContext())
+                    .load(items.get(position).getHeader_img())
+                    .into(sameCityImage);
+            if(StringUtils2.isEmpty(items.get(position).getSign())) {
                 signatureText.setText("");
             }else{
                 //个签
@@ -128,7 +128,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 classText.setVisibility(View.VISIBLE);
             }else{
                 rightImage.setVisibility(View.VISIBLE);
-                c_2.e(itemView.getContext()).a("http://file.example/x3.gif").a(rightImage);
+                Glide.with(itemView.getContext()).load("http://file.example/x3.gif").into(rightImage);
                 classText.setVisibility(View.GONE);
             }
             // A minimum price of "0" hides the price but keeps its space (INVISIBLE), so the row
@@ -146,7 +146,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 vipText.setVisibility(View.VISIBLE);
                 vipText.setText(""+items.get(position).getNoble_name());
             }else {
-                if (!StringUtils.isEmpty(items.get(position).getLevel())){
+                if (!StringUtils2.isEmpty(items.get(position).getLevel())){
                     vipText.setVisibility(View.VISIBLE);
                     vipText.setText(""+items.get(position).getLevel());
                 }else {
@@ -156,7 +156,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             //直播
             if (items.get(position).getRoom_id()!=0&&!listMode.equals("city")){
-                c_2.e(itemView.getContext()).a("http://file.example/x3.gif").a(rightImage);
+                Glide.with(itemView.getContext()).load("http://file.example/x3.gif").into(rightImage);
                 rightImage.setVisibility(View.VISIBLE);
                 classText.setVisibility(View.GONE);
             }else {
@@ -169,7 +169,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             //距离
-            if (StringUtils.isEmpty(items.get(position).getDistance()+"")){
+            if (StringUtils2.isEmpty(items.get(position).getDistance()+"")){
                 addressText.setVisibility(View.GONE);
             }else{
                 String distance = String.format("%.2f",items.get(position).getDistance());
@@ -204,7 +204,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext())) {
                         //令牌前8位即当前用户id
-                        if (StringUtils.getString(MyAppContext.applicationContext, "token").substring(0, 8).equals(items.get(position).getUser_id())) {
+                        if (StringUtils2.getString(MyAppContext.applicationContext, "token").substring(0, 8).equals(items.get(position).getUser_id())) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), MyUserSetting_activity.class));
                         } else {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), Sausage_UserInfoActivity.class).putExtra("user_id",items.get(position).getUser_id()+""));

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.login.SettingUserInfo;
@@ -72,9 +72,9 @@ public class Conversation_Server_Adapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         void bind(int position){
-            c_2.e(itemView.getContext())
-                    .a(skills.get(position).getImg())
-                    .a(serverImage);
+            Glide.with(itemView.getContext())
+                    .load(skills.get(position).getImg())
+                    .into(serverImage);
             classNameText.setText(skills.get(position).getSkill_name());
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

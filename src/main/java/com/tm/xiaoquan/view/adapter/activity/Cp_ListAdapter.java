@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyCPbean;
@@ -72,9 +72,9 @@ public class Cp_ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         void bind(int position){
-            c_2.e(itemView.getContext())
-                    .a(items.get(position).getHeader_img())
-                    .a(onlineImage);
+            Glide.with(itemView.getContext())
+                    .load(items.get(position).getHeader_img())
+                    .into(onlineImage);
             int type = items.get(position).getType();
             // Only types 1 to 3 have a label and icon. For any other type, no case matches, so a
             // recycled view keeps the previous row's text and image.

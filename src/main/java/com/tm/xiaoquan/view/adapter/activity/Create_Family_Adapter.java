@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyFrendBean;
@@ -64,9 +64,9 @@ public class Create_Family_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
             if(position==families.size()-1){
                 familyImage.setImageResource(R.mipmap.add_image);
             }else {
-                c_2.e(itemView.getContext())
-                        .a(families.get(position).getHeader_img())
-                        .a(familyImage);
+                Glide.with(itemView.getContext())
+                        .load(families.get(position).getHeader_img())
+                        .into(familyImage);
             }
             // Only an entry with room id -1 gets a click handler, and listener must be set first.
             // Recycled views keep any handler attached earlier.

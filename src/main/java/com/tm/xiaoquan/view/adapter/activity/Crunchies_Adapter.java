@@ -3,14 +3,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.MyCrunBean;
@@ -85,7 +85,7 @@ public class Crunchies_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Rank label is 1-based, so position 0 shows "no.1".
             numberTv.setText("no." + (position + 1));
             nameTv.setText(items.get(position).getUserInfo().getNick_name());
-            c_2.e(itemView.getContext()).a(items.get(position).getUserInfo().getHeader_img()).a(onlineImage);
+            Glide.with(itemView.getContext()).load(items.get(position).getUserInfo().getHeader_img()).into(onlineImage);
 
             // Only sex value 1 gets the first icon; every other value, including unknown ones,
             // gets the second.

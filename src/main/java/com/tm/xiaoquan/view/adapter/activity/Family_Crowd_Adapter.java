@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyRoomListBean;
@@ -63,7 +63,7 @@ public class Family_Crowd_Adapter extends RecyclerView.Adapter<RecyclerView.View
          // Only the first image is loaded; with no images the view keeps whatever a recycled
          // holder last showed.
          if (items.get(position).getImg().size()>0){
-                    c_2.e(itemView.getContext()).a(items.get(position).getImg().get(0)).a(crowdImage);
+                    Glide.with(itemView.getContext()).load(items.get(position).getImg().get(0)).into(crowdImage);
          }
             crowdNameTv.setText(items.get(position).getGroup_name());
 

@@ -3,7 +3,7 @@ package com.tm.xiaoquan.view.adapter.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyFamily_Bean;
@@ -100,7 +100,7 @@ public class Family_Manage_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 });
             } else {
-                c_2.e(itemView.getContext()).a(members.get(position).getHeader_img()).a(memberImage);
+                Glide.with(itemView.getContext()).load(members.get(position).getHeader_img()).into(memberImage);
                 memberTv.setText(members.get(position).getNick_name());
                 memberImage.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -19,12 +19,12 @@ public class Family_Msg_Adapter$Family_Msg_AdapterHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.attentionImage = b_2.b(source, R.id.attention_image, "field 'attentionImage'", RoundImageView.class);
-    target.nameTv = b_2.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    target.neglectTv = b_2.b(source, R.id.neglect_tv, "field 'neglectTv'", TextView.class);
-    target.consentTv = b_2.b(source, R.id.consent_tv, "field 'consentTv'", TextView.class);
-    target.age_tv = b_2.b(source, R.id.age_tv, "field 'age_tv'", TextView.class);
-    target.levelTv = b_2.b(source, R.id.level_tv, "field 'levelTv'", TextView.class);
+    target.attentionImage = Utils.findRequiredViewAsType(source, R.id.attention_image, "field 'attentionImage'", RoundImageView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.neglectTv = Utils.findRequiredViewAsType(source, R.id.neglect_tv, "field 'neglectTv'", TextView.class);
+    target.consentTv = Utils.findRequiredViewAsType(source, R.id.consent_tv, "field 'consentTv'", TextView.class);
+    target.age_tv = Utils.findRequiredViewAsType(source, R.id.age_tv, "field 'age_tv'", TextView.class);
+    target.levelTv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'levelTv'", TextView.class);
   }
 
   @Override

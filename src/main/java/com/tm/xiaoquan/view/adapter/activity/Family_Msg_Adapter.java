@@ -3,13 +3,13 @@ package com.tm.xiaoquan.view.adapter.activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -74,7 +74,7 @@ public class Family_Msg_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewH
         void bind(Sa_MsgBean.DataBean data){
 
 
-            c_2.e(itemView.getContext()).a( data.getHeader_img()).a(attentionImage);
+            Glide.with(itemView.getContext()).load( data.getHeader_img()).into(attentionImage);
             nameTv.setText(data.getNick_name());
             age_tv.setText(data.getAge()+"");
            if (data.getSex()==1){

@@ -2,13 +2,13 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyFamily_InfoBean;
@@ -53,7 +53,7 @@ public class Family_Presentation_H_Adapter extends RecyclerView.Adapter<Recycler
         }
 
         void bind(int position){
-            c_2.e(itemView.getContext()).a(rowList.get(position).getHeader_img()).a(headImage);
+            Glide.with(itemView.getContext()).load(rowList.get(position).getHeader_img()).into(headImage);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyFamily_InfoBean;
@@ -54,7 +54,7 @@ public class Family_Presentation_V_Adapter extends RecyclerView.Adapter<Recycler
             roomNameTv =itemView.findViewById(R.id.room_name_tv);
         }
         void bind(){
-            c_2.e(itemView.getContext()).a(groupRoom.getImg()).a(headHImage);
+            Glide.with(itemView.getContext()).load(groupRoom.getImg()).into(headHImage);
             numTv.setText(groupRoom.getHot()+"");
             roomNameTv.setText(groupRoom.getRoom_name());
 

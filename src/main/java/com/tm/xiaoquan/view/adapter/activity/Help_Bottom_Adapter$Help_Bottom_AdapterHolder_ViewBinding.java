@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -19,9 +19,9 @@ public class Help_Bottom_Adapter$Help_Bottom_AdapterHolder_ViewBinding implement
       View source) {
     this.target = target;
 
-    target.helpBIv = b_2.b(source, R.id.help_b_iv, "field 'helpBIv'", ImageView.class);
-    target.helpTitleTv = b_2.b(source, R.id.help_title_tv, "field 'helpTitleTv'", TextView.class);
-    target.helpContentIv = b_2.b(source, R.id.help_content_iv, "field 'helpContentIv'", TextView.class);
+    target.helpBIv = Utils.findRequiredViewAsType(source, R.id.help_b_iv, "field 'helpBIv'", ImageView.class);
+    target.helpTitleTv = Utils.findRequiredViewAsType(source, R.id.help_title_tv, "field 'helpTitleTv'", TextView.class);
+    target.helpContentIv = Utils.findRequiredViewAsType(source, R.id.help_content_iv, "field 'helpContentIv'", TextView.class);
   }
 
   @Override

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,7 +65,7 @@ public class Help_Bottom_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             helpTitleTv.setText(bean.getTitle());
             helpContentIv.setText(bean.getContent());
 
-            c_2.e(itemView.getContext()).a(bean.getImage()).a(helpBIv);
+            Glide.with(itemView.getContext()).load(bean.getImage()).into(helpBIv);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

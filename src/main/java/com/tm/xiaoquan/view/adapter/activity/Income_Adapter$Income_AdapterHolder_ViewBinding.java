@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -22,10 +22,10 @@ public class Income_Adapter$Income_AdapterHolder_ViewBinding implements Unbinder
     @UiThread
     public Income_Adapter$Income_AdapterHolder_ViewBinding(Income_Adapter.Income_AdapterHolder target, View source) {
         this.target = target;
-        target.dszTv = b_2.b(source, R.id.dsz_tv, "field 'dszTv'", TextView.class);
-        target.time_tv = b_2.b(source, R.id.time_tv, "field 'time_tv'", TextView.class);
-        target.priceTv = b_2.b(source, R.id.price_tv, "field 'priceTv'", TextView.class);
-        target.online_image = b_2.b(source, R.id.online_image, "field 'online_image'", ImageView.class);
+        target.dszTv = Utils.findRequiredViewAsType(source, R.id.dsz_tv, "field 'dszTv'", TextView.class);
+        target.time_tv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'time_tv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.online_image = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'online_image'", ImageView.class);
     }
 
     /**

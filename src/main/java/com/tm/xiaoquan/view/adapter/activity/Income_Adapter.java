@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -69,7 +69,7 @@ public class Income_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         void bindItem(int position) {
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img()).a(online_image);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img()).into(online_image);
             // The row reads "[sender]赠送[receiver]", built from the nick name and the recipient
             // field.
             dszTv.setText("["+items.get(position).getNick_name()+"]赠送["+items.get(position).getTo_user()+"]");

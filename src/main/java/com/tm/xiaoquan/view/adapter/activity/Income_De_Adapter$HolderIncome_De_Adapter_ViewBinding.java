@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -22,9 +22,9 @@ public class Income_De_Adapter$HolderIncome_De_Adapter_ViewBinding implements Un
     @UiThread
     public Income_De_Adapter$HolderIncome_De_Adapter_ViewBinding(Income_De_Adapter.HolderIncome_De_Adapter target, View source) {
         this.target = target;
-        target.dszTv = b_2.b(source, R.id.dsz_tv, "field 'dszTv'", TextView.class);
-        target.priceTv = b_2.b(source, R.id.price_tv, "field 'priceTv'", TextView.class);
-        target.online_image = b_2.b(source, R.id.online_image, "field 'online_image'", ImageView.class);
+        target.dszTv = Utils.findRequiredViewAsType(source, R.id.dsz_tv, "field 'dszTv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.online_image = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'online_image'", ImageView.class);
     }
 
     /**

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -66,7 +66,7 @@ public class Income_De_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bindItem(int position) {
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img()).a(online_image);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img()).into(online_image);
             // Only the nick name is shown here, bracketed and followed by a fixed label.
             dszTv.setText("["+items.get(position).getNick_name()+"]统计金额");
             // Zero decimals, so 7.5 rounds to "+8钻" under Java's HALF_UP formatting.

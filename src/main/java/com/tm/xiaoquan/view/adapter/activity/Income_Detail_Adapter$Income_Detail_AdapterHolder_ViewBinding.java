@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -20,10 +20,10 @@ public class Income_Detail_Adapter$Income_Detail_AdapterHolder_ViewBinding imple
     @UiThread
     public Income_Detail_Adapter$Income_Detail_AdapterHolder_ViewBinding(Income_Detail_Adapter.Income_Detail_AdapterHolder target, View source) {
         this.target = target;
-        target.contentTv = b_2.b(source, R.id.content_tv, "field 'contentTv'", TextView.class);
-        target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-        target.priceTv = b_2.b(source, R.id.price_tv, "field 'priceTv'", TextView.class);
-        target.usersTv = b_2.b(source, R.id.users_tv, "field 'usersTv'", TextView.class);
+        target.contentTv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'contentTv'", TextView.class);
+        target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.usersTv = Utils.findRequiredViewAsType(source, R.id.users_tv, "field 'usersTv'", TextView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -22,16 +22,16 @@ public class Invite_Adapter$Invite_AdapterHolder_ViewBinding implements Unbinder
     @UiThread
     public Invite_Adapter$Invite_AdapterHolder_ViewBinding(Invite_Adapter.Invite_AdapterHolder target, View source) {
         this.target = target;
-        target.stateTv = b_2.b(source, R.id.state_tv, "field 'stateTv'", TextView.class);
-        target.againTv = b_2.b(source, R.id.again_tv, "field 'againTv'", TextView.class);
-        target.inviteRb = b_2.b(source, R.id.invite_rb, "field 'inviteRb'", RatingBar.class);
-        target.inviteHeadImage = b_2.b(source, R.id.invite_head_image, "field 'inviteHeadImage'", RoundImageView.class);
-        target.classifyTv = b_2.b(source, R.id.classify_tv, "field 'classifyTv'", TextView.class);
-        target.inviteClassTv = b_2.b(source, R.id.invite_class_tv, "field 'inviteClassTv'", TextView.class);
-        target.inviteTimeTv = b_2.b(source, R.id.invite_time_tv, "field 'inviteTimeTv'", TextView.class);
-        target.invitePriceTv = b_2.b(source, R.id.invite_price_tv, "field 'invitePriceTv'", TextView.class);
-        target.payStateTv = b_2.b(source, R.id.pay_state_Tv, "field 'payStateTv'", TextView.class);
-        target.evaluate_tv = b_2.b(source, R.id.evaluate_tv, "field 'evaluate_tv'", TextView.class);
+        target.stateTv = Utils.findRequiredViewAsType(source, R.id.state_tv, "field 'stateTv'", TextView.class);
+        target.againTv = Utils.findRequiredViewAsType(source, R.id.again_tv, "field 'againTv'", TextView.class);
+        target.inviteRb = Utils.findRequiredViewAsType(source, R.id.invite_rb, "field 'inviteRb'", RatingBar.class);
+        target.inviteHeadImage = Utils.findRequiredViewAsType(source, R.id.invite_head_image, "field 'inviteHeadImage'", RoundImageView.class);
+        target.classifyTv = Utils.findRequiredViewAsType(source, R.id.classify_tv, "field 'classifyTv'", TextView.class);
+        target.inviteClassTv = Utils.findRequiredViewAsType(source, R.id.invite_class_tv, "field 'inviteClassTv'", TextView.class);
+        target.inviteTimeTv = Utils.findRequiredViewAsType(source, R.id.invite_time_tv, "field 'inviteTimeTv'", TextView.class);
+        target.invitePriceTv = Utils.findRequiredViewAsType(source, R.id.invite_price_tv, "field 'invitePriceTv'", TextView.class);
+        target.payStateTv = Utils.findRequiredViewAsType(source, R.id.pay_state_Tv, "field 'payStateTv'", TextView.class);
+        target.evaluate_tv = Utils.findRequiredViewAsType(source, R.id.evaluate_tv, "field 'evaluate_tv'", TextView.class);
     }
 
     /**

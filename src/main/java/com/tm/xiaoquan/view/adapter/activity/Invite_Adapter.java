@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -93,7 +93,7 @@ public class Invite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         void bindItem(MyInviteBean.DataBean bean) {
-            c_2.e(itemView.getContext()).a(bean.getHeader_img()).a(inviteHeadImage);
+            Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(inviteHeadImage);
             // Format is "<time> <num>次 <spec>/次", e.g. time, then "2次 30/次".
             inviteTimeTv.setText(bean.getCreate_time() + " " + bean.getNum() + "次 " + bean.getSpec() + "/次");
             inviteClassTv.setText("[" + bean.getForm_name() + "]");

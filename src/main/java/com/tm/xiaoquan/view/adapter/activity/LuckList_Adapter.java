@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyLuckBean;
@@ -80,9 +80,9 @@ public class LuckList_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         void bind(MyLuckBean.DataBean item){
 
-            // The avatar and gift images are loaded through c_2 into their own image views.
-            c_2.e(itemView.getContext()).a(item.getHeader_img()).a(avatarIv);
-            c_2.e(itemView.getContext()).a(item.getImg()).a(giftIv);
+            // The avatar and gift images are loaded through Glide into their own image views.
+            Glide.with(itemView.getContext()).load(item.getHeader_img()).into(avatarIv);
+            Glide.with(itemView.getContext()).load(item.getImg()).into(giftIv);
             nameTv.setText(item.getNick_name());
 
             // noble_id 1 to 5 maps to a title; any other value shows the "none" text.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -23,9 +23,9 @@ public class Member_H_Adapter$Member_H_AdapterHolder_ViewBinding implements Unbi
       Member_H_Adapter.Member_H_AdapterHolder target, View source) {
     this.target = target;
 
-    target.vipIv = b_2.b(source, R.id.vip_iv, "field 'vipIv'", ImageView.class);
-    target.priceTv = b_2.b(source, R.id.price_tv, "field 'priceTv'", TextView.class);
-    target.contentTv = b_2.b(source, R.id.content_tv, "field 'contentTv'", TextView.class);
+    target.vipIv = Utils.findRequiredViewAsType(source, R.id.vip_iv, "field 'vipIv'", ImageView.class);
+    target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+    target.contentTv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'contentTv'", TextView.class);
   }
 
   @Override

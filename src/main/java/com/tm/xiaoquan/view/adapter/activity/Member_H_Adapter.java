@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -70,22 +70,22 @@ public class Member_H_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // row keeps its old badge.
             if (items.get(position).getNoble_id()==1){
 
-                c_2.e(itemView.getContext()).a(R.mipmap.sa_img_pw).a(vipIv);
+                Glide.with(itemView.getContext()).load(R.mipmap.sa_img_pw).into(vipIv);
             }else if (items.get(position).getNoble_id()==2){
 
-                c_2.e(itemView.getContext()).a(R.mipmap.sa_img_jw).a(vipIv);
+                Glide.with(itemView.getContext()).load(R.mipmap.sa_img_jw).into(vipIv);
 
             }else if (items.get(position).getNoble_id()==3){
 
-                c_2.e(itemView.getContext()).a(R.mipmap.sa_img_qw).a(vipIv);
+                Glide.with(itemView.getContext()).load(R.mipmap.sa_img_qw).into(vipIv);
 
             }else if (items.get(position).getNoble_id()==4){
 
-                c_2.e(itemView.getContext()).a(R.mipmap.sa_img_hd).a(vipIv);
+                Glide.with(itemView.getContext()).load(R.mipmap.sa_img_hd).into(vipIv);
 
             }else if (items.get(position).getNoble_id()==5){
 
-                c_2.e(itemView.getContext()).a(R.mipmap.sa_img_god).a(vipIv);
+                Glide.with(itemView.getContext()).load(R.mipmap.sa_img_god).into(vipIv);
 
             }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -23,9 +23,9 @@ public class Member_V_Adapter$Member_V_AdapterHolder_ViewBinding implements Unbi
       Member_V_Adapter.Member_V_AdapterHolder target, View source) {
     this.target = target;
 
-    target.titleIv = b_2.b(source, R.id.title_iv, "field 'titleIv'", ImageView.class);
-    target.sfTv = b_2.b(source, R.id.sf_tv, "field 'sfTv'", TextView.class);
-    target.miashuTv = b_2.b(source, R.id.miashu_tv, "field 'miashuTv'", TextView.class);
+    target.titleIv = Utils.findRequiredViewAsType(source, R.id.title_iv, "field 'titleIv'", ImageView.class);
+    target.sfTv = Utils.findRequiredViewAsType(source, R.id.sf_tv, "field 'sfTv'", TextView.class);
+    target.miashuTv = Utils.findRequiredViewAsType(source, R.id.miashu_tv, "field 'miashuTv'", TextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.tm.xiaoquan.view.adapter.activity;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.a.m.b_2;
+import com.lzy.okgo.utils.HttpUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -31,7 +31,7 @@ import com.tm.xiaoquan.utils.WaveCircleView;
 import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
 
-import f.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 lastCountdown = (int) (micphoneslist.get(position + 1).getDown() - DateUtil.dateToTimeStamp(getNowTime()) / 1000)-RoomState.timeOffset;
                 OpenEvent openEvent = new OpenEvent();
                 openEvent.setTime((int) lastCountdown);
-                c_2.b().a(openEvent);
+                EventBus.getDefault().post(openEvent);
             }else {
                 // When the value jumped, it is still stored, so the next bind compares against it,
                 // but no event is sent.
@@ -283,7 +283,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                         @Override
                                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                             // Once the gif is ready, a background thread waits
-                                            // 2000 ms and then hands the follow-up to b_2.a. The
+                                            // 2000 ms and then hands the follow-up to HttpUtils.a. The
                                             // gif therefore plays for about two seconds before the
                                             // result icon or the hide step runs.
                                             new Thread(new Runnable() {
@@ -292,7 +292,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                     try {
                                                         //设置播放时间
                                                         Thread.sleep(2000);
-                                                        b_2.a(new Runnable() {
+                                                        HttpUtils.runOnUiThread(new Runnable() {
 
                                                             public void run() {
                                                                 if (itemView.getContext().getClass() == null) return;
@@ -370,7 +370,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                                     // list at the moment the runnable runs, not at the
                                                                     // moment of the bind.
                                                                     openEvent.setExpressionname(micphoneslist.get(position + 1).getShowex());
-                                                                    c_2.b().a(openEvent);
+                                                                    EventBus.getDefault().post(openEvent);
                                                                     micIcon.setVisibility(View.GONE);
                                                                     return;
                                                                 }
@@ -383,7 +383,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                                         try {
                                                                             //设置播放时间
                                                                             Thread.sleep(1000);
-                                                                            b_2.a(new Runnable() {
+                                                                            HttpUtils.runOnUiThread(new Runnable() {
 
                                                                                 public void run() {
                                                                                     micIcon.setVisibility(View.GONE);
@@ -399,11 +399,11 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                                 // seat's showex name.
                                                                 OpenEvent openEvent = new OpenEvent();
                                                                 openEvent.setExpression(1);
-                                                                c_2.b().a(openEvent);
+                                                                EventBus.getDefault().post(openEvent);
                                                                 openEvent = new OpenEvent();
                                                                 openEvent.setExpression(2);
                                                                 openEvent.setExpressionname(micphoneslist.get(position + 1).getShowex());
-                                                                c_2.b().a(openEvent);
+                                                                EventBus.getDefault().post(openEvent);
                                                             }
 
                                                         });

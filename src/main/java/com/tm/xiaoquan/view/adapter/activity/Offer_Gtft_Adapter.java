@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -94,9 +94,9 @@ public class Offer_Gtft_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         void bind(final MyOfferBean.RowsBean.FormsBean.GiftsBean gift,final int position){
-            c_2.e(itemView.getContext())
-                    .a(gift.getThumbnail())
-                    .a(giftIv);
+            Glide.with(itemView.getContext())
+                    .load(gift.getThumbnail())
+                    .into(giftIv);
             giftAdapterNameTv.setText(""+gift.getGift_name());
             // Shows the price with no decimals, so 12.6 is shown as "13".
             String price = String.format("%.0f",gift.getPrice().doubleValue());

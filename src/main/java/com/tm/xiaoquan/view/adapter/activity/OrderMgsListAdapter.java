@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
@@ -131,7 +131,7 @@ public class OrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             timeLongTv.setText(orderMsgsBean.getCreate_time());
-            c_2.e(itemView.getContext()).a(orderMsgsBean.getImg()).a(headIv);
+            Glide.with(itemView.getContext()).load(orderMsgsBean.getImg()).into(headIv);
             skillNameTv.setText(orderMsgsBean.getSkill_name()+"["+orderMsgsBean.getForm_name()+"]");
             // The extra's type must not be null; "fast" orders show a price and the lightning
             // icon.

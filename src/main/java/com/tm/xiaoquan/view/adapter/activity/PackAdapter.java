@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyPackBean;
@@ -63,7 +63,7 @@ public class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         void bind(MyPackBean.DataBean.RowsBean rowsBean,final int position){
-            c_2.e(itemView.getContext()).a(rowsBean.getImg()).a(iconIv);
+            Glide.with(itemView.getContext()).load(rowsBean.getImg()).into(iconIv);
             nameTv.setText(""+rowsBean.getName());
             numTv.setText(""+rowsBean.getNum());
             // The else branch clears the border on recycled rows that are no longer selected.

@@ -22,13 +22,13 @@ public class Qualification_Adapter$Qualification_AdapterHolder_ViewBinding imple
   public Qualification_Adapter$Qualification_AdapterHolder_ViewBinding(Qualification_Adapter.Qualification_AdapterHolder target, View source) {
     this.target = target;
 
-    target.acceptTv = Utils.b(source, R.id.accept_tv, "field 'acceptTv'", TextView.class);
-    target.qualificationIv = Utils.b(source, R.id.qualification_iv, "field 'qualificationIv'", ImageView.class);
-    target.qualificationTitleTv = Utils.b(source, R.id.qualification_title_tv, "field 'qualificationTitleTv'", TextView.class);
-    target.changeTv = Utils.b(source, R.id.change_tv, "field 'changeTv'", TextView.class);
-    target.labelTv = Utils.b(source, R.id.label_tv, "field 'labelTv'", TextView.class);
-    target.labeing_tv = Utils.b(source, R.id.labeing_tv, "field 'labeing_tv'", TextView.class);
-    target.sm_tv = Utils.b(source, R.id.sm_tv, "field 'sm_tv'", TextView.class);
+    target.acceptTv = Utils.findRequiredViewAsType(source, R.id.accept_tv, "field 'acceptTv'", TextView.class);
+    target.qualificationIv = Utils.findRequiredViewAsType(source, R.id.qualification_iv, "field 'qualificationIv'", ImageView.class);
+    target.qualificationTitleTv = Utils.findRequiredViewAsType(source, R.id.qualification_title_tv, "field 'qualificationTitleTv'", TextView.class);
+    target.changeTv = Utils.findRequiredViewAsType(source, R.id.change_tv, "field 'changeTv'", TextView.class);
+    target.labelTv = Utils.findRequiredViewAsType(source, R.id.label_tv, "field 'labelTv'", TextView.class);
+    target.labeing_tv = Utils.findRequiredViewAsType(source, R.id.labeing_tv, "field 'labeing_tv'", TextView.class);
+    target.sm_tv = Utils.findRequiredViewAsType(source, R.id.sm_tv, "field 'sm_tv'", TextView.class);
   }
 
   @Override

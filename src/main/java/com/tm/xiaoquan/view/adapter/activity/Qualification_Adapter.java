@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -107,10 +107,10 @@ public class Qualification_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                 sm_tv.setVisibility(View.GONE);
                 changeTv.setVisibility(View.VISIBLE);
             }
-            // c_2 is loaded fresh per bind so a recycled holder never keeps the previous row's
+            // Glide is loaded fresh per bind so a recycled holder never keeps the previous row's
             // image.
-            c_2.e(itemView.getContext()).a(items.get(position).getImg())
-                    .a(qualificationIv);
+            Glide.with(itemView.getContext()).load(items.get(position).getImg())
+                    .into(qualificationIv);
             qualificationTitleTv.setText(items.get(position).getSkill_name() + "");
             // The position is captured at bind time; if the list changes without a rebind, the
             // click acts on whatever item now sits at that index.

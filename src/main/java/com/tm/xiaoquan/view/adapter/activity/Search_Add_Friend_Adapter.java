@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAdd_Friennd_Bean;
@@ -56,7 +56,7 @@ public class Search_Add_Friend_Adapter extends RecyclerView.Adapter<RecyclerView
 
         void bind(final int position) {
             nameTv.setText(items.get(position).getNick_name());
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img()).a(sameCityImage);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img()).into(sameCityImage);
             // Only is_follow 1 counts as followed; any other value shows the follow prompt.
             if (items.get(position).getIs_follow() == 1) {
                 followTv.setText("取消关注");

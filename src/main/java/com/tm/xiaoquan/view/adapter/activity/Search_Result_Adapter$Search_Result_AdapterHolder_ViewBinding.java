@@ -23,16 +23,16 @@ public class Search_Result_Adapter$Search_Result_AdapterHolder_ViewBinding imple
       View source) {
     this.target = target;
 
-    target.sameCityImage = Utils.b(source, R.id.same_city_image, "field 'sameCityImage'", RoundImageView.class);
-    target.nameTv = Utils.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    target.vipTv = Utils.b(source, R.id.vip_tv, "field 'vipTv'", TextView.class);
-    target.signatureTv = Utils.b(source, R.id.signature_tv, "field 'signatureTv'", TextView.class);
-    target.onlineTv = Utils.b(source, R.id.online_tv, "field 'onlineTv'", TextView.class);
-    target.addressTv = Utils.b(source, R.id.address_tv, "field 'addressTv'", TextView.class);
-    target.classTv = Utils.b(source, R.id.class_tv, "field 'classTv'", TextView.class);
-    target.rightIv = Utils.b(source, R.id.right_iv, "field 'rightIv'", ImageView.class);
-    target.new_tv = Utils.b(source, R.id.new_tv, "field 'new_tv'", TextView.class);
-    target.price_tv = Utils.b(source, R.id.price_tv, "field 'price_tv'", TextView.class);
+    target.sameCityImage = Utils.findRequiredViewAsType(source, R.id.same_city_image, "field 'sameCityImage'", RoundImageView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.vipTv = Utils.findRequiredViewAsType(source, R.id.vip_tv, "field 'vipTv'", TextView.class);
+    target.signatureTv = Utils.findRequiredViewAsType(source, R.id.signature_tv, "field 'signatureTv'", TextView.class);
+    target.onlineTv = Utils.findRequiredViewAsType(source, R.id.online_tv, "field 'onlineTv'", TextView.class);
+    target.addressTv = Utils.findRequiredViewAsType(source, R.id.address_tv, "field 'addressTv'", TextView.class);
+    target.classTv = Utils.findRequiredViewAsType(source, R.id.class_tv, "field 'classTv'", TextView.class);
+    target.rightIv = Utils.findRequiredViewAsType(source, R.id.right_iv, "field 'rightIv'", ImageView.class);
+    target.new_tv = Utils.findRequiredViewAsType(source, R.id.new_tv, "field 'new_tv'", TextView.class);
+    target.price_tv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'price_tv'", TextView.class);
   }
 
   @Override

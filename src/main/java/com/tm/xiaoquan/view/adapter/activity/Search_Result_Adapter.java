@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -79,8 +79,8 @@ public class Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         void bind(final int position) {
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img())
-                    .a(sameCityImage);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img())
+                    .into(sameCityImage);
             nameTv.setText(items.get(position).getNick_name());
             signatureTv.setText(items.get(position).getSign() + "");
             onlineTv.setText(items.get(position).getStatus());
@@ -97,8 +97,8 @@ public class Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                 classTv.setVisibility(View.VISIBLE);
             } else {
                 rightIv.setVisibility(View.VISIBLE);
-                c_2.e(itemView.getContext()).a("http://file.example/x3.gif")
-                        .a(rightIv);
+                Glide.with(itemView.getContext()).load("http://file.example/x3.gif")
+                        .into(rightIv);
                 classTv.setVisibility(View.GONE);
             }
             // A price of exactly "0" is treated like no price; e.g. "15" shows as 15钻.
@@ -122,8 +122,8 @@ public class Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             // an item in a room shows the room marker, otherwise its skill name if it has one
             if(items.get(position).getRoom_id() != 0){
-                c_2.e(itemView.getContext()).a("http://file.example/x3.gif")
-                        .a(rightIv);
+                Glide.with(itemView.getContext()).load("http://file.example/x3.gif")
+                        .into(rightIv);
                 rightIv.setVisibility(View.VISIBLE);
                 classTv.setVisibility(View.GONE);
             }else{

@@ -2,13 +2,13 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -20,14 +20,14 @@ public class Server_Detail_H_Adapter$Server_Detail_H_AdapterHolder_ViewBinding i
   public Server_Detail_H_Adapter$Server_Detail_H_AdapterHolder_ViewBinding(Server_Detail_H_Adapter.Server_Detail_H_AdapterHolder target, View source) {
     this.target = target;
 
-    // b_2.b takes the view id, a label naming the field, and the type the view is cast to.
-    target.serverCommentImage = b_2.b(source, R.id.server_comment_image, "field 'serverCommentImage'", RoundImageView.class);
-    target.nameTv = b_2.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-    target.serverHRb = b_2.b(source, R.id.server_h_rb, "field 'serverHRb'", RatingBar.class);
-    target.giftTv = b_2.b(source, R.id.gift_tv, "field 'giftTv'", TextView.class);
-    target.label_rv = b_2.b(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
-    target.commentDetailTv = b_2.b(source, R.id.comment_detail_tv, "field 'commentDetailTv'", TextView.class);
+    // Utils.b takes the view id, a label naming the field, and the type the view is cast to.
+    target.serverCommentImage = Utils.findRequiredViewAsType(source, R.id.server_comment_image, "field 'serverCommentImage'", RoundImageView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    target.serverHRb = Utils.findRequiredViewAsType(source, R.id.server_h_rb, "field 'serverHRb'", RatingBar.class);
+    target.giftTv = Utils.findRequiredViewAsType(source, R.id.gift_tv, "field 'giftTv'", TextView.class);
+    target.label_rv = Utils.findRequiredViewAsType(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
+    target.commentDetailTv = Utils.findRequiredViewAsType(source, R.id.comment_detail_tv, "field 'commentDetailTv'", TextView.class);
   }
 
   @Override

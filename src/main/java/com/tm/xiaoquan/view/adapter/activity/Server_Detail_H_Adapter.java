@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -76,9 +76,9 @@ public class Server_Detail_H_Adapter extends RecyclerView.Adapter<RecyclerView.V
         void bind(int position){
 
             // Loads the avatar URL into the round image through the image loader.
-            c_2.e(itemView.getContext())
-                    .a(items.get(position).getHeader_img())
-                    .a(serverCommentImage);
+            Glide.with(itemView.getContext())
+                    .load(items.get(position).getHeader_img())
+                    .into(serverCommentImage);
             // Appending "" turns a null name or time into the text "null" instead of failing in
             // setText.
             nameTv.setText(items.get(position).getNick_name()+"");

@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.tm.xiaoquan.R;
@@ -22,7 +22,7 @@ public class Server_Detail_Video_Adapter$Server_Detail_Video_AdapterHolder_ViewB
       View source) {
     this.target = target;
 
-    target.video_player = b_2.b(source, R.id.video_player, "field 'video_player'", IjkVideoView.class);
+    target.video_player = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'video_player'", IjkVideoView.class);
   }
 
   @Override

@@ -1,20 +1,20 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.e.a.j;
-import b.e.a.q.e_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
-import com.dueeeke.videoplayer.player.c_2;
+import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.tm.xiaoquan.R;
 
 /**
@@ -47,7 +47,7 @@ public class Server_Detail_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
     public class Server_Detail_Video_AdapterHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.video_player)
         IjkVideoView video_player;
-        private c_2 playerConfig;
+        private PlayerConfig playerConfig;
         //控制器
         private StandardVideoController controller;
 
@@ -66,14 +66,14 @@ public class Server_Detail_Video_Adapter extends RecyclerView.Adapter<RecyclerVi
             int screenWidth = itemView.getResources().getDisplayMetrics().widthPixels;
             //初始化控制器
             controller = new StandardVideoController(itemView.getContext());
-            c_2.b_2 configBuilder = new c_2.b_2();
-            configBuilder.a();
-            playerConfig = configBuilder.b();
-            j requestManagerLow = b.e.a.c_2.e(itemView.getContext());
+            PlayerConfig.Builder configBuilder = new PlayerConfig.Builder();
+            configBuilder.setLooping();
+            playerConfig = configBuilder.build();
+            RequestManager requestManagerLow = com.bumptech.glide.Glide.with(itemView.getContext());
             // Shows white while the thumbnail loads and if it fails.
-            requestManagerLow.a(new e_2().b(android.R.color.white).a(android.R.color.white));
+            requestManagerLow.applyDefaultRequestOptions(new RequestOptions().placeholder(android.R.color.white).error(android.R.color.white));
             // title is passed to the loader as the thumbnail source.
-            requestManagerLow.a(title).a(controller.getThumb());
+            requestManagerLow.load(title).into(controller.getThumb());
 
 
             //设置视频地址

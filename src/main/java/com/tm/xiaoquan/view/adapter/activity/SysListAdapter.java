@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
@@ -87,7 +87,7 @@ public class SysListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The extra JSON is parsed but the result is not used below.
                 MyMegTextBean myMegTextBean = GsonHelper.gson.fromJson(textMessage.getExtra(),jsonType);
                 contentTv.setText(textMessage.getContent());
-                c_2.e(itemView.getContext()).a(imageUrl).a(headImage);
+                Glide.with(itemView.getContext()).load(imageUrl).into(headImage);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
@@ -90,9 +90,9 @@ public class Sys_Help_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // image height is 0.618 of the screen width
                 helpIv.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(itemView.getContext()), ScreenUtils.getScreenWidth(itemView.getContext()) * 618 / 1000));
-                // c_2 is called with the context, then the image value, then the target view, in
+                // Glide is called with the context, then the image value, then the target view, in
                 // that order.
-                c_2.e(itemView.getContext()).a(bean.getImg()).a(helpIv);
+                Glide.with(itemView.getContext()).load(bean.getImg()).into(helpIv);
                 nameTv.setText(bean.getTitle());
 
                 // The listener captures this message's bean, so it is replaced on every bind, and

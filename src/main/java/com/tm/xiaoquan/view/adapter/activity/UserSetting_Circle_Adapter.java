@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.activity;
 
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -102,7 +102,7 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
         void bind(SettingUserInfo.GroupListBean t, SettingUserInfo.RoomListBean r, int position) {
             if (roomList.size() >= 0 && groupList.size() > 0) {
                 if (roomList.size() <= position) {
-                    c_2.e(itemView.getContext()).a(t.getImg()).a(uCircleImage);
+                    Glide.with(itemView.getContext()).load(t.getImg()).into(uCircleImage);
                     circleNameTv.setText(t.getGroup_name() + "");
                     classNameTv.setText("家族");
                     numTv.setText(t.getNum() + "人");
@@ -120,9 +120,9 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
                 } else {
                     if (r.getOnRoom() == 1) {
                         right_iv.setVisibility(View.VISIBLE);
-                        c_2.e(itemView.getContext()).a("http://files.example/x3.gif").a(right_iv);
+                        Glide.with(itemView.getContext()).load("http://files.example/x3.gif").into(right_iv);
                     }
-                    c_2.e(itemView.getContext()).a(r.getImg()).a(uCircleImage);
+                    Glide.with(itemView.getContext()).load(r.getImg()).into(uCircleImage);
                     circleNameTv.setText(r.getRoom_name() + "");
                     classNameTv.setText("房间");
                     Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sa_icon_house);
@@ -166,7 +166,7 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
                 }
 
             } else if (t != null) {
-                c_2.e(itemView.getContext()).a(t.getImg()).a(uCircleImage);
+                Glide.with(itemView.getContext()).load(t.getImg()).into(uCircleImage);
                 circleNameTv.setText(t.getGroup_name() + "");
                 classNameTv.setText("家族");
                 numTv.setText(t.getNum() + "人");
@@ -184,10 +184,10 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
             } else {
                 if (r.getOnRoom() == 1) {
                     right_iv.setVisibility(View.VISIBLE);
-                    c_2.e(itemView.getContext()).a("http://files.example/x3.gif").a(right_iv);
+                    Glide.with(itemView.getContext()).load("http://files.example/x3.gif").into(right_iv);
                 }
                 room_t.setText("[" + r.getType() + "]");
-                c_2.e(itemView.getContext()).a(r.getImg()).a(uCircleImage);
+                Glide.with(itemView.getContext()).load(r.getImg()).into(uCircleImage);
                 circleNameTv.setText(r.getRoom_name() + "");
                 classNameTv.setText("房间");
                 Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sa_icon_house);

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -71,7 +71,7 @@ public class UserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.
 
 
         void bind(SettingUserInfo.GiftListBean t,int p){
-            c_2.e(itemView.getContext()).a(t.getThumbnail()).a(giftIv);
+            Glide.with(itemView.getContext()).load(t.getThumbnail()).into(giftIv);
             giftAdapterNameTv.setText(t.getGift_name()+"");
             if(showPrice){
                 giftNumTv.setText(t.getPrice()+"钻");

@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,7 +60,7 @@ public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView
         }
 
         void bind(SettingUserInfo.SkillListBean t){
-            c_2.e(itemView.getContext()).a(t.getImg()).a(levelImage);
+            Glide.with(itemView.getContext()).load(t.getImg()).into(levelImage);
             nameTv.setText(t.getSkill_name()+"");
             numTv.setText(t.getNum()+"次");
             itemView.setOnClickListener(new View.OnClickListener() {

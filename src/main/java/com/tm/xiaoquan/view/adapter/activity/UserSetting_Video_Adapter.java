@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,11 +79,11 @@ public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView
             controller = new StandardVideoController(itemView.getContext());
 
             PlayerConfig.Builder builder = new PlayerConfig.Builder();
-            builder.a();
+            builder.setLooping();
             playerConfig = builder.build();
             RequestOptions options = new RequestOptions()
-                    .b(android.R.color.white)
-                    .a(android.R.color.white);
+                    .placeholder(android.R.color.white)
+                    .error(android.R.color.white);
 
             RequestManager requestManager;
             requestManager = Glide.with(itemView.getContext());

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.fragment.VYUAirlinerForewarningBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.bean.fragment.MyHelpBean;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.textpic.VYUReadmitQuincuncialDepositorUtil;
 import com.tm.xiaoquan.view.activity.home.VYUEpistolographyOverloadBrackishActivity;
 
@@ -51,11 +51,11 @@ public class VYUGonorrheaSeduceHolder extends RecyclerView.ViewHolder {
         //文本消息的内容是帮助条目的 JSON
         if (message.getContent() instanceof TextMessage) {
             TextMessage textMessage = (TextMessage) message.getContent();
-            Type type = new TypeToken<VYUAirlinerForewarningBean>() {
+            Type type = new TypeToken<MyHelpBean>() {
             }.getType();
             // The text must hold a JSON help entry; a body that is not valid JSON makes Gson
             // throw, and an empty body yields null, so the calls below fail.
-            VYUAirlinerForewarningBean helpBean = VYUChippedUprouseEleaticism.gson.fromJson(textMessage.getContent(),type);
+            MyHelpBean helpBean = GsonHelper.gson.fromJson(textMessage.getContent(),type);
             // The banner spans the screen width at a 0.618 ratio; with a 1080 px wide screen that
             // is 1080*618/1000 = 667 px tall. The multiply runs before the divide, so the fraction
             // is not truncated to zero.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -23,12 +23,12 @@ public class Fragment_Banned_Adapter$Fragment_Banned_AdapterHolder_ViewBinding i
       Fragment_Banned_Adapter.Fragment_Banned_AdapterHolder target, View source) {
     this.target = target;
 
-    target.onlineImage = b_2.b(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
-    target.onlineImageTv = b_2.b(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
-    target.vipNumTv = b_2.b(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
-    target.agTv = b_2.b(source, R.id.ag_tv, "field 'agTv'", TextView.class);
-    target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-    target.bannedTimeTv = b_2.b(source, R.id.banned_time_tv, "field 'bannedTimeTv'", TextView.class);
+    target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
+    target.onlineImageTv = Utils.findRequiredViewAsType(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
+    target.vipNumTv = Utils.findRequiredViewAsType(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
+    target.agTv = Utils.findRequiredViewAsType(source, R.id.ag_tv, "field 'agTv'", TextView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    target.bannedTimeTv = Utils.findRequiredViewAsType(source, R.id.banned_time_tv, "field 'bannedTimeTv'", TextView.class);
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -79,9 +79,9 @@ public class Fragment_Banned_Adapter extends RecyclerView.Adapter<RecyclerView.V
             }else {
                 agTv.setBackground(itemView.getResources().getDrawable(R.mipmap.sa_icon_sex_girl));
             }
-            c_2.e(itemView.getContext())
-                    .a(bannedList.get(position).getHeader_img())
-                    .a(onlineImage);
+            Glide.with(itemView.getContext())
+                    .load(bannedList.get(position).getHeader_img())
+                    .into(onlineImage);
             onlineImageTv.setText(bannedList.get(position).getNick_name());
             // Appending an empty string turns the number into text; passing a bare int to setText
             // would be taken as a resource id.

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyBlackBean;
@@ -66,7 +66,7 @@ public class Fragment_Blacklist_Adapter extends RecyclerView.Adapter<RecyclerVie
          * The time field shows the item's status, not a time value.
          */
         void bind(MyBlackBean.DataBean item){
-            c_2.e(itemView.getContext()).a(item.getHeader_img()).a(attentionImage);
+            Glide.with(itemView.getContext()).load(item.getHeader_img()).into(attentionImage);
             nameTv.setText(item.getNick_name());
             timeTv.setText(item.getStatus());
             titleTv.setText(item.getTag());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -24,12 +24,12 @@ public class Fragment_CP_Adapter$Fragment_CP_AdapterHolder_ViewBinding implement
       Fragment_CP_Adapter.Fragment_CP_AdapterHolder target, View source) {
     this.target = target;
 
-    target.cpLeftImage = b_2.b(source, R.id.cp_left_image, "field 'cpLeftImage'", RoundImageView.class);
-    target.leftNameTv = b_2.b(source, R.id.left_name_tv, "field 'leftNameTv'", TextView.class);
-    target.cpRightImage = b_2.b(source, R.id.cp_right_image, "field 'cpRightImage'", RoundImageView.class);
-    target.rightNameTv = b_2.b(source, R.id.right_name_tv, "field 'rightNameTv'", TextView.class);
-    target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-    target.cp_iv = b_2.b(source, R.id.cp_iv, "field 'cp_iv'", ImageView.class);
+    target.cpLeftImage = Utils.findRequiredViewAsType(source, R.id.cp_left_image, "field 'cpLeftImage'", RoundImageView.class);
+    target.leftNameTv = Utils.findRequiredViewAsType(source, R.id.left_name_tv, "field 'leftNameTv'", TextView.class);
+    target.cpRightImage = Utils.findRequiredViewAsType(source, R.id.cp_right_image, "field 'cpRightImage'", RoundImageView.class);
+    target.rightNameTv = Utils.findRequiredViewAsType(source, R.id.right_name_tv, "field 'rightNameTv'", TextView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    target.cp_iv = Utils.findRequiredViewAsType(source, R.id.cp_iv, "field 'cp_iv'", ImageView.class);
   }
 
   /**

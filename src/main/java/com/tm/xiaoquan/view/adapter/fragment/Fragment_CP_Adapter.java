@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -74,13 +74,13 @@ public class Fragment_CP_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * recycled row stays on screen.
          */
         void bind(int position){
-            c_2.e(itemView.getContext())
-                    .a(dataList.get(position).getHeader_img())
-                    .a(cpLeftImage);
+            Glide.with(itemView.getContext())
+                    .load(dataList.get(position).getHeader_img())
+                    .into(cpLeftImage);
             leftNameTv.setText(dataList.get(position).getNick_name());
-            c_2.e(itemView.getContext())
-                    .a(dataList.get(position).getGuard_header_img())
-                    .a(cpRightImage);
+            Glide.with(itemView.getContext())
+                    .load(dataList.get(position).getGuard_header_img())
+                    .into(cpRightImage);
             rightNameTv.setText(dataList.get(position).getGuard_nick_name());
             timeTv.setText(dataList.get(position).getEnd_time());
             switch (dataList.get(position).getType()){

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -18,12 +18,12 @@ public class Fragment_ChatRoom_V_Adapter$Fragment_ChatRoom_V_AdapterHolder_ViewB
     public Fragment_ChatRoom_V_Adapter$Fragment_ChatRoom_V_AdapterHolder_ViewBinding(Fragment_ChatRoom_V_Adapter.Fragment_ChatRoom_V_AdapterHolder target, View source) {
         this.target = target;
 
-        target.chatRoomVIv = b_2.b(source, R.id.chat_room_v_iv, "field 'chatRoomVIv'", ImageView.class);
-        target.roomNameTv = b_2.b(source, R.id.room_name_tv, "field 'roomNameTv'", TextView.class);
-        target.hotNumTv = b_2.b(source, R.id.hot_num_tv, "field 'hotNumTv'", TextView.class);
-        target.lock_iv = b_2.b(source, R.id.lock_iv, "field 'lock_iv'", ImageView.class);
-        target.chaRoomClassTv = b_2.b(source, R.id.cha_room_class_tv, "field 'chaRoomClassTv'", TextView.class);
-        target.firstChildTopRightIv = b_2.b(source, R.id.first_child_top_right_iv, "field 'firstChildTopRightIv'", ImageView.class);
+        target.chatRoomVIv = Utils.findRequiredViewAsType(source, R.id.chat_room_v_iv, "field 'chatRoomVIv'", ImageView.class);
+        target.roomNameTv = Utils.findRequiredViewAsType(source, R.id.room_name_tv, "field 'roomNameTv'", TextView.class);
+        target.hotNumTv = Utils.findRequiredViewAsType(source, R.id.hot_num_tv, "field 'hotNumTv'", TextView.class);
+        target.lock_iv = Utils.findRequiredViewAsType(source, R.id.lock_iv, "field 'lock_iv'", ImageView.class);
+        target.chaRoomClassTv = Utils.findRequiredViewAsType(source, R.id.cha_room_class_tv, "field 'chaRoomClassTv'", TextView.class);
+        target.firstChildTopRightIv = Utils.findRequiredViewAsType(source, R.id.first_child_top_right_iv, "field 'firstChildTopRightIv'", ImageView.class);
     }
 
     @Override

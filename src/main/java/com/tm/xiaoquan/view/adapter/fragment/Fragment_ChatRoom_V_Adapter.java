@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
-import b.e.a.i;
-import b.e.a.n.q.c.u;
-import b.e.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,7 +40,7 @@ public class Fragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((Fragment_ChatRoom_V_AdapterHolder) viewHolder).bind(i);
+        ((Fragment_ChatRoom_V_AdapterHolder) viewHolder).bind(RequestBuilder);
     }
 
     @NonNull
@@ -77,13 +77,13 @@ public class Fragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerVi
 
         void bind(final int position) {
 
-            c_2.e(itemView.getContext())
-                    .a("http://file.example/x3.gif")
-                    .a(firstChildTopRightIv);
-            e_2 options = e_2.b(new u(10));
-            i<Drawable> builder = c_2.e(itemView.getContext()).a(items.get(position).getImg());
-            builder.a(options);
-            builder.a(chatRoomVIv);
+            Glide.with(itemView.getContext())
+                    .load("http://file.example/x3.gif")
+                    .into(firstChildTopRightIv);
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
+            RequestBuilder<Drawable> builder = Glide.with(itemView.getContext()).load(items.get(position).getImg());
+            builder.apply(options);
+            builder.into(chatRoomVIv);
 
             roomNameTv.setText(items.get(position).getRoom_name());
 
@@ -105,9 +105,9 @@ public class Fragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerVi
                 @Override
                 public void onClick(View v) {
 
-                    if (ClickUtils.isFastDoubleClick(R.id.chat_room_v_iv)) return;
+                    if (ClickUtils.isFastClick(R.id.chat_room_v_iv)) return;
                     //进入聊天室
-                    if (!Sausage_Login_Activity.checkLogin(itemView.getContext()))
+                    if (!Sausage_Login_Activity.checkLoggedIn(itemView.getContext()))
                         return;
 
                     if (items.get(position).getIs_lock() == 1) {

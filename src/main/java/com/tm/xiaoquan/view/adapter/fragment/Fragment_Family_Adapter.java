@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyRoomListBean;
@@ -55,7 +55,7 @@ public class Fragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
         void bind(final int position) {
             if (items.get(position).getImg().size()>0){
-                c_2.e(itemView.getContext()).a(items.get(position).getImg().get(0)).a(attentionImage);
+                Glide.with(itemView.getContext()).load(items.get(position).getImg().get(0)).into(attentionImage);
             }
 
             nameTv.setText(items.get(position).getGroup_name());

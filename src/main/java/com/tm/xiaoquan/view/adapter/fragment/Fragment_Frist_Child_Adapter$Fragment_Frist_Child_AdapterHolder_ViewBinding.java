@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -19,13 +19,13 @@ public class Fragment_Frist_Child_Adapter$Fragment_Frist_Child_AdapterHolder_Vie
       Fragment_Frist_Child_Adapter.Fragment_Frist_Child_AdapterHolder target, View source) {
     this.target = target;
 
-    target.firstChildIv = b_2.b(source, R.id.first_child_iv, "field 'firstChildIv'", ImageView.class);
-    target.firstTitleNameTv = b_2.b(source, R.id.first_title_name_tv, "field 'firstTitleNameTv'", TextView.class);
-    target.firstChildBottomRightTv = b_2.b(source, R.id.first_child_bottom_right_tv, "field 'firstChildBottomRightTv'", TextView.class);
-    target.firstChildTopRightIv = b_2.b(source, R.id.first_child_top_right_iv, "field 'firstChildTopRightIv'", ImageView.class);
-    target.child_te_tv = b_2.b(source, R.id.child_te_tv, "field 'child_te_tv'", TextView.class);
-    target.new_tv = b_2.b(source, R.id.new_tv, "field 'new_tv'", TextView.class);
-    target.lock_iv = b_2.b(source, R.id.lock_iv, "field 'lock_iv'", ImageView.class);
+    target.firstChildIv = Utils.findRequiredViewAsType(source, R.id.first_child_iv, "field 'firstChildIv'", ImageView.class);
+    target.firstTitleNameTv = Utils.findRequiredViewAsType(source, R.id.first_title_name_tv, "field 'firstTitleNameTv'", TextView.class);
+    target.firstChildBottomRightTv = Utils.findRequiredViewAsType(source, R.id.first_child_bottom_right_tv, "field 'firstChildBottomRightTv'", TextView.class);
+    target.firstChildTopRightIv = Utils.findRequiredViewAsType(source, R.id.first_child_top_right_iv, "field 'firstChildTopRightIv'", ImageView.class);
+    target.child_te_tv = Utils.findRequiredViewAsType(source, R.id.child_te_tv, "field 'child_te_tv'", TextView.class);
+    target.new_tv = Utils.findRequiredViewAsType(source, R.id.new_tv, "field 'new_tv'", TextView.class);
+    target.lock_iv = Utils.findRequiredViewAsType(source, R.id.lock_iv, "field 'lock_iv'", ImageView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -103,7 +103,7 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
             }else{
                 lock_iv_1.setVisibility(View.GONE);
             }
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img()).a(firstChildIv_1);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img()).into(firstChildIv_1);
             firstTitleNameTv_1.setText(items.get(position).getNick_name()+"");
             if (items.get(position).getNum()<=3&&items.get(position).getApply_id()!=0){
                 new_tv_1.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
                 }
             if (items.get(position).getRoom_id()!=0){
                 firstChildTopRightIv_1.setVisibility(View.VISIBLE);
-                c_2.e(itemView.getContext()).a("http://files.example/x3.gif").a(firstChildTopRightIv_1);
+                Glide.with(itemView.getContext()).load("http://files.example/x3.gif").into(firstChildTopRightIv_1);
                 child_te_tv_1.setVisibility(View.GONE);
             }else{
                 if (items.get(position).getApply_id()!=0){
@@ -199,7 +199,7 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
             }else{
                 lock_iv.setVisibility(View.GONE);
             }
-            c_2.e(itemView.getContext()).a(items.get(position).getHeader_img()).a(firstChildIv);
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img()).into(firstChildIv);
             firstTitleNameTv.setText(items.get(position).getNick_name()+"");
             if (items.get(position).getNum()<=3&&items.get(position).getApply_id()!=0){
                 new_tv.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
                 }
             if (items.get(position).getRoom_id()!=0){
                 firstChildTopRightIv.setVisibility(View.VISIBLE);
-                c_2.e(itemView.getContext()).a("http://files.example/x3.gif").a(firstChildTopRightIv);
+                Glide.with(itemView.getContext()).load("http://files.example/x3.gif").into(firstChildTopRightIv);
                 child_te_tv.setVisibility(View.GONE);
             }else{
                 if (items.get(position).getApply_id()!=0){

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyGroupBean;
@@ -57,7 +57,7 @@ public class Fragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         void bind(MyGroupBean.DataBean  myGroupBean){
             if (myGroupBean.getImg().size()>0){
-                c_2.e(itemView.getContext()).a(myGroupBean.getImg().get(0)).a(attentionIv);
+                Glide.with(itemView.getContext()).load(myGroupBean.getImg().get(0)).into(attentionIv);
             }
             nameTv.setText(myGroupBean.getGroup_name());
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -21,18 +21,18 @@ public class Fragment_Guard_Adapter$Fragment_Guard_AdapterHolder_ViewBinding imp
       Fragment_Guard_Adapter.Fragment_Guard_AdapterHolder target, View source) {
     this.target = target;
 
-    target.chatTrueLoveRightImage = b_2.b(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", RoundImageView.class);
-    target.rankingIv = b_2.b(source, R.id.ranking_iv, "field 'rankingIv'", ImageView.class);
-    target.rankingTv = b_2.b(source, R.id.ranking_tv, "field 'rankingTv'", TextView.class);
-    target.rankingLayout = b_2.b(source, R.id.ranking_layout, "field 'rankingLayout'", RelativeLayout.class);
-    target.chatTrueLoveLeftImage = b_2.b(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", RoundImageView.class);
-    target.levelTv = b_2.b(source, R.id.level_tv, "field 'levelTv'", TextView.class);
-    target.vipLevelTv = b_2.b(source, R.id.vip_level_tv, "field 'vipLevelTv'", TextView.class);
-    target.nameTv = b_2.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    target.giftNumTv = b_2.b(source, R.id.gift_num_tv, "field 'giftNumTv'", TextView.class);
-    target.loveTv = b_2.b(source, R.id.love_tv, "field 'loveTv'", TextView.class);
-    target.giftNameTv = b_2.b(source, R.id.gift_name_tv, "field 'giftNameTv'", TextView.class);
-    target.loveRoomNameTv = b_2.b(source, R.id.love_room_name_tv, "field 'loveRoomNameTv'", TextView.class);
+    target.chatTrueLoveRightImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", RoundImageView.class);
+    target.rankingIv = Utils.findRequiredViewAsType(source, R.id.ranking_iv, "field 'rankingIv'", ImageView.class);
+    target.rankingTv = Utils.findRequiredViewAsType(source, R.id.ranking_tv, "field 'rankingTv'", TextView.class);
+    target.rankingLayout = Utils.findRequiredViewAsType(source, R.id.ranking_layout, "field 'rankingLayout'", RelativeLayout.class);
+    target.chatTrueLoveLeftImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", RoundImageView.class);
+    target.levelTv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'levelTv'", TextView.class);
+    target.vipLevelTv = Utils.findRequiredViewAsType(source, R.id.vip_level_tv, "field 'vipLevelTv'", TextView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.giftNumTv = Utils.findRequiredViewAsType(source, R.id.gift_num_tv, "field 'giftNumTv'", TextView.class);
+    target.loveTv = Utils.findRequiredViewAsType(source, R.id.love_tv, "field 'loveTv'", TextView.class);
+    target.giftNameTv = Utils.findRequiredViewAsType(source, R.id.gift_name_tv, "field 'giftNameTv'", TextView.class);
+    target.loveRoomNameTv = Utils.findRequiredViewAsType(source, R.id.love_room_name_tv, "field 'loveRoomNameTv'", TextView.class);
   }
 
   @Override

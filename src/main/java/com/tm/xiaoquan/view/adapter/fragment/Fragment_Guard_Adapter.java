@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -136,8 +136,8 @@ public class Fragment_Guard_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
             nameTv.setText(dataList.get(position).getNick_name());
             giftNameTv.setText(dataList.get(position).getTo_nick_name());
             loveRoomNameTv.setVisibility(View.GONE);
-            c_2.e(itemView.getContext()).a(dataList.get(position).getHeader_img()).a(chatTrueLoveLeftImage);
-            c_2.e(itemView.getContext()).a(dataList.get(position).getTo_header_img()).a(chatTrueLoveRightImage);
+            Glide.with(itemView.getContext()).load(dataList.get(position).getHeader_img()).into(chatTrueLoveLeftImage);
+            Glide.with(itemView.getContext()).load(dataList.get(position).getTo_header_img()).into(chatTrueLoveRightImage);
             chatTrueLoveRightImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

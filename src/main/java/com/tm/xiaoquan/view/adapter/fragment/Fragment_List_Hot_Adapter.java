@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.home.MyFirst_ChildBean;
@@ -102,7 +102,7 @@ public class Fragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView
         }
 
         void bindItem(int position) {
-            c_2.e(itemView.getContext()).a(dataList.get(position).getHeader_img()).a(sameCityIv);
+            Glide.with(itemView.getContext()).load(dataList.get(position).getHeader_img()).into(sameCityIv);
             if (StringUtils2.isEmpty(dataList.get(position).getSign())) {
                 signatureTv.setText("这个人很懒，什么都没留下");
             } else {
@@ -122,7 +122,7 @@ public class Fragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView
                 classTv.setVisibility(View.VISIBLE);
             } else {
                 rightIv.setVisibility(View.VISIBLE);
-                c_2.e(itemView.getContext()).a("http://static.example/x3.gif").a(rightIv);
+                Glide.with(itemView.getContext()).load("http://static.example/x3.gif").into(rightIv);
                 classTv.setVisibility(View.GONE);
             }
             if (!dataList.get(position).getMini_price().equals("0")) {
@@ -143,7 +143,7 @@ public class Fragment_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView
             }
 
             if (dataList.get(position).getRoom_id() != 0 && !sortMode.equals("city")) {
-                c_2.e(itemView.getContext()).a("http://static.example/x3.gif").a(rightIv);
+                Glide.with(itemView.getContext()).load("http://static.example/x3.gif").into(rightIv);
                 rightIv.setVisibility(View.VISIBLE);
                 classTv.setVisibility(View.GONE);
             } else if (!dataList.get(position).getSkill().getApply_id().equals("0")) {

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -68,33 +68,33 @@ public class Fragment_Nobility_Adapter extends RecyclerView.Adapter<RecyclerView
        }
 
        void bind(final int position) {
-           c_2.e(itemView.getContext()).a(dataList.get(position).getHeader_img()).a(nobilityImage);
+           Glide.with(itemView.getContext()).load(dataList.get(position).getHeader_img()).into(nobilityImage);
            nobilityNameTv.setText(dataList.get(position).getNick_name());
            onlineTv.setText(dataList.get(position).getStatus());
            signTv.setText(dataList.get(position).getSign());
            if(dataList.get(position).getNoble_id()==1){
                levelTv.setText("藩王");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_pw).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_pw).into(memberRvImage);
            }else if(dataList.get(position).getNoble_id()==2){
                levelTv.setText("郡王");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_jw).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_jw).into(memberRvImage);
            }else if(dataList.get(position).getNoble_id()==3){
                levelTv.setText("亲王");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_qw).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_qw).into(memberRvImage);
            }else if(dataList.get(position).getNoble_id()==4){
                levelTv.setText("皇帝");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_hd).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_hd).into(memberRvImage);
            }else if(dataList.get(position).getNoble_id()==5){
                levelTv.setText("上神");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_god).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_god).into(memberRvImage);
            }else {
                levelTv.setText("暂无");
-               c_2.e(itemView.getContext()).a(R.mipmap.sa_img_zw).a(memberRvImage);
+               Glide.with(itemView.getContext()).load(R.mipmap.sa_img_zw).into(memberRvImage);
            }
            itemView.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
-                   if(Sausage_Login_Activity.checkLogin(itemView.getContext())){
+                   if(Sausage_Login_Activity.checkLoggedIn(itemView.getContext())){
                    itemView.getContext().startActivity(new Intent(itemView.getContext(),Sausage_UserInfoActivity.class).putExtra("user_id",""+dataList.get(position).getUser_id()));}
                }
            });

@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyRoomBean;
@@ -70,7 +70,7 @@ public class Fragment_Room_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
        }
 
        void bind(int position) {
-           c_2.e(itemView.getContext()).a(dataList.get(position).getImg()).a(attentionImage);
+           Glide.with(itemView.getContext()).load(dataList.get(position).getImg()).into(attentionImage);
            titleTv.setText(dataList.get(position).getRoom_name());
            nameTv.setText(dataList.get(position).getType());
            timeTv.setText(dataList.get(position).getHot()+"人气");

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.MyShutupBean;
@@ -61,7 +61,7 @@ public class Fragment_Shutup_Adapter extends RecyclerView.Adapter<RecyclerView.V
        }
 
        void bind(MyShutupBean myShutupBean, int position) {
-           c_2.e(itemView.getContext()).a(myShutupBean.getHeader_img()).a(headerImage);
+           Glide.with(itemView.getContext()).load(myShutupBean.getHeader_img()).into(headerImage);
            levelTv.setText(""+myShutupBean.getLevel());
            nameTv.setText(""+myShutupBean.getNick_name());
            endTimeTv.setText("结束时间:"+myShutupBean.getEnd_time());

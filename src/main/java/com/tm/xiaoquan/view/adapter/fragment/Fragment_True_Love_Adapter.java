@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -84,9 +84,9 @@ public class Fragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerVie
 
 
         void bind(int position) {
-            c_2.e(itemView.getContext()).a(trueLoveItems.get(position).getHeader_img()).a(chatTrueLoveLeftImage);
-            c_2.e(itemView.getContext()).a(trueLoveItems.get(position).getTo_header_img()).a(chatTrueLoveRightImage);
-            c_2.e(itemView.getContext()).a(trueLoveItems.get(position).getThumbnail()).a(loveGiftIv);
+            Glide.with(itemView.getContext()).load(trueLoveItems.get(position).getHeader_img()).into(chatTrueLoveLeftImage);
+            Glide.with(itemView.getContext()).load(trueLoveItems.get(position).getTo_header_img()).into(chatTrueLoveRightImage);
+            Glide.with(itemView.getContext()).load(trueLoveItems.get(position).getThumbnail()).into(loveGiftIv);
             vipLevelTv.setText(trueLoveItems.get(position).getLevel() + "");
             nameTv.setText(trueLoveItems.get(position).getNick_name());
             giftNameTv.setText(trueLoveItems.get(position).getTo_nick_name());
@@ -111,7 +111,7 @@ public class Fragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerVie
             chatTrueLoveRightImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Sausage_Login_Activity.checkLogin(itemView.getContext())) {
+                    if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), Sausage_UserInfoActivity.class)
                                 .putExtra("user_id", trueLoveItems.get(position).getTo_user() + ""));
                     }
@@ -120,7 +120,7 @@ public class Fragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerVie
             chatTrueLoveLeftImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Sausage_Login_Activity.checkLogin(itemView.getContext())) {
+                    if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), Sausage_UserInfoActivity.class)
                                 .putExtra("user_id", trueLoveItems.get(position).getUser_id() + ""));
                     }
@@ -130,7 +130,7 @@ public class Fragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerVie
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Sausage_Login_Activity.checkLogin(itemView.getContext())) {
+                    if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext())) {
                         if (trueLoveItems.get(position).getIs_lock() == 1) {
                             if (trueLoveItems.get(position).getPower() == 4) {
                                 PasswordPopWindow passwordPopWindow = new PasswordPopWindow(itemView.getContext(), itemView);

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.home.MyCateBean;
@@ -62,11 +62,11 @@ public class Fragment_Warm_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         void bind(int position) {
             skillNameTv.setText(warmItems.get(position).getSkill_name());
-            c_2.e(itemView.getContext()).a(warmItems.get(position).getImg()).a(playImage);
+            Glide.with(itemView.getContext()).load(warmItems.get(position).getImg()).into(playImage);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Sausage_Login_Activity.checkLogin(itemView.getContext()))
+                    if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext()))
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), Sausage_Frist_Child_List_Activity.class)
                                 .putExtra("id", warmItems.get(position).getSkill_id() + ""));
 

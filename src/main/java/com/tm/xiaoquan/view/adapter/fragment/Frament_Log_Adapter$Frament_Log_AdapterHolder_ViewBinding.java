@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -19,12 +19,12 @@ public class Frament_Log_Adapter$Frament_Log_AdapterHolder_ViewBinding implement
       Frament_Log_Adapter.Frament_Log_AdapterHolder target, View source) {
     this.target = target;
 
-    target.manageUserNameTv = b_2.b(source, R.id.manage_user_name_tv, "field 'manageUserNameTv'", TextView.class);
-    target.userNameTv = b_2.b(source, R.id.user_name_tv, "field 'userNameTv'", TextView.class);
-    target.kickTv = b_2.b(source, R.id.kick_tv, "field 'kickTv'", TextView.class);
-    target.logLayout = b_2.b(source, R.id.log_layout, "field 'logLayout'", LinearLayout.class);
-    target.timeTv = b_2.b(source, R.id.time_tv, "field 'timeTv'", TextView.class);
-    target.do_tv = b_2.b(source, R.id.do_tv, "field 'do_tv'", TextView.class);
+    target.manageUserNameTv = Utils.findRequiredViewAsType(source, R.id.manage_user_name_tv, "field 'manageUserNameTv'", TextView.class);
+    target.userNameTv = Utils.findRequiredViewAsType(source, R.id.user_name_tv, "field 'userNameTv'", TextView.class);
+    target.kickTv = Utils.findRequiredViewAsType(source, R.id.kick_tv, "field 'kickTv'", TextView.class);
+    target.logLayout = Utils.findRequiredViewAsType(source, R.id.log_layout, "field 'logLayout'", LinearLayout.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    target.do_tv = Utils.findRequiredViewAsType(source, R.id.do_tv, "field 'do_tv'", TextView.class);
   }
 
   @Override

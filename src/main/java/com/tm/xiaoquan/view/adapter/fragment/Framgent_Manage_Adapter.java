@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -91,7 +91,7 @@ public class Framgent_Manage_Adapter extends RecyclerView.Adapter<RecyclerView.V
             }else {
                 agTv.setBackground(itemView.getResources().getDrawable(R.mipmap.sa_icon_sex_girl));
             }
-            c_2.e(itemView.getContext()).a(dataList.get(position).getHeader_img()).a(onlineImage);
+            Glide.with(itemView.getContext()).load(dataList.get(position).getHeader_img()).into(onlineImage);
             vipNumTv.setText(dataList.get(position).getLevel() + "");
             agTv.setText(dataList.get(position).getAge() + "");
             if (dataList.get(position).getStatus() == 1) {

@@ -2,13 +2,13 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.login.ImgsBean;
@@ -50,7 +50,7 @@ public class MicWebBannerAdapter extends RecyclerView.Adapter<MicWebBannerAdapte
         final int mPosition = position % imgs.size();
         final String imgUrl = imgs.get(mPosition).getImg();
         final ImageView imageView = holder.imageView;
-        c_2.e(context).a(imgUrl).a(imageView);
+        Glide.with(context).load(imgUrl).into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,13 +2,13 @@ package com.tm.xiaoquan.view.adapter.fragment;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.example.library.banner.BannerLayout;
 import com.tm.xiaoquan.R;
@@ -42,7 +42,7 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.WebB
         final int mPosition = position % imgs.size();
         final String imgUrl = imgs.get(mPosition).getImg();
         final ImageView imageView = holder.imageView;
-        c_2.e(context).a(imgUrl).a(imageView);
+        Glide.with(context).load(imgUrl).into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,6 +82,6 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.WebB
         }
     }
 
-    public void setOnBannerItemClickListener(BannerLayout.c_2 onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(BannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
     }
 }

@@ -1,7 +1,7 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyGiftListBean;
@@ -76,7 +76,7 @@ public class Conversation_Gift_Popwindows_Adapter extends RecyclerView.Adapter<R
         void bind(MyGiftListBean.DataBean bean, int position) {
             // The thumbnail is loaded only while the image view is not in the activated state.
             if (!giftImage.isActivated()) {
-                c_2.e(itemView.getContext()).a(bean.getThumbnail()).a(giftImage);
+                Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftImage);
             }
             priceTv.setText(bean.getPrice() + "钻");
             nameTv.setText(bean.getGift_name());

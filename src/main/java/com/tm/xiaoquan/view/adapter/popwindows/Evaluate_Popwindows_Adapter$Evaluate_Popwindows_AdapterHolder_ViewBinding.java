@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -20,7 +20,7 @@ public class Evaluate_Popwindows_Adapter$Evaluate_Popwindows_AdapterHolder_ViewB
     public Evaluate_Popwindows_Adapter$Evaluate_Popwindows_AdapterHolder_ViewBinding(Evaluate_Popwindows_Adapter.Evaluate_Popwindows_AdapterHolder target, View source) {
         this.target = target;
 
-        target.evaPopAdapterTv = b_2.b(source, R.id.eva_pop_adapter_tv, "field 'evaPopAdapterTv'", TextView.class);
+        target.evaPopAdapterTv = Utils.findRequiredViewAsType(source, R.id.eva_pop_adapter_tv, "field 'evaPopAdapterTv'", TextView.class);
     }
 
     @Override

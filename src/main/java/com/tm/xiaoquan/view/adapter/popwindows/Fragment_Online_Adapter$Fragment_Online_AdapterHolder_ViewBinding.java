@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -23,10 +23,10 @@ public class Fragment_Online_Adapter$Fragment_Online_AdapterHolder_ViewBinding i
 
         // Each lookup is checked against the named type, and the field name is given for error
         // reporting.
-        target.onlineImage = b_2.b(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
-        target.onlineImageTv = b_2.b(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
-        target.vipNumTv = b_2.b(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
-        target.agTv = b_2.b(source, R.id.ag_tv, "field 'agTv'", TextView.class);
+        target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
+        target.onlineImageTv = Utils.findRequiredViewAsType(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
+        target.vipNumTv = Utils.findRequiredViewAsType(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
+        target.agTv = Utils.findRequiredViewAsType(source, R.id.ag_tv, "field 'agTv'", TextView.class);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,9 +65,9 @@ public class Fragment_Online_Adapter extends RecyclerView.Adapter<RecyclerView.V
          * setUsers calls.
          */
         void bind(int position) {
-            c_2.e(itemView.getContext())
-                    .a(users.get(position).getHeader_img())
-                    .a(onlineImage);
+            Glide.with(itemView.getContext())
+                    .load(users.get(position).getHeader_img())
+                    .into(onlineImage);
             onlineImageTv.setText(users.get(position).getNick_name());
             vipNumTv.setText("" + users.get(position).getLevel());
             // Only sex value 1 gets the boy icon; every other value, including unset ones, gets

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -99,9 +99,9 @@ public class Guard_Popwindow_Adapter extends RecyclerView.Adapter<RecyclerView.V
             // The avatar is loaded only when an image URL is set; otherwise a recycled view keeps
             // the previous image.
             if (!StringUtils2.isEmpty(imageUrl)) {
-                c_2.e(itemView.getContext())
-                        .a(imageUrl)
-                        .a(avatarIv);
+                Glide.with(itemView.getContext())
+                        .load(imageUrl)
+                        .into(avatarIv);
             }
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.widget.RoundImageView;
@@ -21,12 +21,12 @@ public class Mic_Change_Place_PopwindowsAdapter$Mic_Change_Place_PopwindowsAdapt
     this.target = target;
 
     // Every annotated field in the holder needs a line here with a matching id and type.
-    target.headImage = b_2.b(source, R.id.head_image, "field 'headImage'", RoundImageView.class);
-    target.nameTv = b_2.b(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-    target.levelTv = b_2.b(source, R.id.level_tv, "field 'levelTv'", TextView.class);
-    target.vipTv = b_2.b(source, R.id.vip_tv, "field 'vipTv'", TextView.class);
-    target.noIv = b_2.b(source, R.id.no_iv, "field 'noIv'", ImageView.class);
-    target.yesIv = b_2.b(source, R.id.yes_iv, "field 'yesIv'", ImageView.class);
+    target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", RoundImageView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.levelTv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'levelTv'", TextView.class);
+    target.vipTv = Utils.findRequiredViewAsType(source, R.id.vip_tv, "field 'vipTv'", TextView.class);
+    target.noIv = Utils.findRequiredViewAsType(source, R.id.no_iv, "field 'noIv'", ImageView.class);
+    target.yesIv = Utils.findRequiredViewAsType(source, R.id.yes_iv, "field 'yesIv'", ImageView.class);
   }
 
   @Override

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +67,7 @@ public class Mic_Change_Place_PopwindowsAdapter extends RecyclerView.Adapter<Rec
         }
 
         void bind(int position) {
-            c_2.e(itemView.getContext()).a(places.get(position).getHeader_img()).a(headImage);
+            Glide.with(itemView.getContext()).load(places.get(position).getHeader_img()).into(headImage);
             nameTv.setText(places.get(position).getNick_name());
             // The "" + makes a String; passing the bare int to setText would treat it as a
             // resource id.

@@ -1,13 +1,13 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.home.JoinRoomBean;
@@ -63,7 +63,7 @@ public class Microphone_Gift_H_Adapter extends RecyclerView.Adapter<RecyclerView
 
         void bind(final int position) {
 
-            c_2.e(itemView.getContext()).a(wheats.get(position).getHeader_img()).a(headImage);
+            Glide.with(itemView.getContext()).load(wheats.get(position).getHeader_img()).into(headImage);
 
                 // Selection flags live in GiftSelectionState.selectedStates under the same
                 // position, so it needs an entry for every row.

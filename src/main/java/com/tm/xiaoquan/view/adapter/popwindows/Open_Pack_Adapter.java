@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyOpenPackBean;
@@ -64,7 +64,7 @@ public class Open_Pack_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         void bind(MyOpenPackBean bean) {
 
-                c_2.e(itemView.getContext()).a(bean.getImg()).a(giftImage);
+                Glide.with(itemView.getContext()).load(bean.getImg()).into(giftImage);
 
 
             // Name with price in brackets, then a count. For example, name "Rose", price 10 and

@@ -1,14 +1,14 @@
 package com.tm.xiaoquan.view.adapter.popwindows;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -68,8 +68,8 @@ public class Qualification_Gift_Adapter extends RecyclerView.Adapter<RecyclerVie
 
         void bind(final int position) {
 
-            c_2.e(itemView.getContext()).a(gifts.get(
-                    position).getThumbnail()).a(giftIv);
+            Glide.with(itemView.getContext()).load(gifts.get(
+                    position).getThumbnail()).into(giftIv);
             giftAdapterNameTv.setText("" + gifts.get(position).getGift_name());
             // The price is followed by a fixed unit suffix.
             giftNumTv.setText(gifts.get(position).getPrice()+"钻");

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -116,19 +116,19 @@ public class PlaneFragment  extends BaseFragment{
      */
     private void loadSquares(){
 
-        c_2 req = new c_2();
+        HttpParams req = new HttpParams();
         req.put("page", 1);
         req.put("pageSize", 30);
         req.put("is_ios","1");
 
-        ((b_2) a_2.b(URLs.SQUARE)
+        ((PostRequest) OkGo.post(URLs.SQUARE)
                 .params(req))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MySquareBean>>() {
                         }.getType();
-                        BaseBean result = GsonHelper.gson.fromJson((String) response.a(), type);
+                        BaseBean result = GsonHelper.gson.fromJson((String) response.body(), type);
                         if (result.isSuccess()) {
                             // Only the data list is kept; paging beyond the first page is not
                             // requested.
@@ -142,12 +142,12 @@ public class PlaneFragment  extends BaseFragment{
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
                 });

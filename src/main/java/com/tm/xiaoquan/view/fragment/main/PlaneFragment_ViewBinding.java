@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -21,8 +21,8 @@ public class PlaneFragment_ViewBinding implements Unbinder {
   public PlaneFragment_ViewBinding(PlaneFragment target, View source) {
     this.target = target;
 
-    target.plane_layout = b_2.b(source, R.id.plane_layout, "field 'plane_layout'", FrameLayout.class);
-    target.zfj_tv = b_2.b(source, R.id.zfj_tv, "field 'zfj_tv'", TextView.class);
+    target.plane_layout = Utils.findRequiredViewAsType(source, R.id.plane_layout, "field 'plane_layout'", FrameLayout.class);
+    target.zfj_tv = Utils.findRequiredViewAsType(source, R.id.zfj_tv, "field 'zfj_tv'", TextView.class);
   }
 
   @Override

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -101,19 +101,19 @@ public class RequirementsFragment extends BaseFragment {
      */
     private void loadSkills(){
 
-        c_2 req = new c_2();
+        HttpParams req = new HttpParams();
 
-        ((b_2) a_2.b(URLs.SKILL)
+        ((PostRequest) OkGo.post(URLs.SKILL)
                 .params(req))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         // The dialog opened in onStart is closed here and in onError, so every
                         // finished request hides it.
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyQualification_Self_Bean>>() {
                         }.getType();
-                        BaseBean result = GsonHelper.gson.fromJson((String) response.a(), type);
+                        BaseBean result = GsonHelper.gson.fromJson((String) response.body(), type);
                         if (result.isSuccess()) {
                             // The top row always shows the user's current skills, whether or not
                             // filtering below keeps anything.
@@ -166,13 +166,13 @@ public class RequirementsFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }

@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.fragment.main;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.tm.xiaoquan.R;
 
@@ -26,18 +26,18 @@ public class RequirementsFragment_ViewBinding implements Unbinder {
 
     // Every lookup here is the required form, so a missing id or wrong view type fails at bind
     // time with the quoted field name in the message.
-    target.activityTitleIncludeLeftIv = b_2.b(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
-    target.activityTitleIncludeCenterTv = b_2.b(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-    target.activityTitleIncludeRightTv = b_2.b(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
-    target.activityTitleIncludeRightIv = b_2.b(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
-    target.hadLayout = b_2.b(source, R.id.had_layout, "field 'hadLayout'", LinearLayout.class);
-    target.classifyRv = b_2.b(source, R.id.classify_rv, "field 'classifyRv'", RecyclerView.class);
-    target.qualification_rv = b_2.b(source, R.id.qualification_rv, "field 'qualification_rv'", RecyclerView.class);
-    target.hadOneTv = b_2.b(source, R.id.had_one_tv, "field 'hadOneTv'", TextView.class);
-    target.hadOneLayout = b_2.b(source, R.id.had_one_layout, "field 'hadOneLayout'", LinearLayout.class);
-    target.hadTwoTv = b_2.b(source, R.id.had_two_tv, "field 'hadTwoTv'", TextView.class);
-    target.hadTwoLayout = b_2.b(source, R.id.had_two_layout, "field 'hadTwoLayout'", LinearLayout.class);
-    target.classifytwoRv = b_2.b(source, R.id.classifytwo_rv, "field 'classifytwoRv'", RecyclerView.class);
+    target.activityTitleIncludeLeftIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_left_iv, "field 'activityTitleIncludeLeftIv'", ImageView.class);
+    target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
+    target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
+    target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
+    target.hadLayout = Utils.findRequiredViewAsType(source, R.id.had_layout, "field 'hadLayout'", LinearLayout.class);
+    target.classifyRv = Utils.findRequiredViewAsType(source, R.id.classify_rv, "field 'classifyRv'", RecyclerView.class);
+    target.qualification_rv = Utils.findRequiredViewAsType(source, R.id.qualification_rv, "field 'qualification_rv'", RecyclerView.class);
+    target.hadOneTv = Utils.findRequiredViewAsType(source, R.id.had_one_tv, "field 'hadOneTv'", TextView.class);
+    target.hadOneLayout = Utils.findRequiredViewAsType(source, R.id.had_one_layout, "field 'hadOneLayout'", LinearLayout.class);
+    target.hadTwoTv = Utils.findRequiredViewAsType(source, R.id.had_two_tv, "field 'hadTwoTv'", TextView.class);
+    target.hadTwoLayout = Utils.findRequiredViewAsType(source, R.id.had_two_layout, "field 'hadTwoLayout'", LinearLayout.class);
+    target.classifytwoRv = Utils.findRequiredViewAsType(source, R.id.classifytwo_rv, "field 'classifytwoRv'", RecyclerView.class);
   }
 
   @Override

@@ -5,19 +5,19 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -136,7 +136,7 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             //下麦
             Sa_MicEvent mDisEvent = new Sa_MicEvent();
             mDisEvent.setOutroom("" + room_id);
-            f.a.a.c_2.b().a(mDisEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(mDisEvent);
             RoomState.outRoomPosted = true;
         } else {
             if (StringUtils2.isEmpty(room_id)) {
@@ -155,7 +155,7 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
                     //下麦
                     Sa_MicEvent mDisEvent = new Sa_MicEvent();
                     mDisEvent.setOutroom("" + room_id);
-                    f.a.a.c_2.b().a(mDisEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(mDisEvent);
                     RoomState.outRoomPosted = true;
 
                     // requestUserInfo chains into requestJoinRoom, so the three counter increments
@@ -176,25 +176,25 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
 
 
     private void requestGuard() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.GUARD).params(params)).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GUARD).params(params)).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
 
                 Type type = new TypeToken<BaseBean<MyGuardBean>>(){}.getType();
-                guardBean = GsonHelper.gson.fromJson(response.a(), type);
+                guardBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardBean.isSuccess()) {
                     if (++joinAttempts == 3) joinRongRoom(roomKey);
                 }
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -203,13 +203,13 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
     }
 
     private void requestUserInfo() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.GETUSER_INFO).params(params)).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.GETUSER_INFO).params(params)).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoBean = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoBean = GsonHelper.gson.fromJson(response.body(), type);
                 // User info success only triggers the join-room request; it does not increment the
                 // counter itself.
                 if (userInfoBean.isSuccess()) {
@@ -220,12 +220,12 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -269,7 +269,7 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
         }
         chatRoomTl.setViewPager(firstVp, titles, getActivity(), tabFragments);
 
-        chatRoomTl.setOnTabSelectListener(new com.flyco.tablayout.d.b_2() {
+        chatRoomTl.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
             public void a(int position) {
 
@@ -317,13 +317,13 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
     }
 
     private void requestCircleInfo() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.MY_CIRCLE).params(params)).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.MY_CIRCLE).params(params)).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<Msg_CircleBean>>() {
                 }.getType();
-                circleBean = GsonHelper.gson.fromJson(response.a(), type);
+                circleBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (circleBean.isSuccess()) {
                     // Caches the ids that onPopupItemSelected later branches on; before this
                     // succeeds roomId and nobleId stay at 0.
@@ -336,44 +336,44 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
     }
 
     private void requestJoinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // room_id is always sent; password only when non-empty, so an empty string means a room
         // with no password.
         params.put("room_id", roomKey, new boolean[0]);
         if (!StringUtils2.isEmpty(password)) {
             params.put("password", password, new boolean[0]);
         }
-        ((b_2) a_2.b(URLs.JOINROOM).params(params)).execute(new d_2() {
+        ((PostRequest) OkGo.post(URLs.JOINROOM).params(params)).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 // Parsed first as a plain BaseBean to read the code, then reparsed into the typed
                 // bean that matches that code.
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
 
                 if (baseBean.getCode() == 1) {
                     Type type1 = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomBean = GsonHelper.gson.fromJson(response.a(), type1);
+                    joinRoomBean = GsonHelper.gson.fromJson(response.body(), type1);
                     if (++joinAttempts == 3) joinRongRoom(roomKey);
                 } else if (baseBean.getCode() == 403) {
                     //被拉入黑名单
                     Type type1 = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean bean = GsonHelper.gson.fromJson(response.a(), type1);
+                    MyAddBliackBean bean = GsonHelper.gson.fromJson(response.body(), type1);
                     // The server gives the block end in seconds; times 1000 turns it into
                     // milliseconds for the date formatter, e.g. 1600000000 becomes 1600000000000.
                     Long times = (Long.valueOf("" + bean.getData())) * 1000;
@@ -393,12 +393,12 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -406,14 +406,14 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
 
 
     private void requestBgList() {
-        c_2 params = new c_2();
-        ((b_2) a_2.b(URLs.BGLIST).params(params)).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        ((PostRequest) OkGo.post(URLs.BGLIST).params(params)).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
 
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                bgBean = GsonHelper.gson.fromJson(response.body(), type);
 
                 if (bgBean.getCode() == 1) {
                     if (++joinAttempts == 3) joinRongRoom(roomKey);
@@ -421,12 +421,12 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -435,7 +435,7 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
     private void joinRongRoom(String roomId) {
         // Hands roomId to the chat room join call with -1 as the second argument; only the failure
         // path has work to do.
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
 
             @Override
             public void onSuccess() {

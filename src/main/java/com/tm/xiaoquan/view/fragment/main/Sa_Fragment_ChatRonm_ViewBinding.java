@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tm.xiaoquan.R;
@@ -27,23 +27,23 @@ public class Sa_Fragment_ChatRonm_ViewBinding implements Unbinder {
   public Sa_Fragment_ChatRonm_ViewBinding(final Sa_Fragment_ChatRonm target, View source) {
     this.target = target;
 
-    target.chatRoomTl = b_2.b(source, R.id.chat_room_tl, "field 'chatRoomTl'", SlidingTabLayout.class);
+    target.chatRoomTl = Utils.findRequiredViewAsType(source, R.id.chat_room_tl, "field 'chatRoomTl'", SlidingTabLayout.class);
     View view;
     // Fetched as a plain view first because it carries both the field and the click handler; the
     // cast for the field happens on the next line.
-    view = b_2.a(source, R.id.chat_room_add_iv, "field 'chatRoomAddIv' and method 'onViewClicked'");
-    target.chatRoomAddIv = b_2.a(view, R.id.chat_room_add_iv, "field 'chatRoomAddIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.chat_room_add_iv, "field 'chatRoomAddIv' and method 'onViewClicked'");
+    target.chatRoomAddIv = Utils.castView(view, R.id.chat_room_add_iv, "field 'chatRoomAddIv'", ImageView.class);
     addIvView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.firstVp = b_2.b(source, R.id.chat_room_Start_vp, "field 'firstVp'", CustomViewPager.class);
-    target.chat_room_layout = b_2.b(source, R.id.chat_room_layout, "field 'chat_room_layout'", RelativeLayout.class);
-    target.line_v = b_2.a(source, R.id.line_v, "field 'line_v'");
-    target.chat_layout = b_2.b(source, R.id.chat_layout, "field 'chat_layout'", LinearLayout.class);
+    target.firstVp = Utils.findRequiredViewAsType(source, R.id.chat_room_Start_vp, "field 'firstVp'", CustomViewPager.class);
+    target.chat_room_layout = Utils.findRequiredViewAsType(source, R.id.chat_room_layout, "field 'chat_room_layout'", RelativeLayout.class);
+    target.line_v = Utils.findRequiredView(source, R.id.line_v, "field 'line_v'");
+    target.chat_layout = Utils.findRequiredViewAsType(source, R.id.chat_layout, "field 'chat_layout'", LinearLayout.class);
   }
 
   @Override

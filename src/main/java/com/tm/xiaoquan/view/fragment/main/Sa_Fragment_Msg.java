@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,11 +16,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -181,25 +181,25 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {
             @Override
             public Group getGroupInfo(String s) {
-                c_2 params = new c_2();
+                HttpParams params = new HttpParams();
                 params.put("id", s, new boolean[0]);
-                b_2 request = a_2.b(URLs.GRUOPINFO)
+                PostRequest request = OkGo.post(URLs.GRUOPINFO)
                         .params(params);
-                request.execute(new d_2() {
+                request.execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<MyFamily_InfoBean>() {
                         }.getType();
-                        familyInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        familyInfo = GsonHelper.gson.fromJson(response.body(), type);
                         StringUtils2.isEmpty(StringUtils2.getValue(activity, "token"));
                         if (familyInfo.getCode()==1){
                             group = new Group(s, familyInfo.getData().getGroup().getGroup_name(), Uri.parse(familyInfo.getData().getGroup().getImg()));
@@ -252,7 +252,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         if ((!RoomState.roomExitSent) && (!isServiceRunning(activity, MyFloatingService.class.getName()))) {
                 Sa_MicEvent tMenvent = new Sa_MicEvent();
                 tMenvent.setOutroom(""+str);
-                f.a.a.c_2.b().a(tMenvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(tMenvent);
                 RoomState.roomExitSent = true;
         }else if ((!StringUtils2.isEmpty(str)) && (RoomState.currentRoomId.equals(str))){
          }else if (!StringUtils2.isEmpty(str)){
@@ -267,7 +267,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             }else{
                 Sa_MicEvent tMenvent = new Sa_MicEvent();
                 tMenvent.setOutroom(""+str);
-                f.a.a.c_2.b().a(tMenvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(tMenvent);
                 RoomState.roomExitSent = true;
                  //获取用户信息
                  fetchUserInfo();
@@ -299,24 +299,24 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         return isRunning;
     }
     private void fetchBgList() {
-        c_2 params = new c_2();
-        b_2 request = a_2.b(URLs.BGLIST)
+        HttpParams params = new HttpParams();
+        PostRequest request = OkGo.post(URLs.BGLIST)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                bgBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bgBean.getCode() == 1) {
                     // Each of the three loads that succeeds adds one to pendingLoads: the
                     // background list, the room join and the guard status. The third success, in
@@ -332,24 +332,24 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         });
     }
     private void fetchUserInfo() {
-        c_2 params = new c_2();
-        b_2 request = a_2.b(URLs.GETUSER_INFO)
+        HttpParams params = new HttpParams();
+        PostRequest request = OkGo.post(URLs.GETUSER_INFO)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                myUserInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                myUserInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (myUserInfoResult.isSuccess()) {
                     // The join request runs only after the user info succeeds, so it is the join
                     // response, not the user info, that counts as one of the three loads.
@@ -361,32 +361,32 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         });
     }
     private void requestJoinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", pendingRoomId, new boolean[0]);
         if (!StringUtils2.isEmpty(pendingPassword)) {
             params.put("password", pendingPassword, new boolean[0]);
         }
-        b_2 request = a_2.b(URLs.JOINROOM)
+        PostRequest request = OkGo.post(URLs.JOINROOM)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type1 = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type1);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type1);
                 if (baseBean.getCode() == 1) {
                     Type type = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), type);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), type);
                     int i = pendingLoads + 1;
                     pendingLoads = i;
                     if (i == 3) {
@@ -398,7 +398,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                     // The payload is a timestamp in seconds. Multiplying by 1000 gives
                     // milliseconds for stampToDate1; for example, 1600000000 becomes
                     // 1600000000000.
-                    Long personId = Long.valueOf("" + ((MyAddBliackBean) GsonHelper.gson.fromJson(response.a(), type2)).getData()) * 1000;
+                    Long personId = Long.valueOf("" + ((MyAddBliackBean) GsonHelper.gson.fromJson(response.body(), type2)).getData()) * 1000;
 
                     new BlacklistPopup(activity, msg_fragment_layout, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(personId) + "解除")
                             .setDismissListener(new BlacklistPopup.DismissListener() {
@@ -418,7 +418,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         });
     }
     private void joinChatRoom(String targetId) {
-        b.s.a.c.a_2.a(targetId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(targetId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
             }
@@ -434,25 +434,25 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
     }
     //获取圈子信息
     private void fetchCircle() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
-        b_2 request = a_2.b(URLs.MY_CIRCLE)
+        PostRequest request = OkGo.post(URLs.MY_CIRCLE)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<Msg_CircleBean>>() {
                 }.getType();
-                circleResult = GsonHelper.gson.fromJson(response.a(), type);
+                circleResult = GsonHelper.gson.fromJson(response.body(), type);
                 // On success this fills the three ids that are passed to CreateMenuPopup. Until
                 // then they stay 0.
                 if (null != circleResult) {
@@ -466,24 +466,24 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         });
     }
     private void fetchGuard() {
-        c_2 params = new c_2();
-        b_2 request = a_2.b(URLs.GUARD)
+        HttpParams params = new HttpParams();
+        PostRequest request = OkGo.post(URLs.GUARD)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardResult.isSuccess()) {
                     int i = pendingLoads + 1;
                     pendingLoads = i;
@@ -496,25 +496,25 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
     }
     @Override
     public UserInfo getUserInfo(String targetId) {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("id", targetId, new boolean[0]);
-        b_2 request = a_2.b(URLs.USERINFO)
+        PostRequest request = OkGo.post(URLs.USERINFO)
                 .params(params);
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfoBean>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoResult.isSuccess()) {
 
                     userInfo = new UserInfo(targetId, userInfoResult.getData().getNick_name(), Uri.parse(userInfoResult.getData().getHeader_img()));

@@ -4,23 +4,23 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.MyCrunBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -115,23 +115,23 @@ public class Crunchies_Fragment extends BaseFragment {
         crunRv.setAdapter(adapter);
         // Pull-to-refresh always restarts at page 1, which makes the response replace dataList
         // instead of appending to it.
-        refreshFind.setOnRefreshListener_2(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
 
                 getUserInfo(dateType);
                 // The refresh indicator is closed as soon as the request is sent, not when the
                 // response arrives.
-                refreshFind.finishRefresh_2();
+                refreshFind.finishRefresh();
             }
         });
         // Load-more only closes its indicator and never requests the next page; it is also
         // disabled below, so page stays 1.
-        refreshFind.setOnLoadMoreListener_2(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
-                refreshFind.finishLoadMore_2();
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                refreshFind.finishLoadMore();
             }
         });        //加载更多
         refreshFind.setEnableLoadMore(false);
@@ -151,7 +151,7 @@ public class Crunchies_Fragment extends BaseFragment {
      */
     private void getUserInfo(String type) {
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", getArguments().getString("room_id"));
         if (getArguments().getString("from").equals("魅力榜")) {
             params.put("field", "get");
@@ -161,27 +161,27 @@ public class Crunchies_Fragment extends BaseFragment {
             params.put("type", type);
         params.put("page", page);
 
-        ((b_2) a_2.b(URLs.GIVINGLIST)
+        ((PostRequest) OkGo.post(URLs.GIVINGLIST)
                 .params(params))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new com.google.gson.reflect.TypeToken<BaseBean<MyCrunBean>>() {
                         }.getType();
                         // A reply that does not parse to a successful BaseBean leaves the list and
                         // header unchanged.
-                        Crunchies_Fragment.this.response = GsonHelper.gson.fromJson(response.a(), type);
+                        Crunchies_Fragment.this.response = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (Crunchies_Fragment.this.response != null && Crunchies_Fragment.this.response.isSuccess()) {
                             hasNext = Crunchies_Fragment.this.response.getData().isHasNext();
@@ -201,23 +201,23 @@ public class Crunchies_Fragment extends BaseFragment {
                             m_mun_tv1.setText("");
                             name_tv1.setText("");
                             level_tv1.setText("");
-                            b.e.a.c_2.a(activity)
-                                    .a("")
-                                    .a(crun_head_1_iv);
+                            com.bumptech.glide.Glide.with(activity)
+                                    .load("")
+                                    .into(crun_head_1_iv);
 
                             m_mun_tv.setText("");
                             name_tv.setText("");
                             level_tv.setText("");
-                            b.e.a.c_2.a(activity)
-                                    .a("")
-                                    .a(crun_head_2_iv);
+                            com.bumptech.glide.Glide.with(activity)
+                                    .load("")
+                                    .into(crun_head_2_iv);
 
                             m_mun_tv2.setText("");
                             name_tv2.setText("");
                             level_tv2.setText("");
-                            b.e.a.c_2.a(activity)
-                                    .a("")
-                                    .a(crun_head_3_iv);
+                            com.bumptech.glide.Glide.with(activity)
+                                    .load("")
+                                    .into(crun_head_3_iv);
 
 
                             // Slot 1 holds index 0, slot 2 index 1 and slot 3 index 2; each slot
@@ -229,9 +229,9 @@ public class Crunchies_Fragment extends BaseFragment {
                                 else
                                     m_mun_tv1.setText("钻石 " + dataList.get(0).getTotal());
                                 name_tv1.setText(dataList.get(0).getUserInfo().getNick_name());
-                                b.e.a.c_2.a(activity)
-                                        .a(dataList.get(0).getUserInfo().getHeader_img())
-                                        .a(crun_head_1_iv);
+                                com.bumptech.glide.Glide.with(activity)
+                                        .load(dataList.get(0).getUserInfo().getHeader_img())
+                                        .into(crun_head_1_iv);
                                 // Sex 1 shows one icon; every other value, including 0 or unknown,
                                 // shows the other.
                                 if (dataList.get(0).getUserInfo().getSex() == 1) {
@@ -272,9 +272,9 @@ public class Crunchies_Fragment extends BaseFragment {
                                 else
                                     m_mun_tv.setText("钻石 " + dataList.get(1).getTotal());
                                 name_tv.setText(dataList.get(1).getUserInfo().getNick_name());
-                                b.e.a.c_2.a(activity)
-                                        .a(dataList.get(1).getUserInfo().getHeader_img())
-                                        .a(crun_head_2_iv);
+                                com.bumptech.glide.Glide.with(activity)
+                                        .load(dataList.get(1).getUserInfo().getHeader_img())
+                                        .into(crun_head_2_iv);
                                 if (dataList.get(1).getNoble_id() == 1)
                                     level_tv.setText("藩王");
                                 else if (dataList.get(1).getNoble_id() == 2)
@@ -294,9 +294,9 @@ public class Crunchies_Fragment extends BaseFragment {
                             }
                             if (dataList.size() > 2) {
                                 //第三个
-                                b.e.a.c_2.a(activity)
-                                        .a(dataList.get(2).getUserInfo().getHeader_img())
-                                        .a(crun_head_3_iv);
+                                com.bumptech.glide.Glide.with(activity)
+                                        .load(dataList.get(2).getUserInfo().getHeader_img())
+                                        .into(crun_head_3_iv);
                                 if (dataList.get(2).getUserInfo().getSex() == 1) {
                                     sex_iv2.setImageResource(R.mipmap.sa_ic_sex_box);
                                 } else {

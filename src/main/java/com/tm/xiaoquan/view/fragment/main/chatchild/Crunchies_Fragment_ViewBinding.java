@@ -2,14 +2,14 @@ package com.tm.xiaoquan.view.fragment.main.chatchild;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
@@ -39,75 +39,75 @@ public class Crunchies_Fragment_ViewBinding implements Unbinder {
         View view;
         // A view that has a click handler is looked up first and then cast to its field type;
         // views without a handler are looked up and cast in one step.
-        view = b_2.a(source, R.id.data_tv, "field 'dataTv' and method 'onViewClicked'");
-        target.dataTv = b_2.a(view, R.id.data_tv, "field 'dataTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.data_tv, "field 'dataTv' and method 'onViewClicked'");
+        target.dataTv = Utils.castView(view, R.id.data_tv, "field 'dataTv'", TextView.class);
         dataTvView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = b_2.a(source, R.id.week_tv, "field 'weekTv' and method 'onViewClicked'");
-        target.weekTv = b_2.a(view, R.id.week_tv, "field 'weekTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.week_tv, "field 'weekTv' and method 'onViewClicked'");
+        target.weekTv = Utils.castView(view, R.id.week_tv, "field 'weekTv'", TextView.class);
         weekTvView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = b_2.a(source, R.id.all_tv, "field 'allTv' and method 'onViewClicked'");
-        target.allTv = b_2.a(view, R.id.all_tv, "field 'allTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.all_tv, "field 'allTv' and method 'onViewClicked'");
+        target.allTv = Utils.castView(view, R.id.all_tv, "field 'allTv'", TextView.class);
         allTvView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // Views not routed to onViewClicked are bound directly, with no listener to remove later.
-        target.crunRv = b_2.b(source, R.id.crun_rv, "field 'crunRv'", RecyclerView.class);
-        target.refreshFind = b_2.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-        view = b_2.a(source, R.id.crun_head_2_iv, "field 'crun_head_2_iv' and method 'onViewClicked'");
-        target.crun_head_2_iv = b_2.a(view, R.id.crun_head_2_iv, "field 'crun_head_2_iv'", ImageView.class);
+        target.crunRv = Utils.findRequiredViewAsType(source, R.id.crun_rv, "field 'crunRv'", RecyclerView.class);
+        target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.crun_head_2_iv, "field 'crun_head_2_iv' and method 'onViewClicked'");
+        target.crun_head_2_iv = Utils.castView(view, R.id.crun_head_2_iv, "field 'crun_head_2_iv'", ImageView.class);
         head2View = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.level_tv = b_2.b(source, R.id.level_tv, "field 'level_tv'", TextView.class);
-        target.name_tv = b_2.b(source, R.id.name_tv, "field 'name_tv'", TextView.class);
-        target.m_mun_tv = b_2.b(source, R.id.m_mun_tv, "field 'm_mun_tv'", TextView.class);
-        target.sex_iv = b_2.b(source, R.id.sex_iv, "field 'sex_iv'", ImageView.class);
-        target.sex_iv1 = b_2.b(source, R.id.sex_iv1, "field 'sex_iv1'", ImageView.class);
-        view = b_2.a(source, R.id.crun_head_1_iv, "field 'crun_head_1_iv' and method 'onViewClicked'");
-        target.crun_head_1_iv = b_2.a(view, R.id.crun_head_1_iv, "field 'crun_head_1_iv'", ImageView.class);
+        target.level_tv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'level_tv'", TextView.class);
+        target.name_tv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'name_tv'", TextView.class);
+        target.m_mun_tv = Utils.findRequiredViewAsType(source, R.id.m_mun_tv, "field 'm_mun_tv'", TextView.class);
+        target.sex_iv = Utils.findRequiredViewAsType(source, R.id.sex_iv, "field 'sex_iv'", ImageView.class);
+        target.sex_iv1 = Utils.findRequiredViewAsType(source, R.id.sex_iv1, "field 'sex_iv1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.crun_head_1_iv, "field 'crun_head_1_iv' and method 'onViewClicked'");
+        target.crun_head_1_iv = Utils.castView(view, R.id.crun_head_1_iv, "field 'crun_head_1_iv'", ImageView.class);
         head1View = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.level_tv1 = b_2.b(source, R.id.level_tv1, "field 'level_tv1'", TextView.class);
-        target.name_tv1 = b_2.b(source, R.id.name_tv1, "field 'name_tv1'", TextView.class);
-        target.m_mun_tv1 = b_2.b(source, R.id.m_mun_tv1, "field 'm_mun_tv1'", TextView.class);
-        view = b_2.a(source, R.id.crun_head_3_iv, "field 'crun_head_3_iv' and method 'onViewClicked'");
-        target.crun_head_3_iv = b_2.a(view, R.id.crun_head_3_iv, "field 'crun_head_3_iv'", ImageView.class);
+        target.level_tv1 = Utils.findRequiredViewAsType(source, R.id.level_tv1, "field 'level_tv1'", TextView.class);
+        target.name_tv1 = Utils.findRequiredViewAsType(source, R.id.name_tv1, "field 'name_tv1'", TextView.class);
+        target.m_mun_tv1 = Utils.findRequiredViewAsType(source, R.id.m_mun_tv1, "field 'm_mun_tv1'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.crun_head_3_iv, "field 'crun_head_3_iv' and method 'onViewClicked'");
+        target.crun_head_3_iv = Utils.castView(view, R.id.crun_head_3_iv, "field 'crun_head_3_iv'", ImageView.class);
         head3View = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.sex_iv2 = b_2.b(source, R.id.sex_iv2, "field 'sex_iv2'", ImageView.class);
-        target.level_tv2 = b_2.b(source, R.id.level_tv2, "field 'level_tv2'", TextView.class);
-        target.name_tv2 = b_2.b(source, R.id.name_tv2, "field 'name_tv2'", TextView.class);
-        target.m_mun_tv2 = b_2.b(source, R.id.m_mun_tv2, "field 'm_mun_tv2'", TextView.class);
+        target.sex_iv2 = Utils.findRequiredViewAsType(source, R.id.sex_iv2, "field 'sex_iv2'", ImageView.class);
+        target.level_tv2 = Utils.findRequiredViewAsType(source, R.id.level_tv2, "field 'level_tv2'", TextView.class);
+        target.name_tv2 = Utils.findRequiredViewAsType(source, R.id.name_tv2, "field 'name_tv2'", TextView.class);
+        target.m_mun_tv2 = Utils.findRequiredViewAsType(source, R.id.m_mun_tv2, "field 'm_mun_tv2'", TextView.class);
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.m.a.OkGo;
-import b.m.a.d.StringCallback;
-import b.m.a.k.HttpParams;
-import b.m.a.k.Response;
-import b.m.a.l.c.Request;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.RefreshLayout;
-import com.scwang.smartrefresh.layout.g.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.g.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -45,11 +45,11 @@ import com.tm.xiaoquan.view.adapter.fragment.Fragment_ChatRoom_Hot_H_Adapter;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_ChatRoom_V_Adapter;
 import com.tm.xiaoquan.view.popwindows.BlacklistPopup;
 
-import f.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.rong.imlib.RongIMClient;
 
-import b.s.a.c.ChatRoomClient;
+import com.tm.xiaoquan.chatroom.ChatRoomHelper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -456,7 +456,7 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
 
     private void joinChatRoom(String roomId) {
         // -1 is passed as the message count argument to the chat room join.
-        ChatRoomClient.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
+        ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
             }

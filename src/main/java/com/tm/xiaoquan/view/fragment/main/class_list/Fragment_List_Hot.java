@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
-import chat.im.rong.room.ChatRoomHelper;
+import com.tm.xiaoquan.chatroom.ChatRoomHelper;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;

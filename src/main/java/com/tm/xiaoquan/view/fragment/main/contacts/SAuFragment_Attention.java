@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -38,7 +38,7 @@ import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.RoomListener;
 import com.tm.xiaoquan.service.MyFloatingService;
 import com.tm.xiaoquan.utils.RoomState;
-import com.tm.xiaoquan.utils.StringUtils;
+import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_Attention_Adapter;
 import com.tm.xiaoquan.view.popwindows.BlacklistPopup;
 
@@ -105,8 +105,8 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                 refreshFind.finishLoadMore();
             }
         });
-        String token = StringUtils.getPreference(activity, "token");
-        StringUtils.isEmpty(token);
+        String token = StringUtils2.getPreference(activity, "token");
+        StringUtils2.isEmpty(token);
         loadFollowList();
     }
 
@@ -115,8 +115,8 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
         roomId = room_id;
         roomPassword = room_password;
         if (RoomState.leavingRoom || isServiceRunning(activity, MyFloatingService.class.getName())) {
-            if (!StringUtils.isEmpty(room_id)
-                    && !RoomState.lastRoomId.equals(room_id) && !StringUtils.isEmpty(room_id)) {
+            if (!StringUtils2.isEmpty(room_id)
+                    && !RoomState.lastRoomId.equals(room_id) && !StringUtils2.isEmpty(room_id)) {
                 // A nonzero dragonStatus blocks leaving the current room. The early return also
                 // keeps lastRoomId unchanged, so the same tap can be retried later.
                 if (RoomState.dragonStatus == 0) {
@@ -128,7 +128,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                     s_micMsg.setOutroom(room_id+"");
                     // Posts the leave event for the current room before the new room's data is
                     // requested.
-                    f.a.a.c_2.b().a(s_micMsg);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(s_micMsg);
                     RoomState.leavingRoom = true;
                     loadUserInfo();
                     loadBgList();
@@ -141,7 +141,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
         } else {
             Sa_MicEvent s_micMsg = new Sa_MicEvent();
             s_micMsg.setOutroom(room_id+"");
-            f.a.a.c_2.b().a(s_micMsg);
+            org.greenrobot.eventbus.EventBus.getDefault().post(s_micMsg);
             RoomState.leavingRoom = true;
         }
         // This runs on every path except the blocked one. Tapping the same room again therefore
@@ -168,23 +168,23 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
      * request) adds to loadedCount.
      */
     private void loadUserInfo() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         Type type = new TypeToken<BaseBean<MyUserInfo>>() {
         }.getType();
-        ((b_2) b.m.a.a_2.b(URLs.GETUSER_INFO).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.GETUSER_INFO).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                userInfo = GsonHelper.gson.fromJson(response.a(), type);
+            public void onSuccess(Response<String> response) {
+                userInfo = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfo.isSuccess()) {
                     joinRoom();
                 } else {
@@ -195,23 +195,23 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
     }
 
     private void loadBgList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         Type type = new TypeToken<MyBGBean>() {
         }.getType();
-        ((b_2) b.m.a.a_2.b(URLs.BGLIST).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.BGLIST).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                bgInfo = GsonHelper.gson.fromJson(response.a(), type);
+            public void onSuccess(Response<String> response) {
+                bgInfo = GsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 counts toward the three. A failed or errored response leaves the
                 // counter short, and the chat room is not joined.
                 if (bgInfo.getCode() == 1) {
@@ -225,23 +225,23 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
     }
 
     private void loadGuardList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         Type type = new TypeToken<BaseBean<MyGuardBean>>() {
         }.getType();
-        ((b_2) b.m.a.a_2.b(URLs.GUARD).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.GUARD).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
-                guardInfo = GsonHelper.gson.fromJson(response.a(), type);
+            public void onSuccess(Response<String> response) {
+                guardInfo = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardInfo.isSuccess()) {
                     loadedCount++;
                     if (loadedCount == 3) {
@@ -257,32 +257,32 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
      * that gate joinChatRoom.
      */
     private void joinRoom() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id", roomId);
-        if (!StringUtils.isEmpty(roomPassword)) {
+        if (!StringUtils2.isEmpty(roomPassword)) {
             params.put("password", roomPassword);
         }
         Type type_room = new TypeToken<BaseBean<JoinRoomBean>>() {
         }.getType();
-        ((b_2) b.m.a.a_2.b(URLs.JOINROOM).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.JOINROOM).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 // The response is parsed loosely first to read the code. It is parsed into the
                 // typed bean only on success, because a 403 response carries a different data
                 // shape.
-                BaseBean joinRoom = GsonHelper.gson.fromJson(response.a(), BaseBean.class);
+                BaseBean joinRoom = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
                 if (joinRoom.getCode() == 1) {
-                    joinRoomInfo = GsonHelper.gson.fromJson(response.a(), type_room);
+                    joinRoomInfo = GsonHelper.gson.fromJson(response.body(), type_room);
                     loadedCount++;
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
@@ -290,7 +290,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                 } else if (joinRoom.getCode() == 403) {
                     Type flagType = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean addBliackBean = GsonHelper.gson.fromJson(response.a(), flagType);
+                    MyAddBliackBean addBliackBean = GsonHelper.gson.fromJson(response.body(), flagType);
                     // The server sends the ban's end time in seconds; it is scaled to milliseconds
                     // for the date formatter. For example, 1700000000 becomes 1700000000000.
                     Long interval = Long.valueOf(addBliackBean.getData() + "") * 1000;
@@ -339,27 +339,27 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
      * appended to it. The empty-state view is shown when the combined list has no entries.
      */
     private void loadFollowList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         Type type = new TypeToken<BaseBean<MyAttentionBean>>() {
         }.getType();
         params.put("page", page);
-        ((b_2) b.m.a.a_2.b(URLs.FOLLOW_LIST).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.FOLLOW_LIST).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                BaseBean<MyAttentionBean> myRoomTypeData = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyAttentionBean> myRoomTypeData = GsonHelper.gson.fromJson(response.body(), type);
                 if (myRoomTypeData.isSuccess()) {
                     hasNextPage = myRoomTypeData.getData().isHasNext();
                     if (page == 1) {
@@ -380,7 +380,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
 
     private void joinChatRoom(String roomId) {
         // Joins the chat room for roomId. The -1 is passed through unchanged.
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
             }

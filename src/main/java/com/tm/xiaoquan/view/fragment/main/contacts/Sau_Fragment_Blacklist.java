@@ -3,14 +3,14 @@ package com.tm.xiaoquan.view.fragment.main.contacts;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -26,7 +26,7 @@ import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.base.BaseFragment;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
-import com.tm.xiaoquan.utils.StringUtils;
+import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_Blacklist_Adapter;
 
 import java.lang.reflect.Type;
@@ -68,8 +68,8 @@ public class Sau_Fragment_Blacklist extends BaseFragment {
                 page = 1;
                 hasNextPage = true;
                 loadBlacklist();
-                String token = StringUtils.getPreference(activity, "token");
-                StringUtils.isEmpty(token);
+                String token = StringUtils2.getPreference(activity, "token");
+                StringUtils2.isEmpty(token);
                 refreshFind.finishRefresh(1000);
             }
         });
@@ -113,30 +113,30 @@ public class Sau_Fragment_Blacklist extends BaseFragment {
      * result shows the empty-state view.
      */
     private void loadBlacklist() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         Type type = new TypeToken<BaseBean<MyBlackBean>>() {
         }.getType();
         params.put("page", page);
-        ((b_2) b.m.a.a_2.b(URLs.BLACKLIST).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.BLACKLIST).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                String token = StringUtils.getPreference(activity, "token");
-                StringUtils.isEmpty(token);
+                String token = StringUtils2.getPreference(activity, "token");
+                StringUtils2.isEmpty(token);
                 BaseBean<MyBlackBean> myBlackBean;
-                myBlackBean = GsonHelper.gson.fromJson(response.a(), type);
+                myBlackBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (myBlackBean.isSuccess()) {
                     hasNextPage = myBlackBean.getData().isHasNext();
                     if (page == 1) {
@@ -158,27 +158,27 @@ public class Sau_Fragment_Blacklist extends BaseFragment {
      * paging and reload from page 1, so the removed entry disappears.
      */
     private void removeFromBlacklist(String id) {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id", id);
-        ((b_2) b.m.a.a_2.b(URLs.REMOVER).params(params)).execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.REMOVER).params(params)).execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyBlackBean>>() {
                 }.getType();
-                BaseBean<MyBlackBean> baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean<MyBlackBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
                     page = 1;

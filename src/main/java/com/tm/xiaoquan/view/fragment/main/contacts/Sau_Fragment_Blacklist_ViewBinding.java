@@ -2,7 +2,7 @@ package com.tm.xiaoquan.view.fragment.main.contacts;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,9 +23,9 @@ public class Sau_Fragment_Blacklist_ViewBinding implements Unbinder {
   public Sau_Fragment_Blacklist_ViewBinding(Sau_Fragment_Blacklist target, View source) {
     this.target = target;
 
-    target.attentionIv = Utils.b(source, R.id.attention_iv, "field 'attentionIv'", RecyclerView.class);
-    target.refreshFind = Utils.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-    target.invite_no_layout = Utils.b(source, R.id.invite_no_layout, "field 'invite_no_layout'", LinearLayout.class);
+    target.attentionIv = Utils.findRequiredViewAsType(source, R.id.attention_iv, "field 'attentionIv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.invite_no_layout = Utils.findRequiredViewAsType(source, R.id.invite_no_layout, "field 'invite_no_layout'", LinearLayout.class);
   }
 
   @Override

@@ -3,22 +3,22 @@ package com.tm.xiaoquan.view.fragment.main.contacts;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyRoomListBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -84,9 +84,9 @@ public class Sau_Fragment_Family extends BaseFragment {
 
         // A refresh restarts from page 1 and re-arms hasNext before loading, so a list that had
         // hit its end can page again.
-        refreshFind.setOnRefreshListener_2(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 hasNext = true;
                 loadGroupList();
@@ -95,16 +95,16 @@ public class Sau_Fragment_Family extends BaseFragment {
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // When hasNext is false the page counter is left alone and no request is sent, but
                 // the load-more indicator is still closed below.
                 if (hasNext) {
                     page++;
                     loadGroupList();
                 }
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         // Both branches call loadGroupList, so the list loads whether or not a token is stored.
@@ -129,33 +129,33 @@ public class Sau_Fragment_Family extends BaseFragment {
      * dismiss it.
      */
     private void loadGroupList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("page", page);
         params.put("type", "2");
 
-        ((b_2) b.m.a.a_2.b(URLs.GROUPLIST).params(params))
-                .execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.GROUPLIST).params(params))
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyRoomListBean>>() {
                         }.getType();
                         // The response body is parsed as BaseBean<MyRoomListBean>; the server's
                         // success flag decides whether the list is updated or its message is shown
                         // as a toast.
-                        BaseBean<MyRoomListBean> roomInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyRoomListBean> roomInfo = GsonHelper.gson.fromJson(response.body(), type);
                         if (roomInfo.isSuccess()) {
                             hasNext = roomInfo.getData().isHasNext();
                             // Page 1 takes the server list as dataList, so after a refresh the

@@ -4,23 +4,23 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -99,23 +99,23 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
         attentionIv.setAdapter(adapter);
         // Sending room taps to this fragment routes them through jinRoom.
         adapter.setRoomListener(this);
-        refreshFind.setOnRefreshListener_2(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 hasNext = true;
                 loadFollowers();
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (hasNext) {
                     page++;
                     loadFollowers();
                 }
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         String values = StringUtils2.getPreference(activity, "token");
@@ -145,7 +145,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     event.setOutroom(room_id + "");
                     // Posts the leave-room event on the bus for room_id, the same value as the
                     // room being joined.
-                    f.a.a.c_2.b().a(event);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event);
                     RoomState.exiting = true;
                     loadUserInfo();
                     loadBgList();
@@ -160,7 +160,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
             //退出房间的消息
             Sa_MicEvent event = new Sa_MicEvent();
             event.setOutroom(room_id + "");
-            f.a.a.c_2.b().a(event);
+            org.greenrobot.eventbus.EventBus.getDefault().post(event);
             RoomState.exiting = true;
         }
         RoomState.roomId = room_id;
@@ -174,24 +174,24 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
     }
 
     private void loadBgList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        ((b_2) b.m.a.a_2.b(URLs.BGLIST).params(params)).execute(
-                new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.BGLIST).params(params)).execute(
+                new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<MyBGBean>() {
                         }.getType();
-                        bgInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        bgInfo = GsonHelper.gson.fromJson(response.body(), type);
                         // On the background list, success is checked as code 1, not through
                         // isSuccess.
                         if (bgInfo.getCode() == 1) {
@@ -205,24 +205,24 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
     }
 
     private void loadGuard() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        ((b_2) b.m.a.a_2.b(URLs.GUARD).params(params)).execute(
-                new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.GUARD).params(params)).execute(
+                new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                         }.getType();
-                        guardInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        guardInfo = GsonHelper.gson.fromJson(response.body(), type);
                         if (guardInfo.isSuccess()) {
                             loadCount++;
                             if (loadCount == 3) {
@@ -235,24 +235,24 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
     }
 
     private void loadUserInfo() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        ((b_2) b.m.a.a_2.b(URLs.GETUSER_INFO).params(params)).execute(
-                new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.GETUSER_INFO).params(params)).execute(
+                new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                         }.getType();
-                        userInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        userInfo = GsonHelper.gson.fromJson(response.body(), type);
                         if (userInfo.isSuccess()) {
                             // The join request is made only after user info loads, so it counts
                             // toward loadCount after that.
@@ -266,35 +266,35 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
     }
 
     private void joinRoom() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id", roomId);
         // The password is sent only when one was supplied.
         if (!StringUtils2.isEmpty(password)) {
             params.put("password", password);
         }
-        ((b_2) b.m.a.a_2.b(URLs.JOINROOM).params(params)).execute(
-                new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.JOINROOM).params(params)).execute(
+                new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         // The body is parsed once as a plain BaseBean to read the code, then again
                         // as the typed bean when the code is 1.
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean mine = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean mine = GsonHelper.gson.fromJson(response.body(), type);
                         if (mine.getCode() == 1) {
                             Type typeJoin = new TypeToken<BaseBean<JoinRoomBean>>() {
                             }.getType();
-                            joinRoomBean = GsonHelper.gson.fromJson(response.a(), typeJoin);
+                            joinRoomBean = GsonHelper.gson.fromJson(response.body(), typeJoin);
                             loadCount++;
                             if (loadCount == 3) {
                                 joinChatRoom(roomId);
@@ -302,7 +302,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                         } else if (mine.getCode() == 403) {
                             Type addType = new TypeToken<MyAddBliackBean>() {
                             }.getType();
-                            MyAddBliackBean blackBean = GsonHelper.gson.fromJson(response.a(), addType);
+                            MyAddBliackBean blackBean = GsonHelper.gson.fromJson(response.body(), addType);
                             Long bandTime = Long.valueOf("" + blackBean.getData()) * 1000;
                             BlacklistPopup popup = new BlacklistPopup(activity, refreshFind, "您已被拉入黑名单，直到" + DateUtil.stampToDate1(bandTime) + "解除");
                             popup.setDismissListener(new BlacklistPopup.DismissListener() {
@@ -348,28 +348,28 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
      * paging above.
      */
     private void loadFollowers() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("page", page);
-        ((b_2) b.m.a.a_2.b(URLs.FOLLOW_FANS).params(params))
-                .execute(new d_2() {
+        ((PostRequest) com.lzy.okgo.OkGo.post(URLs.FOLLOW_FANS).params(params))
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyAttentionBean>>() {
                         }.getType();
-                        BaseBean<MyAttentionBean> attentionInfo = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyAttentionBean> attentionInfo = GsonHelper.gson.fromJson(response.body(), type);
                         if (attentionInfo.isSuccess()) {
                             hasNext = attentionInfo.getData().isHasNext();
                             // Page 1 replaces the whole list, so a refresh drops what was loaded
@@ -396,7 +396,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
     private void joinChatRoom(final String id) {
         // Joins the chat room with -1 as the second argument. On failure the join state is cleared
         // so the user can try again.
-        b.s.a.c.a_2.a(id, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(id, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
             }

@@ -4,22 +4,22 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -37,7 +37,7 @@ import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.RoomListener;
 import com.tm.xiaoquan.service.MyFloatingService;
 import com.tm.xiaoquan.utils.RoomState;
-import com.tm.xiaoquan.utils.StringUtils;
+import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_Room_Adapter;
 import com.tm.xiaoquan.view.popwindows.BlacklistPopup;
 
@@ -89,9 +89,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
         attentionIv.setLayoutManager(new LinearLayoutManager(activity));//这里用线性显示 类似于listview
         attentionIv.setAdapter(adapter);
         adapter.setRoomListener(this);
-        refreshFind.setOnRefreshListener(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 refreshFind.finishRefresh(1000);
                 page = 1;
                 loadRooms();
@@ -100,9 +100,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
         });
         // Advances the page only while the server reported more data; finishLoadMore runs either
         // way so the footer never stays spinning.
-        refreshFind.setOnLoadMoreListener(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (hasNextPage) {
                     page += 1;
                     loadRooms();
@@ -110,8 +110,8 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                 refreshFind.finishLoadMore();
             }
         });
-        String token = StringUtils.getPreference(activity, "token");
-        StringUtils.isEmpty(token);
+        String token = StringUtils2.getPreference(activity, "token");
+        StringUtils2.isEmpty(token);
         loadRooms();
 
     }
@@ -128,11 +128,11 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
         if (!RoomState.outing && !isServiceRunning(activity, MyFloatingService.class.getName())) {
             Sa_MicEvent sa_micEvent = new Sa_MicEvent();
             sa_micEvent.setOutroom("" + roomId);
-            f.a.a.c_2.b().a(sa_micEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
             RoomState.outing = true;
         } else {
             // Skips re-joining the room already current, and a null or empty room id.
-            if (!StringUtils.isEmpty(roomId) && !RoomState.currentRoomId.equals(roomId) && !StringUtils.isEmpty(roomId)) {
+            if (!StringUtils2.isEmpty(roomId) && !RoomState.currentRoomId.equals(roomId) && !StringUtils2.isEmpty(roomId)) {
                 // Any non-zero state blocks leaving, and currentRoomId is not updated on this
                 // early return.
                 if (RoomState.state != 0) {
@@ -144,7 +144,7 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                 pendingRequests = 0; // Reset the counter here
                 Sa_MicEvent sa_micEvent = new Sa_MicEvent();
                 sa_micEvent.setOutroom("" + roomId);
-                f.a.a.c_2.b().a(sa_micEvent);
+                org.greenrobot.eventbus.EventBus.getDefault().post(sa_micEvent);
                 RoomState.outing = true;
                 // Join-room runs only after user info succeeds; its success, not user info's, is
                 // what adds to the counter.
@@ -182,31 +182,31 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
      * empty view shows only when the merged list is empty.
      */
     private void loadRooms() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("page", page);
-        b.m.a.a_2.<String>b(URLs.MYROOMLIST).params(params)
-                .execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.MYROOMLIST).params(params)
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
 
                     }
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean<MyRoomBean>>() {
                         }.getType();
                         // Parsed from the raw response string; a failed result leaves the list and
                         // hasNextPage unchanged.
-                        BaseBean<MyRoomBean> roomBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean<MyRoomBean> roomBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (roomBean.isSuccess()) {
                             // Read before the list is touched so the next load-more sees the
                             // server's answer for this page.
@@ -231,26 +231,26 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
     }
 
     private void loadGuard() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        b.m.a.a_2.<String>b(URLs.GUARD).params(params)
-                .execute(new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        com.lzy.okgo.OkGo.<String>post(URLs.GUARD).params(params)
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                         }.getType();
-                        guardBean = GsonHelper.gson.fromJson(response.a(), type);
+                        guardBean = GsonHelper.gson.fromJson(response.body(), type);
                         // A failed guard request never counts, so the chat room is not joined and
                         // the counter stays below 3.
                         if (guardBean.isSuccess()) {
@@ -264,27 +264,27 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
     }
 
     private void loadUserInfo() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        b.m.a.a_2.<String>b(URLs.GETUSER_INFO).params(params)
-                .execute(new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        com.lzy.okgo.OkGo.<String>post(URLs.GETUSER_INFO).params(params)
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
 
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                         }.getType();
-                        userInfoBean = GsonHelper.gson.fromJson(response.a(), type);
+                        userInfoBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             joinRoom();
                         } else {
@@ -298,36 +298,36 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
      * Sends the room id, and the password only when it is non-empty.
      */
     private void joinRoom() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id", roomId);
-        if (!StringUtils.isEmpty(password)) {
+        if (!StringUtils2.isEmpty(password)) {
             params.put("password", password);
         }
-        b.m.a.a_2.<String>b(URLs.JOINROOM).params(params)
-                .execute(new d_2() {
+        com.lzy.okgo.OkGo.<String>post(URLs.JOINROOM).params(params)
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         // Parsed first without a data type to read the code, then again with the
                         // typed bean only on success, as the data shape differs per code.
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                        BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             Type roomtype = new TypeToken<BaseBean<JoinRoomBean>>() {
                             }.getType();
-                            joinRoomBean = GsonHelper.gson.fromJson(response.a(), roomtype);
+                            joinRoomBean = GsonHelper.gson.fromJson(response.body(), roomtype);
                             pendingRequests++; // 每个请求成功后增加计数器
                             if (pendingRequests == 3) {
                                 joinChatRoom(roomId); // 当所有请求完成时
@@ -336,7 +336,7 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                         } else if (baseBean.getCode() == 403) {// 已被拉入黑名单
                             Type blacktype = new TypeToken<MyAddBliackBean>() {
                             }.getType();
-                            MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), blacktype);
+                            MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), blacktype);
                             // The data is taken as seconds and turned into milliseconds for the
                             // date text, e.g. 1700000000 becomes 1700000000000.
                             long ttime = Long.valueOf(myAddBliackBean.getData()+"" )*1000;
@@ -379,26 +379,26 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
     }
 
     private void loadBgList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
-        b.m.a.a_2.<String>b(URLs.BGLIST).params(params)
-                .execute(new d_2() {
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
+        com.lzy.okgo.OkGo.<String>post(URLs.BGLIST).params(params)
+                .execute(new StringCallback() {
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
 
                     }
 
 
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<MyBGBean>() {
                         }.getType();
-                        bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                        bgBean = GsonHelper.gson.fromJson(response.body(), type);
                         // Success here is code 1 on the bean itself rather than isSuccess.
                         if (bgBean.getCode() == 1) {
                             pendingRequests++;
@@ -416,7 +416,7 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
      * are reset so the user can retry.
      */
     private void joinChatRoom(String roomId) {
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
                 Toast.makeText(activity, "聊天室加入失败!" + "请重试 ", Toast.LENGTH_SHORT).show();

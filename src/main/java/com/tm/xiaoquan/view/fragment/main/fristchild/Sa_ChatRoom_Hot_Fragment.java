@@ -4,21 +4,21 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -80,23 +80,23 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
     // 用户信息、背景列表、守护信息三个请求都成功后才加入融云聊天室
     int pendingRequests = 0;
     private void requestGuardInfo() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
-        b_2 request = (b_2) a_2.b(URLs.GUARD).params(params);
+        PostRequest request = (PostRequest) OkGo.post(URLs.GUARD).params(params);
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
                 Type type_model = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response2.a(), type_model);
+                guardResult = GsonHelper.gson.fromJson(response2.body(), type_model);
                 if (guardResult.isSuccess()) {
                     pendingRequests++;
                     if (pendingRequests==3){
@@ -107,7 +107,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -117,22 +117,22 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
 
     }
     private void requestUserInfo() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
 
-        b_2 request = (b_2) a_2.b(URLs.GETUSER_INFO).params(params);
+        PostRequest request = (PostRequest) OkGo.post(URLs.GETUSER_INFO).params(params);
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
                 Type type_model = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response2.a(), type_model);
+                userInfoResult = GsonHelper.gson.fromJson(response2.body(), type_model);
                 if (userInfoResult.isSuccess()) {
                     joinRoom();
                 }else {
@@ -141,35 +141,35 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
     }
 
     private void joinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", roomId);
         if (!StringUtils2.isEmpty(roomPassword)) {
             params.put("password", roomPassword);
         }
-        b_2 request = (b_2) a_2.b(URLs.JOINROOM).params(params);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(URLs.JOINROOM).params(params);
+        request.execute(new StringCallback() {
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type_model = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean mBase = (BaseBean) GsonHelper.gson.fromJson(response.a(), type_model);
+                BaseBean mBase = (BaseBean) GsonHelper.gson.fromJson(response.body(), type_model);
 
                 if (mBase.getCode() == 1) {
                     Type type_model2 = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), type_model2);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), type_model2);
                     // The join step only runs after user info succeeds, so this increment stands
                     // for both the user-info and join-room requests.
                     pendingRequests++;
@@ -181,7 +181,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     // 返回黑名单信息，弹框揭露
                     Type type_model2 = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), type_model2);
+                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), type_model2);
                     String str = myAddBliackBean.getData() + "";
                     // The server sends the blacklist end time in seconds; multiplying by 1000
                     // gives milliseconds for the date formatter, e.g. 1700000000 becomes
@@ -212,7 +212,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
         });
@@ -225,9 +225,9 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
         starShowListRv.setNestedScrollingEnabled(false);
         starShowListRv.setAdapter(chatRoomAdapter);
 
-        refreshFind.setOnRefreshListener_2(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 hasNextPage = true;
                 pageNumber = 1;
                 // The refresh indicator closes after a fixed one-second delay, not when the list
@@ -236,9 +236,9 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                 loadRoomList();
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number is only advanced when the previous response reported more data,
                 // so pages past the end are never requested; the load-more indicator is closed
                 // either way.
@@ -246,7 +246,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     pageNumber++;
                     loadRoomList();
                 }
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         chatRoomAdapter.setRoomListener(this);
@@ -263,7 +263,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             //启动
             Sa_MicEvent outRoomEvent = new Sa_MicEvent();
             outRoomEvent.setOutroom(roomId + "");
-            f.a.a.c_2.b().a(outRoomEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(outRoomEvent);
             RoomState.inRoom = true;
         }else if (!StringUtils2.isEmpty(roomId)&&!RoomState.currentRoomId.equals(roomId)&&!StringUtils2.isEmpty(roomId)) {
             // Any nonzero dragon ball status blocks the switch; returning here also leaves
@@ -279,7 +279,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             //将直播间的id存储起来,加入另外一个房间时 ,可以退出上一个房间
             Sa_MicEvent outRoomEvent = new Sa_MicEvent();
             outRoomEvent.setOutroom(roomId + "");
-            f.a.a.c_2.b().a(outRoomEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(outRoomEvent);
             RoomState.inRoom = true;
             requestUserInfo();
 
@@ -308,7 +308,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
         super.onDestroy();
         // 结束轮播
         if (banner != null) {
-            banner.c();
+            banner.stopAutoPlay();
         }
     }
 
@@ -331,7 +331,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
     public void onStart() {
         super.onStart();
         if (banner != null) {
-            banner.b();
+            banner.startAutoPlay();
         }
     }
 
@@ -347,24 +347,24 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             fanHidden=Integer.valueOf(StringUtils2.getString(MyAppContext.applicationContext, "fanHidden")) ;
         }
 
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("page", pageNumber);
         params.put("type",roomType);
-        b_2 request = (b_2) a_2.b(URLs.ROOMLIST).params(params);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(URLs.ROOMLIST).params(params);
+        request.execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
 
                 Type type_model = new TypeToken<BaseBean<MyChatRoomHotBean>>() {
                 }.getType();
-                BaseBean myMusicBean = (BaseBean) GsonHelper.gson.fromJson(response2.a(), type_model);
+                BaseBean myMusicBean = (BaseBean) GsonHelper.gson.fromJson(response2.body(), type_model);
                 if (myMusicBean.isSuccess()) {
                     List<MyChatRoomHotBean.DataBean> list = ((MyChatRoomHotBean) myMusicBean.getData()).getData();
 
@@ -385,7 +385,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -394,23 +394,23 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
 
     }
     private void loadBgList() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
 
-        b_2 request = (b_2) a_2.b(URLs.BGLIST).params(params);
+        PostRequest request = (PostRequest) OkGo.post(URLs.BGLIST).params(params);
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
                 Type type_model = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgResult = GsonHelper.gson.fromJson(response2.a(), type_model);
+                bgResult = GsonHelper.gson.fromJson(response2.body(), type_model);
                 if (bgResult.getCode() == 1) {
                     pendingRequests++;
                     if (pendingRequests==3){
@@ -421,7 +421,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -434,30 +434,30 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
      * 加载轮播图
      */
     private void loadBanner() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("cid", "3");
-        b_2 request = (b_2) a_2.b(URLs.BANNER).params(params);
+        PostRequest request = (PostRequest) OkGo.post(URLs.BANNER).params(params);
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
                 Type type_model = new TypeToken<MyBannerBean>() {
                 }.getType();
-                MyBannerBean myBanner = GsonHelper.gson.fromJson(response2.a(), type_model);
+                MyBannerBean myBanner = GsonHelper.gson.fromJson(response2.body(), type_model);
                 if (myBanner.getCode() == 1) {
                     // The response can arrive after the fragment is detached; the banner is only
                     // touched while the fragment is still added.
                     if (isAdded()) {
-                        banner.a(new BannerImageLoader());
-                        banner.a(myBanner.getData());
-                        banner.a();
+                        banner.setImageLoader(new BannerImageLoader());
+                        banner.setImages(myBanner.getData());
+                        banner.start();
                     }
                 } else {
                     UIhelper.ToastMessage(myBanner.getMsg());
@@ -466,7 +466,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }
@@ -503,7 +503,7 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
     private void joinRongChatRoom(String roomId) {
         // Called only when all three prerequisite requests have succeeded. A failure resets the
         // counter and current room so the user can retry the same room.
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
 

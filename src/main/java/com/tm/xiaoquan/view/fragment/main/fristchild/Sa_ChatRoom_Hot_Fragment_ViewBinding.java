@@ -2,11 +2,11 @@ package com.tm.xiaoquan.view.fragment.main.fristchild;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
@@ -23,9 +23,9 @@ public class Sa_ChatRoom_Hot_Fragment_ViewBinding implements Unbinder {
   public Sa_ChatRoom_Hot_Fragment_ViewBinding(Sa_ChatRoom_Hot_Fragment target, View source) {
     this.target = target;
 
-    target.starShowListRv = b_2.b(source, R.id.star_show_list_rv, "field 'starShowListRv'", RecyclerView.class);
-    target.refreshFind = b_2.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-    target.banner = b_2.b(source, R.id.banner, "field 'banner'", Banner.class);
+    target.starShowListRv = Utils.findRequiredViewAsType(source, R.id.star_show_list_rv, "field 'starShowListRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
   }
 
   @Override

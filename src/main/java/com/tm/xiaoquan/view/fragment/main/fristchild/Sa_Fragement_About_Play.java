@@ -3,20 +3,20 @@ package com.tm.xiaoquan.view.fragment.main.fristchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.home.MyCateBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -50,15 +50,15 @@ public class Sa_Fragement_About_Play extends BaseFragment {
         // placeholders.
         refreshFind.setEnableLoadMore(false);
         refreshFind.setEnableRefresh(false);
-        refreshFind.setOnRefreshListener_2(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
-                refreshFind.finishLoadMore_2();
+            public void onLoadMore(RefreshLayout refreshlayout) {
+                refreshFind.finishLoadMore();
             }
         });
         // The result of the token check is discarded, so this line has no effect on what follows.
@@ -66,23 +66,23 @@ public class Sa_Fragement_About_Play extends BaseFragment {
         loadCategories();
     }
     private void loadCategories() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // Type "2" picks the category set that this screen requests from the CATE endpoint.
         params.put("type",  "2");
-        b_2 request = (b_2) a_2.b(URLs.CATE).params(params);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(URLs.CATE).params(params);
+        request.execute(new StringCallback() {
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
 
             }
 
             @Override
-            public void onSuccess(e_2<String> response2) {
+            public void onSuccess(Response<String> response2) {
                 Type type_model = new TypeToken<MyCateBean>() {
                 }.getType();
-                MyCateBean myCateBean = (MyCateBean) GsonHelper.gson.fromJson(response2.a(), type_model);
+                MyCateBean myCateBean = (MyCateBean) GsonHelper.gson.fromJson(response2.body(), type_model);
                 // A code of 1 means success; any other code shows the server message and leaves
                 // the adapter unchanged.
                 if (myCateBean.getCode() == 1) {
@@ -95,7 +95,7 @@ public class Sa_Fragement_About_Play extends BaseFragment {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
 
             }

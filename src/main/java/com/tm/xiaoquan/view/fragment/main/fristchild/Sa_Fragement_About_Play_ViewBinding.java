@@ -2,11 +2,11 @@ package com.tm.xiaoquan.view.fragment.main.fristchild;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
@@ -21,8 +21,8 @@ public class Sa_Fragement_About_Play_ViewBinding implements Unbinder {
   public Sa_Fragement_About_Play_ViewBinding(Sa_Fragement_About_Play target, View source) {
     this.target = target;
 
-    target.aboutPlayRv = b_2.b(source, R.id.about_play_rv, "field 'aboutPlayRv'", RecyclerView.class);
-    target.refreshFind = b_2.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.aboutPlayRv = Utils.findRequiredViewAsType(source, R.id.about_play_rv, "field 'aboutPlayRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
   }
 
   @Override

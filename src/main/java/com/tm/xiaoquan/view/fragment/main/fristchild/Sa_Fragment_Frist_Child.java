@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.widget.Toast;
 
 import com.lzy.okgo.OkGo;
@@ -48,7 +48,7 @@ import com.youth.banner.Banner;
 
 import io.rong.imlib.RongIMClient;
 
-import lib.im.chat.utils.ChatRoomHelper;
+import com.tm.xiaoquan.chatroom.ChatRoomHelper;
 
 import org.greenrobot.eventbus.EventBus;
 

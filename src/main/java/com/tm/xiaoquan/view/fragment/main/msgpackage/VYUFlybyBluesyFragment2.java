@@ -26,7 +26,7 @@ import com.tm.xiaoquan.bean.message.VYUContributeAduncateYodizationBean;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
 import com.tm.xiaoquan.listener.VYUCooncanFlagitateEndogamousListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -132,7 +132,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
                 Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUBrahmanicalDeductElohimBean2>>(){}.getType();
                 // The body is parsed without a null check; a body that parses to null makes the
                 // next line throw.
-                tagsBeanBaseBean = VYUChippedUprouseEleaticism.gson.fromJson(response.body(), jsonType1);
+                tagsBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType1);
                 if(tagsBeanBaseBean.isSuccess()){
                     hasmore=tagsBeanBaseBean.getData().isHasNext();
                     // Page 1 replaces the list; later pages append. Example: page 1 gives 10 rows,

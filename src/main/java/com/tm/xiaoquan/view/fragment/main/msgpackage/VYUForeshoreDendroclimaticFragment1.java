@@ -25,7 +25,7 @@ import com.tm.xiaoquan.bean.message.VYUImmunohistochemicalHypostheniaBaronizeBea
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
-import com.tm.xiaoquan.common.utils.VYUChippedUprouseEleaticism;
+import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -133,7 +133,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
                 Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUAmarelleToteBean>>(){}.getType();
                 // No null check on the parsed result or its data; a null from the parse fails on
                 // the next lines.
-                tagsBeanBaseBean = VYUChippedUprouseEleaticism.gson.fromJson(response.body(), jsonType1);
+                tagsBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType1);
                 if(tagsBeanBaseBean.isSuccess()){
                     hasmore=tagsBeanBaseBean.getData().isHasNext();
                     // A response for page 1 replaces the list; others append to it.

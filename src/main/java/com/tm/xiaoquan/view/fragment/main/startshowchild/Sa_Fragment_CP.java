@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.fragment.main.startshowchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyCPbean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -57,9 +57,9 @@ public class Sa_Fragment_CP extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
 
-        refreshFind.setOnRefreshListener(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Reset before loading so the response for page 1 replaces dataList instead of
                 // appending to it.
                 hasNext = true;
@@ -70,9 +70,9 @@ public class Sa_Fragment_CP extends BaseFragment {
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Once the server says there is no next page, page stays put and no request is
                 // sent, but the footer is still closed below.
                 if (hasNext) {
@@ -101,17 +101,17 @@ public class Sa_Fragment_CP extends BaseFragment {
 
 
     private void loadData() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("page", page);
-        b.m.a.a_2.<String>b(URLs.GUARDTLIST)
+        com.lzy.okgo.OkGo.<String>post(URLs.GUARDTLIST)
                 .params(httpParams)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type objectType = new TypeToken<BaseBean<MyCPbean>>() {
                         }.getType();
-                        BaseBean<MyCPbean> bean = GsonHelper.gson.fromJson(response.a(), objectType);
+                        BaseBean<MyCPbean> bean = GsonHelper.gson.fromJson(response.body(), objectType);
                         if (bean.isSuccess()) {
                             // dataList is only created by a page-1 response; an append before any
                             // page 1 has succeeded would hit a null list.
@@ -134,13 +134,13 @@ public class Sa_Fragment_CP extends BaseFragment {
                     // Every request, including load-more, shows the blocking loading dialog; both
                     // onSuccess and onError close it.
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }

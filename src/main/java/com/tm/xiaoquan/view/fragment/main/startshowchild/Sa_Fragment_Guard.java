@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.fragment.main.startshowchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyGuard_ListBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -53,17 +53,17 @@ public class Sa_Fragment_Guard extends BaseFragment {
 
         // Refresh reloads the same fixed-size list; the indicator is closed after 1000 ms
         // regardless of the response.
-        refreshFind.setOnRefreshListener(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadData();
                 refreshFind.finishRefresh(1000);
             }
         });
         // Load-more only closes the footer, because this list has no further pages to request.
-        refreshFind.setOnLoadMoreListener(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 refreshFind.finishLoadMore();
             }
         });
@@ -84,20 +84,20 @@ public class Sa_Fragment_Guard extends BaseFragment {
 
 
     private void loadData() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         // Only a size is sent, so the list shows at most the first 30 entries the server returns.
         httpParams.put("size", 30);
-        b.m.a.a_2.<String>b(URLs.PROTECTLIST)
+        com.lzy.okgo.OkGo.<String>post(URLs.PROTECTLIST)
                 .params(httpParams)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
 
                         // Unlike the paged fragments, no loading dialog is shown or closed for
                         // this request.
                         Type objectType = new TypeToken<BaseBean<MyGuard_ListBean>>() {
                         }.getType();
-                        BaseBean<MyGuard_ListBean> bean = GsonHelper.gson.fromJson(response.a(), objectType);
+                        BaseBean<MyGuard_ListBean> bean = GsonHelper.gson.fromJson(response.body(), objectType);
                         if (bean.isSuccess()) {
                             // Each successful response replaces dataList outright, so a refresh
                             // never duplicates entries.
@@ -111,12 +111,12 @@ public class Sa_Fragment_Guard extends BaseFragment {
                     }
 
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                     }
                 });

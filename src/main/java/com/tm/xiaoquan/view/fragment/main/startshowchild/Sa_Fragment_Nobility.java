@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.fragment.main.startshowchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyNobilityBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -52,9 +52,9 @@ public class Sa_Fragment_Nobility extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
 
-        refreshFind.setOnRefreshListener(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Both fields are reset before the request so that page 1 replaces the list and
                 // load-more is allowed again.
                 hasNext = true;
@@ -63,9 +63,9 @@ public class Sa_Fragment_Nobility extends BaseFragment {
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // With hasNext false, page is not advanced and no request goes out; the footer is
                 // closed either way.
                 if (hasNext) {
@@ -92,17 +92,17 @@ public class Sa_Fragment_Nobility extends BaseFragment {
 
 
     private void loadData() {
-        b.m.a.k.c_2 httpParams = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("page", page);
-        b.m.a.a_2.<String>b(URLs.NONLETLIST)
+        com.lzy.okgo.OkGo.<String>post(URLs.NONLETLIST)
                 .params(httpParams)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void onSuccess(e_2<String> response) {
+                    public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
                         Type objectType = new TypeToken<BaseBean<MyNobilityBean>>() {
                         }.getType();
-                        BaseBean<MyNobilityBean> bean = GsonHelper.gson.fromJson(response.a(), objectType);
+                        BaseBean<MyNobilityBean> bean = GsonHelper.gson.fromJson(response.body(), objectType);
                         if (bean.isSuccess()) {
                             // Page 1 sets dataList to the response list and later pages add to it,
                             // so a later page only works after a page 1 has succeeded.
@@ -124,13 +124,13 @@ public class Sa_Fragment_Nobility extends BaseFragment {
                     // Shows the loading dialog for every request; onSuccess and onError each close
                     // it.
                     @Override
-                    public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+                    public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
                         UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
-                    public void onError(e_2<String> response) {
+                    public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
                     }

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyAddBliackBean;
 import com.tm.xiaoquan.bean.activity.MyGuardBean;
@@ -76,17 +76,17 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
         refreshFind.setEnableLoadMore(false);
         // The spinner is closed after a fixed 1000 ms, whether or not the list request has
         // finished.
-        refreshFind.setOnRefreshListener_2(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadLoveList();
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
-                refreshFind.finishLoadMore_2();
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                refreshFind.finishLoadMore();
             }
         });
         adapter = new Fragment_True_Love_Adapter();
@@ -127,7 +127,7 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
                     micEvent.setOutroom("" + rId);
                     // Posts the exit event for the room being left to the event bus before the new
                     // room is loaded.
-                    f.a.a.c_2.b().a(micEvent);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(micEvent);
                     RoomState.exiting = true;
                     loadUserInfo();
                     loadBgList();
@@ -137,7 +137,7 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
         } else {
             Sa_MicEvent micEvent = new Sa_MicEvent();
             micEvent.setOutroom("" + rId);
-            f.a.a.c_2.b().a(micEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(micEvent);
             RoomState.exiting = true;
         }
 
@@ -154,13 +154,13 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
      * success; failure is silent.
      */
     private void loadGuard() {
-        c_2 params = new c_2();
-        a_2.<String>b(URLs.GUARD).params(params).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        OkGo.<String>post(URLs.GUARD).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyGuardBean>>() {
                 }.getType();
-                guardResult = GsonHelper.gson.fromJson(response.a(), type);
+                guardResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardResult.isSuccess()) {
                     loadCount++;
                     if (loadCount == 3)
@@ -169,12 +169,12 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -186,13 +186,13 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
      * loadCount below three.
      */
     private void loadUserInfo() {
-        c_2 params = new c_2();
-        a_2.<String>b(URLs.GETUSER_INFO).params(params).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        OkGo.<String>post(URLs.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfo>>() {
                 }.getType();
-                userInfoResult = GsonHelper.gson.fromJson(response.a(), type);
+                userInfoResult = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoResult.isSuccess()) {
                     joinRoom();
                 } else {
@@ -201,12 +201,12 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -218,29 +218,29 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
      * Code 1 counts toward the join; 403 means the user is blacklisted from this room.
      */
     private void joinRoom() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         params.put("room_id", roomId);
         if (!StringUtils2.isEmpty(password))
             params.put("password", password);
-        a_2.<String>b(URLs.JOINROOM).params(params).execute(new d_2() {
+        OkGo.<String>post(URLs.JOINROOM).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
 
-                BaseBean msgResult = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean msgResult = GsonHelper.gson.fromJson(response.body(), type);
 
                 if (msgResult.getCode() == 1) {
                     Type type1 = new TypeToken<BaseBean<JoinRoomBean>>() {
                     }.getType();
-                    joinRoomResult = GsonHelper.gson.fromJson(response.a(), type1);
+                    joinRoomResult = GsonHelper.gson.fromJson(response.body(), type1);
                     loadCount++;
                     if (loadCount == 3)
                         joinChatRoom(roomId);
                 } else if (msgResult.getCode() == 403) {
                     Type type2 = new TypeToken<MyAddBliackBean>() {
                     }.getType();
-                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.a(), type2);
+                    MyAddBliackBean myAddBliackBean = GsonHelper.gson.fromJson(response.body(), type2);
                     // The data value is taken as seconds and scaled to milliseconds, e.g.
                     // 1700000000 gives 1700000000000.
                     Long time = Long.valueOf(myAddBliackBean.getData() + "") * 1000L;
@@ -259,12 +259,12 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -273,13 +273,13 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
     MyBGBean bgBean;
 
     private void loadBgList() {
-        c_2 params = new c_2();
-        a_2.<String>b(URLs.BGLIST).params(params).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        OkGo.<String>post(URLs.BGLIST).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
-                bgBean = GsonHelper.gson.fromJson(response.a(), type);
+                bgBean = GsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 counts toward the three successes.
                 if (bgBean.getCode() == 1) {
                     loadCount++;
@@ -289,12 +289,12 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -339,13 +339,13 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
      * On success the adapter gets the inner data list; on failure the server message is shown.
      */
     private void loadLoveList() {
-        c_2 params = new c_2();
-        a_2.<String>b(URLs.LOVELIST).params(params).execute(new d_2() {
+        HttpParams params = new HttpParams();
+        OkGo.<String>post(URLs.LOVELIST).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyTrue_Love_Bean>>() {
                 }.getType();
-                BaseBean respond = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean respond = GsonHelper.gson.fromJson(response.body(), type);
                 if (respond.isSuccess()) {
                     trueLoveList = ((MyTrue_Love_Bean) respond.getData()).getData();
                     adapter.setTrueLoveItems(trueLoveList);
@@ -355,12 +355,12 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });
@@ -371,7 +371,7 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
      * On failure the state is reset so the user can retry the same room.
      */
     private void joinChatRoom(String roomId) {
-        b.s.a.c.a_2.a(roomId, -1, new RongIMClient.OperationCallback() {
+        com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
                 Toast.makeText(activity, "聊天室加入失败!请重试 ", Toast.LENGTH_SHORT).show();

@@ -3,19 +3,19 @@ package com.tm.xiaoquan.view.fragment.main.startshowchild;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.activity.MyLuckBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -55,20 +55,20 @@ public class Su_Fragment_LuckList extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind.setOnRefreshListener_2(new com.scwang.smartrefresh.layout.g.c_2() {
+        refreshFind.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadLuckList();
                 // The refresh indicator stops after 1000 ms, independent of when the request
                 // returns.
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new com.scwang.smartrefresh.layout.g.a_2() {
+        refreshFind.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Nothing is loaded on load-more; the gesture is just closed.
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         adapter = new LuckList_Adapter();
@@ -80,15 +80,15 @@ public class Su_Fragment_LuckList extends BaseFragment {
     }
 
     private void loadLuckList() {
-        c_2 params = new c_2();
+        HttpParams params = new HttpParams();
         // cid is "2" for this list; other values are not used here.
         params.put("cid","2");
-        a_2.<String>b(URLs.RANKLIST).params(params).execute(new d_2() {
+        OkGo.<String>post(URLs.RANKLIST).params(params).execute(new StringCallback() {
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyLuckBean>>() {
                 }.getType();
-                BaseBean respond = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean respond = GsonHelper.gson.fromJson(response.body(), type);
                 if (respond.isSuccess()) {
                     // The adapter receives the inner data list from the parsed response.
                     adapter.setItems(((MyLuckBean) respond.getData()).getData());
@@ -98,12 +98,12 @@ public class Su_Fragment_LuckList extends BaseFragment {
             }
 
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
         });

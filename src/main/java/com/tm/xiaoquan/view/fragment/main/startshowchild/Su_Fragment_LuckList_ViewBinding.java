@@ -2,11 +2,11 @@ package com.tm.xiaoquan.view.fragment.main.startshowchild;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
@@ -21,8 +21,8 @@ public class Su_Fragment_LuckList_ViewBinding implements Unbinder {
   public Su_Fragment_LuckList_ViewBinding(Su_Fragment_LuckList target, View source) {
     this.target = target;
 
-    target.nobilityRv = b_2.b(source, R.id.nobility_rv, "field 'nobilityRv'", RecyclerView.class);
-    target.refreshFind = b_2.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.nobilityRv = Utils.findRequiredViewAsType(source, R.id.nobility_rv, "field 'nobilityRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -3,14 +3,14 @@ package com.tm.xiaoquan.view.fragment.main.usermanagement;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -132,26 +132,26 @@ public class Sa_Fragment_Banned extends BaseFragment {
      * newInstance.
      */
     private void loadBlackList() {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         httpParams.put("room_id", getArguments().getString("from"));
-        b_2 request = (b_2) a_2.b(URLs.ROOMBLACKLIST).params(httpParams);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(URLs.ROOMBLACKLIST).params(httpParams);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyRoomBlackListBean>>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // hasNext is taken from each successful response; a failed response leaves it
                     // unchanged.
@@ -191,33 +191,33 @@ public class Sa_Fragment_Banned extends BaseFragment {
 
     private void unbanUser(String userId, String roomId) {
 
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("id", userId);
         httpParams.put("room_id", roomId);
         int roomType = getArguments().getInt("roomType");
         // roomType 1 and 3 have their own endpoints, and any other value falls back to the third
         // one.
         String url = roomType == 1 ? URLs.ROMVEBLACK : roomType == 3 ? URLs.DDROMVEBLACK : URLs.YLROMVEBLACK;
-        b_2 request = (b_2) a_2.b(url).params(httpParams);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(url).params(httpParams);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
                     // After an unban succeeds, the list is reloaded from page 1, because positions

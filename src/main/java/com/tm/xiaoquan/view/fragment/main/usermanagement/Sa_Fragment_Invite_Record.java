@@ -3,16 +3,16 @@ package com.tm.xiaoquan.view.fragment.main.usermanagement;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.m.a.a_2;
-import b.m.a.d.d_2;
-import b.m.a.k.c_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
@@ -102,28 +102,28 @@ public class Sa_Fragment_Invite_Record extends BaseFragment {
     }
 
     private void loadRecords() {
-        c_2 httpParams = new c_2();
+        HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        b_2 request = (b_2) a_2.b(URLs.SKILL_RECEIOT).params(httpParams);
-        request.execute(new d_2() {
+        PostRequest request = (PostRequest) OkGo.post(URLs.SKILL_RECEIOT).params(httpParams);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type = new TypeToken<BaseBean<MyInviteBean>>() {
                 }.getType();
-                BaseBean baseBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // Treats a code of 1 as success; any other code shows the server's message and
                 // keeps the current list.
                 if (baseBean.getCode() == 1) {

@@ -4,21 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyOnLineBean;
 import com.tm.xiaoquan.common.MyAppContext;
@@ -66,9 +66,9 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
     private int page=1;
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        refreshFind.setOnRefreshListener_2(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
                 Toast.makeText(activity, "字数不能超过50", Toast.LENGTH_SHORT).show();
                 loadOnlineList();
@@ -77,9 +77,9 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Once the server reports no further page, a load-more only closes the footer and
                 // does not advance page.
                 if(hasNext){
@@ -87,7 +87,7 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
                     page++;
                     loadOnlineList();
                 }
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         StringUtils2.setToken(StringUtils2.getStringValue(activity, "token"));
@@ -128,25 +128,25 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
     }
 
     private void loadOnlineList() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id",getArguments().getString("from"));
         params.put("page",page);
-        b_2 request= (b_2) b.m.a.a_2.b(URLs.ONLINELIST).params(params);
-        request.execute(new d_2() {
+        PostRequest request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.ONLINELIST).params(params);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type=new TypeToken<BaseBean<MyOnLineBean>>(){}.getType();
-                BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 if(listBean.isSuccess()){
                     hasNext=((MyOnLineBean)listBean.getData()).isHasNext();
                     // Page 1 replaces the list reference outright. Later pages append to that same
@@ -180,38 +180,38 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
         return fragment;
     }
     private void requestBan(String userId,String roomId,int time){
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id",userId);
         params.put("room_id",roomId);
         // time is the number of minutes chosen in BanTimePopWindow.
         params.put("time", time);
-        b_2 request=null;
+        PostRequest request=null;
         if(getArguments().getInt("roomType") == 1){
-            request= (b_2) b.m.a.a_2.b(URLs.BANNED).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.BANNED).params(params);
         }else if(getArguments().getInt("roomType") == 3){
-            request= (b_2) b.m.a.a_2.b(URLs.DDBANNED).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.DDBANNED).params(params);
         }else{
-            request= (b_2) b.m.a.a_2.b(URLs.YLBANNED).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.YLBANNED).params(params);
         }
 
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type=new TypeToken<BaseBean>(){}.getType();
-                final BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(listBean.getMsg());
                 // The result of isSuccess() is discarded, so a ban does not reload the list,
                 // unlike the other actions.
@@ -224,7 +224,7 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
     public void onMenuAction(int action) {
         switch (action){
             case 2:
-                f.a.a.c_2.b().a("give_gift");
+                org.greenrobot.eventbus.EventBus.getDefault().post("give_gift");
                 activity.finish();
                 break;
             case 3:
@@ -275,36 +275,36 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
         }
     }
     private void cancelManage(String item,String roomId){
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id",item);
         params.put("room_id",roomId);
-        b_2 request=null;
+        PostRequest request=null;
         int type=getArguments().getInt("roomType");
         if(type == 1){
-            request= (b_2) b.m.a.a_2.b(URLs.CANCELMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.CANCELMANAGE).params(params);
         }else if(type == 3){
-            request= (b_2) b.m.a.a_2.b(URLs.DDCANCELMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.DDCANCELMANAGE).params(params);
         }else{
-            request= (b_2) b.m.a.a_2.b(URLs.YLCANCELMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.YLCANCELMANAGE).params(params);
         }
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type=new TypeToken<BaseBean>(){}.getType();
-                final BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(listBean.getMsg());
                 if(listBean.isSuccess()){
                     // On success, the list is reloaded from page 1 so that it shows the changed
@@ -323,38 +323,38 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
     }
 
     private void addBlack(String userId,String roomId){
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id",userId);
         params.put("room_id",roomId);
         // The blacklist duration is fixed at 60 and is not chosen by the user.
         params.put("time",60);
-        b_2 request=null;
+        PostRequest request=null;
         int type=getArguments().getInt("roomType");
         if(type == 1) {
-            request = (b_2) b.m.a.a_2.b(URLs.ADDBLACK).params(params);
+            request = (PostRequest) com.lzy.okgo.OkGo.post(URLs.ADDBLACK).params(params);
         }else if(type == 3){
-            request = (b_2) b.m.a.a_2.b(URLs.DDADDBLACK).params(params);
+            request = (PostRequest) com.lzy.okgo.OkGo.post(URLs.DDADDBLACK).params(params);
         } else {
-            request = (b_2) b.m.a.a_2.b(URLs.YLADDBLACK).params(params);
+            request = (PostRequest) com.lzy.okgo.OkGo.post(URLs.YLADDBLACK).params(params);
         }
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type=new TypeToken<BaseBean>(){}.getType();
-                final BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(listBean.getMsg());
                 if(listBean.isSuccess()){
                     page=1;
@@ -364,38 +364,38 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
         });
     }
     private void manageRoom(String userId,String roomId,int power){
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("id",userId);
         params.put("room_id",roomId);
         // The status is the new role, 2 or 3, passed in from onMenuAction.
         params.put("status",power);
-        b_2 request=null;
+        PostRequest request=null;
         int type=getArguments().getInt("roomType");
         if(type == 1){
-            request= (b_2) b.m.a.a_2.b(URLs.ROOMMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.ROOMMANAGE).params(params);
         }else if(type == 3){
-            request= (b_2) b.m.a.a_2.b(URLs.DDMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.DDMANAGE).params(params);
         }else{
-            request= (b_2) b.m.a.a_2.b(URLs.YLMANAGE).params(params);
+            request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.YLMANAGE).params(params);
         }
-        request.execute(new d_2() {
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
                 UIhelper.showLoadingDialog(activity);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
                 Type type=new TypeToken<BaseBean>(){}.getType();
-                final BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                final BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(listBean.getMsg());
                 if(listBean.isSuccess()){
                     page=1;

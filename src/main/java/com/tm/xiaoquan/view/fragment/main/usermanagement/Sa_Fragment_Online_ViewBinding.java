@@ -2,11 +2,11 @@ package com.tm.xiaoquan.view.fragment.main.usermanagement;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
@@ -22,8 +22,8 @@ public class Sa_Fragment_Online_ViewBinding implements Unbinder {
   public Sa_Fragment_Online_ViewBinding(Sa_Fragment_Online target, View source) {
     this.target = target;
 
-    target.onlineRv = b_2.b(source, R.id.online_rv, "field 'onlineRv'", RecyclerView.class);
-    target.refreshFind = b_2.b(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.onlineRv = Utils.findRequiredViewAsType(source, R.id.online_rv, "field 'onlineRv'", RecyclerView.class);
+    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -3,20 +3,20 @@ package com.tm.xiaoquan.view.fragment.main.usermanagement;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.d.d_2;
-import b.m.a.k.e_2;
-import b.m.a.l.b_2;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
 
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.l;
-import com.scwang.smartrefresh.layout.g.a_2;
-import com.scwang.smartrefresh.layout.g.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.fragment.MyGiftListBean;
 import com.tm.xiaoquan.common.api.URLs;
@@ -51,9 +51,9 @@ public class Sa_Fragment_Reward extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
 
-        refreshFind.setOnRefreshListener_2(new c_2() {
+        refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(l refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
                 loadGifts();
                 // The refresh animation closes after a fixed 1000 ms, independent of when the
@@ -61,15 +61,15 @@ public class Sa_Fragment_Reward extends BaseFragment {
                 refreshFind.finishRefresh(1000);
             }
         });
-        refreshFind.setOnLoadMoreListener_2(new a_2() {
+        refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(l refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Once the server reports no further page, a load-more only closes the footer.
                 if(hasNext) {
                     page++;
                     loadGifts();
                 }
-                refreshFind.finishLoadMore_2();
+                refreshFind.finishLoadMore();
             }
         });
         onlineRv.setLayoutManager(new LinearLayoutManager(activity));
@@ -89,25 +89,25 @@ public class Sa_Fragment_Reward extends BaseFragment {
     }
 
     private void loadGifts() {
-        b.m.a.k.c_2 params = new b.m.a.k.c_2();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id",getArguments().getString("from"));
         params.put("page",page);
-        b_2 request= (b_2) b.m.a.a_2.b(URLs.ROOMGIFT).params(params);
-        request.execute(new d_2() {
+        PostRequest request= (PostRequest) com.lzy.okgo.OkGo.post(URLs.ROOMGIFT).params(params);
+        request.execute(new StringCallback() {
             @Override
-            public void onError(e_2<String> response) {
+            public void onError(Response<String> response) {
                 super.onError(response);
             }
 
             @Override
-            public void onStart(b.m.a.l.c.d_2<String, ? extends b.m.a.l.c.d_2> request) {
+            public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
             }
 
             @Override
-            public void onSuccess(e_2<String> response) {
+            public void onSuccess(Response<String> response) {
                 Type type=new TypeToken<BaseBean<MyGiftListBean>>(){}.getType();
-                BaseBean listBean = GsonHelper.gson.fromJson(response.a(), type);
+                BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 if(listBean.isSuccess()){
                     hasNext=((MyGiftListBean)listBean.getData()).isHasNext();
                     // Page 1 replaces the list. Later pages append to it, so they need an earlier

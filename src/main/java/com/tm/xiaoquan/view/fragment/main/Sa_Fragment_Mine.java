@@ -1,0 +1,89 @@
+package com.tm.xiaoquan.view.fragment.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.login.MyUserInfo;
+import com.tm.xiaoquan.common.api.URLs;
+import com.tm.xiaoquan.common.base.BaseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.utils.GsonHelper;
+import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
+
+/**
+ * The "我的" tab: the user's own header (avatar, nickname, id) and the entries to the user's own
+ * screens.
+ */
+public class Sa_Fragment_Mine extends BaseFragment {
+    ImageView headImage;
+    TextView nameTv;
+    TextView idTv;
+    MyUserInfo userInfo;
+
+    public static Sa_Fragment_Mine newInstance(String title) {
+        Sa_Fragment_Mine fragment = new Sa_Fragment_Mine();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.sa_fragment_mine;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        headImage = mRootView.findViewById(R.id.mine_head_iv);
+        nameTv = mRootView.findViewById(R.id.mine_name_tv);
+        idTv = mRootView.findViewById(R.id.mine_id_tv);
+        View.OnClickListener entries = this::onEntryClick;
+        for (int id : new int[]{R.id.mine_head_iv}) {
+            mRootView.findViewById(id).setOnClickListener(entries);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshData();
+    }
+
+    /** Loads the user's own info again (after a login, or when the tab shows). */
+    public void refreshData() {
+        if (!Sausage_Login_Activity.isLoggedIn(context)) {
+            nameTv.setText("未登录");
+            idTv.setText("");
+            return;
+        }
+        OkGo.<String>post(URLs.GETUSER_INFO).params(new HttpParams()).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean<MyUserInfo> bean = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean<MyUserInfo>>() {
+                }.getType());
+                if (bean.isSuccess() && bean.getData() != null && isAdded()) {
+                    userInfo = bean.getData();
+                    nameTv.setText(userInfo.getNick_name());
+                    idTv.setText("ID:" + userInfo.getUuid());
+                    Glide.with(context).load(userInfo.getHeader_img()).into(headImage);
+                }
+            }
+        });
+    }
+
+    private void onEntryClick(View view) {
+        if (!Sausage_Login_Activity.checkLoggedIn(context)) {
+            return;
+        }
+    }
+}

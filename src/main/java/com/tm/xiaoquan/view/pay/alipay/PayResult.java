@@ -1,0 +1,35 @@
+package com.tm.xiaoquan.view.pay.alipay;
+
+import java.util.Map;
+
+/**
+ * The answer of Alipay's PayTask.payV2: resultStatus ("9000" paid, "8000" being processed, "6001"
+ * cancelled, "4000" failed, ...), result (the signed answer to verify on the server) and memo.
+ */
+public class PayResult {
+
+    private String resultStatus;
+    private String result;
+    private String memo;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+        memo = rawResult.get("memo");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+}

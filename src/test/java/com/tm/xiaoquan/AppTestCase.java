@@ -1,0 +1,113 @@
+package com.tm.xiaoquan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.Backend;
+import backend.Store;
+
+import com.lzy.okgo.OkGo;
+import com.tm.xiaoquan.utils.StringUtils2;
+
+import io.rong.imkit.RongIM;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: the backend stand-in runs on this machine, each test starts logged out,
+ * and helpers wait for the app's asynchronous requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected Backend backend;
+    protected Context app;
+
+    @Before
+    public void startBackend() {
+        backend = Backend.get();
+        app = RuntimeEnvironment.getApplication();
+        // OkGo keeps its common headers in a static, which outlives a test here: start logged out.
+        com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
+        headers.put("token", "");
+        OkGo.getInstance().addCommonHeaders(headers);
+    }
+
+    @After
+    public void logOutIm() {
+        RongIM.getInstance().logout();
+    }
+
+    /** Runs the main looper until cond holds (the app's requests answer on other threads). */
+    protected static void waitUntil(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps a view and lets the click's posted work (and ButterKnife's debounce reset) run. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The activity the given one started last, or fails. */
+    protected static Intent started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("no activity was started by " + activity);
+        }
+        return next;
+    }
+
+    /** The code the backend last "sent by SMS" to phone. */
+    protected String smsCode(String phone) {
+        return Store.str(backend.store.find("sms_codes", "phone", phone), "code");
+    }
+
+    /** Logs in as the user with that phone through the backend, as the login screen does. */
+    protected String loginAs(String phone) {
+        String token = backend.session(phone);
+        StringUtils2.putString(app, "token", token);
+        com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
+        return token;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Part of the backend stand-in (see Backend): the endpoints of one area of the app.
+ */
+package backend;
+
+final class HomeApi {
+    private HomeApi() {
+    }
+
+    static void register(Backend b) {
+    }
+}
