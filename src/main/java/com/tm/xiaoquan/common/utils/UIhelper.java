@@ -11,6 +11,7 @@ import com.tm.xiaoquan.common.MyAppContext;
  */
 public class UIhelper {
     private static ProgressDialog loadingDialog;
+    private static Activity loadingActivity;
 
     public static void ToastMessage(String msg) {
         if (msg != null && !msg.isEmpty()) {
@@ -23,6 +24,7 @@ public class UIhelper {
         if (activity == null || activity.isFinishing()) {
             return;
         }
+        loadingActivity = activity;
         loadingDialog = new ProgressDialog(activity);
         loadingDialog.setMessage("Loading...");
         loadingDialog.show();
@@ -30,10 +32,11 @@ public class UIhelper {
 
     public static void stopLoadingDialog() {
         if (loadingDialog != null) {
-            if (loadingDialog.isShowing() && !loadingDialog.getOwnerActivity().isFinishing()) {
+            if (loadingDialog.isShowing() && !loadingActivity.isFinishing()) {
                 loadingDialog.dismiss();
             }
             loadingDialog = null;
+            loadingActivity = null;
         }
     }
 }

@@ -21,7 +21,7 @@ public class Drone extends Sprite {
     @Override
     public void spawn(int level, int startX, int startY) {
         super.spawn(level, startX, startY);
-        drift = (random.nextFloat() - 0.5f) * speed;
+        drift = (random.nextFloat() - 0.5f) * speed / 3;
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The "筛选" (filter) sheet of a category list: sex (any / man / woman), sort order and at most one
  * grade. Confirm closes it and reports onFilterSelected(sex type: -1 any, 1 man, 2 woman; order:
- * "", "online", "hot" or "discount"; grade or ""). "重置" clears the choices. The caller shows it
+ * "online", "hot" or "discount"; grade or ""). "重置" clears the choices. The caller shows it
  * below its tab row.
  */
 public class GradePopup extends PopupWindow {
@@ -47,11 +47,11 @@ public class GradePopup extends PopupWindow {
         sortGroup = view.findViewById(R.id.sort_rg);
         gradeLayout = view.findViewById(R.id.grade_layout);
         check(sexGroup, sex == null || sex.isEmpty() ? "-1" : sex);
-        check(sortGroup, "");
+        check(sortGroup, "online");
         view.findViewById(R.id.item_v).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.cancel_tv).setOnClickListener(v -> {
             check(sexGroup, "-1");
-            check(sortGroup, "");
+            check(sortGroup, "online");
             grade = "";
             for (int i = 0; i < gradeLayout.getChildCount(); i++) {
                 ((CheckBox) gradeLayout.getChildAt(i)).setChecked(false);
@@ -69,7 +69,7 @@ public class GradePopup extends PopupWindow {
     private static void check(RadioGroup group, String value) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (value.equals(child.getTag())) {
+            if (value.equals(String.valueOf(child.getTag()))) {
                 group.check(child.getId());
             }
         }

@@ -11,7 +11,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.bean.activity.MyLightingLableBean;
 import com.tm.xiaoquan.bean.home.CateDetailBean;
+import com.tm.xiaoquan.bean.home.MyClassStatic_bean;
 import com.tm.xiaoquan.view.activity.home.Sausage_Frist_Child_List_Activity;
 
 import java.util.List;
@@ -101,7 +103,7 @@ public class MenuPopup extends PopupWindow {
         if (grades == null) {
             return;
         }
-        List<com.tm.xiaoquan.bean.home.MyClassStatic_bean> items = Sausage_Frist_Child_List_Activity.gradeItems;
+        List<MyClassStatic_bean> items = Sausage_Frist_Child_List_Activity.gradeItems;
         for (int i = 0; i < grades.size(); i++) {
             final int index = i;
             CheckBox box = addBox(gradeLayout, grades.get(i), index < items.size() && items.get(index).isCheck());
@@ -118,7 +120,7 @@ public class MenuPopup extends PopupWindow {
         if (tags == null) {
             return;
         }
-        List<com.tm.xiaoquan.bean.activity.MyLightingLableBean> items = Sausage_Frist_Child_List_Activity.tagItems;
+        List<MyLightingLableBean> items = Sausage_Frist_Child_List_Activity.tagItems;
         for (int i = 0; i < tags.size(); i++) {
             final int index = i;
             CheckBox box = addBox(tagLayout, tags.get(i).getTag_name(), index < items.size() && items.get(index).isCheck());

@@ -270,10 +270,10 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                 // Only guardResult is checked; userInfoResult, userInfo and guardQueryBean are
                 // used unchecked and must already be loaded.
                 if (guardResult!=null){
-                    guardPopup.setGuardData(guardResult.getData(), userInfoResult.getData().getHeader_img(), userInfo.getName(), guardQueryBean.getData());
-                    guardPopup.setOnGuardSelectListener(new GuardPopup.OnGuardSelectListener() {
+                    guardPopup.setData(guardResult.getData(), userInfoResult.getData().getHeader_img(), userInfo.getName(), guardQueryBean.getData());
+                    guardPopup.setListener(new GuardPopup.GuardListener() {
                         @Override
-                        public void onSelect(int payType) {
+                        public void onGuardSelected(int payType) {
                             // payType is passed through unchanged as the "type" parameter.
                             changeGuardUser(payType);
                         }

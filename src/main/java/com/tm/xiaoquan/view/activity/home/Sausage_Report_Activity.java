@@ -326,7 +326,7 @@ public class Sausage_Report_Activity extends BaseActivity {
                     imgList.size() - 1) {
                 holder.image.setImageResource(R.mipmap.add_image);
             } else {
-                if (!com.tm.xiaoquan.textpic.StringHelper.isEmpty(imgList.get(position).getImg())) {
+                if (!StringUtils2.isEmpty(imgList.get(position).getImg())) {
                     RequestManager requestManager = Glide.with(Sausage_Report_Activity.this);
                     requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.add_image).
                             error(R.mipmap.add_image));

@@ -145,11 +145,11 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
         styleAdapter = new MyServer_Style_Adapter();
         style_rv.setAdapter(styleAdapter);
 
-        FlexboxLayoutManager lin = new FlexboxLayoutManager();
-        lin.e(1);
-        lin.d(0);
-        lin.c(4);
-        lin.f(2);
+        FlexboxLayoutManager lin = new FlexboxLayoutManager(this);
+        lin.setFlexWrap(1);
+        lin.setFlexDirection(0);
+        lin.setJustifyContent(4);
+        lin.setAlignItems(2);
         commentRv.setLayoutManager(new GridLayoutManager(this, 3));
         commentAdapter = new Server_Detail_Commit_H_Adapter();
         commentRv.setAdapter(commentAdapter);

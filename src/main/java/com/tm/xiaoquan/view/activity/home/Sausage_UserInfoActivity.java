@@ -49,6 +49,7 @@ import com.tm.xiaoquan.service.MyFloatingService;
 import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.user.SaPlayer_Activity;
+import com.tm.xiaoquan.view.adapter.ImageCardHandler;
 import com.tm.xiaoquan.view.adapter.activity.UserInfoAdapter;
 import com.tm.xiaoquan.view.adapter.activity.UserSetting_Circle_Adapter;
 import com.tm.xiaoquan.view.adapter.activity.UserSetting_Gift_Adapter;
@@ -152,6 +153,10 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
     RelativeLayout tag_layout;
     @BindView(R.id.room_rv)
     RecyclerView room_rv;
+    @BindView(R.id.circle_tv)
+    TextView circleTv;
+    @BindView(R.id.video_tv)
+    TextView videoTv;
 
 
     /**
@@ -413,17 +418,17 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
         videoRv.setNestedScrollingEnabled(false);
         videoAdapter = new UserSetting_Video_Adapter();
         videoRv.setAdapter(videoAdapter);
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
-        flexboxLayoutManager.e(1);
-        flexboxLayoutManager.d(0);
-        flexboxLayoutManager.c(4);
-        flexboxLayoutManager.f(2);
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         tag_rv.setLayoutManager(new GridLayoutManager(this, 3));
         tagAdapter = new UserInfoAdapter();
         tag_rv.setAdapter(tagAdapter);
         // The position indexes into the vod list of the currently loaded profile. That list has to
         // be the same one handed to videoAdapter.
-        videoAdapter.setListener(new UserSetting_Video_Adapter.OnVideoPlayListener() {
+        videoAdapter.setOnVideoPlayListener(new UserSetting_Video_Adapter.OnVideoPlayListener() {
             @Override
             public void onPlayClick(String url, String title, int pos) {
                 startActivity(new Intent(Sausage_UserInfoActivity.this, SaPlayer_Activity.class)
@@ -678,7 +683,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                             }
 
 
-                            recycler.bind(getSupportFragmentManager(), new b.s.a.b.a_2(userInfoBean.getData().getImgs()), userInfoBean.getData().getImgs());
+                            recycler.bind(getSupportFragmentManager(), new ImageCardHandler(userInfoBean.getData().getImgs()), userInfoBean.getData().getImgs());
                             recycler.setCardTransformer(0f, 0f);
                             recycler.setCardPadding(0);
                             recycler.setCardMargin(0f);

@@ -24,21 +24,21 @@ import com.tm.xiaoquan.common.base.BaseActivity;
  */
 public class Sausage_VideoPlay_Activity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
 
-    @BindView
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
     private StandardVideoController controller;
     private PlayerConfig playerConfig;
 
-    @BindView
+    @BindView(R.id.video_player)
     IjkVideoView videoPlayer;
     private String videoUrl;
     private String videoImageUrl;
@@ -89,7 +89,7 @@ public class Sausage_VideoPlay_Activity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.activity_title_include_left_iv})
     public void onViewClicked(View view) {
         if (view.getId() != R.id.activity_title_include_left_iv) {
             return;

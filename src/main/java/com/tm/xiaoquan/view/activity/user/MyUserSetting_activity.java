@@ -50,6 +50,7 @@ import com.tm.xiaoquan.view.adapter.activity.UserSetting_Circle_Adapter;
 import com.tm.xiaoquan.view.adapter.activity.UserSetting_Gift_Adapter;
 import com.tm.xiaoquan.view.adapter.activity.UserSetting_Level_Adapter;
 import com.tm.xiaoquan.view.adapter.activity.UserSetting_Video_Adapter;
+import com.tm.xiaoquan.view.adapter.ImageCardHandler;
 import com.tm.xiaoquan.view.popwindows.UpVideoPopWindows;
 import com.tm.xiaoquan.view.popwindows.VideoOperationPopWindows;
 
@@ -605,7 +606,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                                 .fromJson(response.body(), type));
                         if (userInfo.isSuccess()) {
 
-                            recycler.bind(getSupportFragmentManager(), new b.s.a.b.b_2(userInfo.getData().getImgs()), userInfo.getData().getImgs());
+                            recycler.bind(getSupportFragmentManager(), new ImageCardHandler(userInfo.getData().getImgs()), userInfo.getData().getImgs());
                             recycler.setCardTransformer(0.0F, 0.0F);
                             recycler.setCardPadding(0.0F);
                             recycler.setCardMargin(0.0F);

@@ -297,7 +297,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                                 str = str + detailBean.getData().getSkill().getForms().get(i).getForm_name() + ",";
                                 isFirst = false;
                             }
-                            s = s + detailBean.getData().getSkill().getForms().get(i).getGifts().get(RequestManager).getGift_id() + ",";
+                            s = s + detailBean.getData().getSkill().getForms().get(i).getGifts().get(j).getGift_id() + ",";
                         }
                     }
                     // The "- 1" drops the trailing comma. s is empty if no gift index reaches the

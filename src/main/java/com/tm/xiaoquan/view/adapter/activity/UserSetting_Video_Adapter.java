@@ -87,7 +87,7 @@ public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView
 
             RequestManager requestManager;
             requestManager = Glide.with(itemView.getContext());
-            requestManager.a(options);
+            requestManager.applyDefaultRequestOptions(options);
             // The thumbnail is loaded from the play URL itself into the controller's thumb view,
             // with white as the placeholder.
             requestManager.load(bean.getPlay_url()).into(controller.getThumb());

@@ -40,7 +40,7 @@ public class Fragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((Fragment_ChatRoom_V_AdapterHolder) viewHolder).bind(RequestBuilder);
+        ((Fragment_ChatRoom_V_AdapterHolder) viewHolder).bind(i);
     }
 
     @NonNull

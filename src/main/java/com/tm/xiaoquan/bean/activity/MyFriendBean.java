@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable list-item bean with an id, display name, avatar URL and a sort-letter field, plus
  * members set only to fixed values.
  */
-public class VYUPauperiseEjectamentaBean implements Serializable {
+public class MyFriendBean implements Serializable {
     /**
      * Held as a String with no length or case check, so any value passed to the setter is stored
      * unchanged.

@@ -7,7 +7,7 @@ import java.util.List;
  * Response-shaped bean with code, msg, time and a list of strings as data, plus fixed-value fields
  * filled by no-argument methods.
  */
-public class VYUWarnMultipartyWindcheaterBean implements Serializable {
+public class MyLabelBean implements Serializable {
 
     /**
      * Plain int, so an unset code reads 0; nothing in this class decides which codes count as

@@ -1,0 +1,55 @@
+package com.tm.xiaoquan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.view.activity.home.AppLoading;
+import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
+import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_First;
+import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import android.widget.PopupWindow;
+
+/** J01, J02, J05: from the launcher to the login screen, and with a code from GETCODE into MainActivity. */
+public class StartTest extends AppTestCase {
+
+    @Test
+    public void launcherLogsInThroughSmsCodeIntoMain() {
+        AppLoading loading = Robolectric.buildActivity(AppLoading.class).setup().get();
+        // First start: the version check answers, then the privacy consent shows.
+        waitUntil("privacy popup", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow privacy = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(privacy.getContentView().findViewById(R.id.agree_tv));
+        Intent next = started(loading);
+        assertEquals(Sausage_Login_Activity.class.getName(), next.getComponent().getClassName());
+
+        Sausage_Login_Activity login = Robolectric.buildActivity(Sausage_Login_Activity.class, next).setup().get();
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        click(login, R.id.login_tv);
+        assertEquals("电话不能为空", toast());
+
+        // A user whose profile is complete goes straight to the main screen.
+        type(login, R.id.login_phone_edt, "13800000001");
+        click(login, R.id.activity_login_code_tv);
+        waitUntil("sms code", () -> !smsCode("13800000001").isEmpty());
+        type(login, R.id.login_code_edt, smsCode("13800000001"));
+        click(login, R.id.login_tv);
+        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), started(login).getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
+        for (String tab : new String[]{"首页", "申请技能", "纸飞机", "订单", "我的"}) {
+            assertNotNull(tab, shadowOf(tabs).getSpecByTag(tab));
+        }
+        waitUntil("home tab", () -> main.getSupportFragmentManager().findFragmentByTag("首页") instanceof Sa_Fragment_First);
+    }
+}
