@@ -20,7 +20,7 @@ import java.util.function.Predicate;
 
 public final class Store {
     static final String[] SEEDS = {"seed-account.json", "seed-home.json", "seed-room.json", "seed-im.json",
-            "seed-contacts.json", "seed-profile.json", "seed-wallet.json"};
+            "seed-contacts.json", "seed-profile.json", "seed-wallet.json", "seed-order.json", "seed-misc.json"};
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, Integer> nextId = new LinkedHashMap<>();

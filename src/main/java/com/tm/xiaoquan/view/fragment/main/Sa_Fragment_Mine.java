@@ -1,7 +1,6 @@
 package com.tm.xiaoquan.view.fragment.main;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,10 +46,20 @@ public class Sa_Fragment_Mine extends BaseFragment {
         headImage = mRootView.findViewById(R.id.mine_head_iv);
         nameTv = mRootView.findViewById(R.id.mine_name_tv);
         idTv = mRootView.findViewById(R.id.mine_id_tv);
-        View.OnClickListener entries = this::onEntryClick;
-        for (int id : new int[]{R.id.mine_head_iv}) {
-            mRootView.findViewById(id).setOnClickListener(entries);
-        }
+        // Each entry opens one of the user's own screens (login first).
+        // entries of issue 3
+        // entries of issue 6
+        // entries of issue 8
+        // entries of issue 9
+    }
+
+    /** Makes the view with that id open a screen, once the user is logged in. */
+    private void entry(int id, Runnable open) {
+        mRootView.findViewById(id).setOnClickListener(v -> {
+            if (Sausage_Login_Activity.checkLoggedIn(context)) {
+                open.run();
+            }
+        });
     }
 
     @Override
@@ -79,11 +88,5 @@ public class Sa_Fragment_Mine extends BaseFragment {
                 }
             }
         });
-    }
-
-    private void onEntryClick(View view) {
-        if (!Sausage_Login_Activity.checkLoggedIn(context)) {
-            return;
-        }
     }
 }
