@@ -9,6 +9,9 @@ public class AppConfig {
 
     public static final int TEXT_SCALE = 3;
 
-    /** The server the app talks to when no "domain" is stored: the backend stand-in on this machine. */
-    public static final String LOCAL_HOST = "http://127.0.0.1:8787/";
+    /**
+     * The server the app talks to when no "domain" is stored: the backend stand-in on this machine,
+     * at the port the "backend.port" setting gives (8787 by default).
+     */
+    public static final String LOCAL_HOST = "http://127.0.0.1:" + System.getProperty("backend.port", "8787") + "/";
 }
