@@ -72,11 +72,11 @@ public class MyBank_Activity extends BaseActivity {
         // An empty accountId means a new card is being added. A non-empty one is sent as "id" in
         // submitBankInfo so the existing record is edited.
         accountId = cardBean.getAccount_id();
-        if(cardBean.equals("1")){
+        if(cardBean.getStatus().equals("1")){
             stateTv.setText("已审核");
-        }else if(cardBean.equals("2")){
+        }else if(cardBean.getStatus().equals("2")){
             stateTv.setText("审核中");
-        }else if(cardBean.equals("3")){
+        }else if(cardBean.getStatus().equals("3")){
 
         }else{
             stateTv.setText("未审核");

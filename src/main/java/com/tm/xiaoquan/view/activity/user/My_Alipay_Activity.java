@@ -66,13 +66,11 @@ public class My_Alipay_Activity extends BaseActivity {
             // The extra must be a MyWithdrawBean.AlipayBean, or the cast throws.
             alipayBean=  (MyWithdrawBean.AlipayBean) intent.getSerializableExtra("state");
            accountId= alipayBean.getAccount_id();
-            // alipayBean is a bean, not a String, so these equals checks compare against "1", "2"
-            // and "3" and the label falls through to "未审核".
-            if ( alipayBean.equals("1")){
+            if ( alipayBean.getStatus().equals("1")){
                 stateTv.setText("已审核");
-            } else if (alipayBean.equals("2")) {
+            } else if (alipayBean.getStatus().equals("2")) {
                 stateTv.setText("审核中");
-            }else if (alipayBean.equals("3")) {
+            }else if (alipayBean.getStatus().equals("3")) {
 
             }else {
                 stateTv.setText("未审核");

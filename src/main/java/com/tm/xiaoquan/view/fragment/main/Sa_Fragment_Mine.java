@@ -1,5 +1,6 @@
 package com.tm.xiaoquan.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,9 @@ import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.base.BaseFragment;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
+import com.tm.xiaoquan.view.activity.user.MYMember_Activity;
+import com.tm.xiaoquan.view.activity.user.MyHelp_Activity;
+import com.tm.xiaoquan.view.activity.user.MyWallet_Activity;
 
 /**
  * The "我的" tab: the user's own header (avatar, nickname, id) and the entries to the user's own
@@ -51,6 +55,10 @@ public class Sa_Fragment_Mine extends BaseFragment {
         // entries of issue 6
         // entries of issue 8
         // entries of issue 9
+        entry(R.id.mine_wallet_tv, () -> startActivity(new Intent(context, MyWallet_Activity.class)
+                .putExtra("id", String.valueOf(userInfo != null && userInfo.getID() != null ? userInfo.getID() : 0))));
+        entry(R.id.mine_noble_tv, () -> startActivity(new Intent(context, MYMember_Activity.class)));
+        entry(R.id.mine_help_tv, () -> startActivity(new Intent(context, MyHelp_Activity.class)));
     }
 
     /** Makes the view with that id open a screen, once the user is logged in. */

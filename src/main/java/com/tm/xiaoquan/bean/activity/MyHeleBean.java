@@ -3,9 +3,10 @@ package com.tm.xiaoquan.bean.activity;
 import java.io.Serializable;
 
 /**
- * Serializable notice bean. Its init methods assign fixed values instead of taking input.
+ * One entry of the help centre (title, short text, icon resource). Its init methods assign fixed
+ * values instead of taking input.
  */
-public class NoticeBean implements Serializable {
+public class MyHeleBean implements Serializable {
     private String content;
     private String title;
     /**
