@@ -1055,13 +1055,13 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
 
     /**
      * 请求微博用户信息
-     * HttpURL = "https://api.weibo.com/2/users/show.json"
+     * HttpURL = URLs.HOST + "weibo/2/users/show.json" (the Weibo user call, served by the backend stand-in)
      */
     private void fetchWeiboUser(String access_token, String uid) {
         com.lzy.okgo.model.HttpParams httpParams = new com.lzy.okgo.model.HttpParams();
         httpParams.put("access_token", access_token);
         httpParams.put("uid", uid);
-        PostRequest params = com.lzy.okgo.OkGo.post("https://api.weibo.com/2/users/show.json").params(httpParams);
+        PostRequest params = com.lzy.okgo.OkGo.post(URLs.HOST + "weibo/2/users/show.json").params(httpParams);
         params.execute(new StringCallback() {
             @Override
             public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {

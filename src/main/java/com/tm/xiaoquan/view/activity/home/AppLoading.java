@@ -581,7 +581,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                 break;
             case R.id.user_sxieyi_tv:
                 startActivity(new Intent(this, Sausage_WebViewActivity.class).
-                        putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                        putExtra("url", "file:///android_asset/privacy_policy.html"));
                 break;
         }
     }

@@ -170,9 +170,8 @@ public class Sausage_Login_Activity extends BaseActivity {
                 startActivity(new Intent(Sausage_Login_Activity.this, Sausage_WebViewActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
                 break;
             case R.id.user_sxieyi_tv:
-                // The file name must match the asset name exactly, including the non-ASCII
-                // characters.
-                startActivity(new Intent(Sausage_Login_Activity.this, Sausage_WebViewActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                // The file name must match the asset name exactly.
+                startActivity(new Intent(Sausage_Login_Activity.this, Sausage_WebViewActivity.class).putExtra("url", "file:///android_asset/privacy_policy.html"));
                 break;
         }
     }

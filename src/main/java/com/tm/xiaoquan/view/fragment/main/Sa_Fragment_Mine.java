@@ -48,6 +48,12 @@ public class Sa_Fragment_Mine extends BaseFragment {
         idTv = mRootView.findViewById(R.id.mine_id_tv);
         // Each entry opens one of the user's own screens (login first).
         // entries of issue 3
+        entry(R.id.mine_setting_tv, () -> {
+            if (userInfo != null) {
+                startActivity(new android.content.Intent(context, com.tm.xiaoquan.view.activity.user.MyUser_Setting_Activity.class)
+                        .putExtra("bean", userInfo));
+            }
+        });
         // entries of issue 6
         // entries of issue 8
         // entries of issue 9

@@ -1,0 +1,37 @@
+package com.tm.xiaoquan.account;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
+import com.tm.xiaoquan.view.popwindows.SurveyPopWindow;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J06: the survey MainActivity shows on the "我的" tab sends its feedback, after which it stops. */
+public class SurveyTest extends AccountTestCase {
+
+    @Test
+    public void surveyOnTheMineTabSendsFeedback() {
+        String token = loginAs("13900000601");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("我的");
+        assertEquals(SurveyPopWindow.class, popup().getClass());
+
+        clickInPopup(R.id.survey_submit_tv);
+        assertEquals("请输入内容", toast());
+        type(popup(), "希望多一些语音房间");
+        clickInPopup(R.id.survey_submit_tv);
+        waitUntil("survey done", () -> "4".equals(StringUtils2.getString(app, "survey")));
+        String userId = token.substring(0, 8);
+        assertEquals(1, backend.store.where("feedback", f -> f.get("user_id").getAsString().equals(userId)
+                && f.get("content").getAsString().equals("希望多一些语音房间") && f.get("type").getAsInt() == 2).size());
+    }
+
+    private static void type(android.widget.PopupWindow popup, String text) {
+        ((android.widget.EditText) popup.getContentView().findViewById(R.id.survey_content_edt)).setText(text);
+    }
+}
