@@ -81,7 +81,7 @@ final class WalletApi {
         // account_id, money
         b.api("CASH", req -> {
             JsonObject me = req.user();
-            if (Store.str(me, "ID").isEmpty() || Long.parseLong(Store.str(me, "ID")) <= 0) {
+            if (AccountApi.verification(s, AccountApi.id(me)) <= 0) {
                 throw new Backend.Fail("请先进行身份认证");
             }
             JsonObject acc = s.byId("accounts", req.str("account_id"));
