@@ -130,7 +130,7 @@ public class Sausage_Change_Friend_Actiivty extends BaseActivity {
                 break;
             case R.id.activity_title_include_right_tv:
                 List<MyFrendBean.DataBean> selectedFriends = new ArrayList<>();
-                // Indexes into friendDataList by selection index, so the flags must stay in server
+                // Indexes into friendDataList by selection index, so the flags must stay in row
                 // order, the same length as that list.
                 for (int i = 0; i < selectedStates.size(); i++) {
                     if (selectedStates.get(i)) {
@@ -263,11 +263,21 @@ public class Sausage_Change_Friend_Actiivty extends BaseActivity {
                     for (int i = 0; i < friendDataList.size(); i++) {
                         selectedStates.add(false);
                     }
-                    // friendBeans is sorted by pinyin while friendDataList stays in server order,
-                    // so a row's position need not match its index in selectedStates.
                     friendBeans = toFriendBeans(friendDataList);
                     // 根据a-z进行排序源数据
                     Collections.sort(friendBeans, pinyinComparator);
+                    // The rows tick selectedStates by their position in the sorted list, so
+                    // friendDataList is put in the same order.
+                    List<MyFrendBean.DataBean> sorted = new ArrayList<>();
+                    for (MyFriendBean f : friendBeans) {
+                        for (MyFrendBean.DataBean d : friendDataList) {
+                            if (f.getId().equals(d.getUser_id() + "")) {
+                                sorted.add(d);
+                                break;
+                            }
+                        }
+                    }
+                    friendDataList = sorted;
                     // 为listView绑定适配器
                     sortAdapter = new SortAdapter(Sausage_Change_Friend_Actiivty.this, friendBeans);
                     sortlist.setAdapter(sortAdapter);

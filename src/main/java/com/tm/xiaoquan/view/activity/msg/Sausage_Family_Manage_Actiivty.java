@@ -324,11 +324,8 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
                 } else {
                     rows.add(new MyFamily_Bean.RowsBean());
                     rows.add(new MyFamily_Bean.RowsBean());
-
+                    adapter.setMembers(rows, -1);
                 }
-                // Runs after the power-specific call above, so the adapter always ends up with -1
-                // as the power value.
-                adapter.setMembers(rows, -1);
             }
 
             @Override

@@ -323,9 +323,9 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
                     horizontalAdapter.setData(familyInfo.getData().getRows());
                     if (familyInfo.getData().getGroupRoom() != null) {
                         verticalAdapter = new Family_Presentation_V_Adapter(familyInfo.getData().getGroupRoom());
+                        verticalAdapter.setRoomListener(MyFamily_Presentation_Activity.this);
                     }
                     presentationRoomRv.setAdapter(verticalAdapter);
-                    verticalAdapter.setRoomListener(MyFamily_Presentation_Activity.this);
                     // A value of 1 means the viewer is already in this family. The button label
                     // then switches to quit, and onViewClicked reads that label back.
                     if (familyInfo.getData().getGroup().getIn() == 1) {
