@@ -21,6 +21,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.view.activity.msg.Sausage_Contacts_Activity;
+import com.tm.xiaoquan.view.activity.msg.Sausage_Family_Crowd_Activity;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.fragment.main.contacts.SAuFragment_Attention;
 import com.tm.xiaoquan.view.fragment.main.contacts.Sau_Fragment_Blacklist;
@@ -43,7 +44,7 @@ public class ContactsTest extends ContactsCase {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment msg = main.getSupportFragmentManager().findFragmentByTag("订单");
         click(msg.getView().findViewById(R.id.activity_title_include_right_iv));
-        Intent next = started(main);
+        Intent next = next(main);
         assertEquals(Sausage_Contacts_Activity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(Sausage_Contacts_Activity.class, next).setup().get();
     }
@@ -79,7 +80,7 @@ public class ContactsTest extends ContactsCase {
 
         // a row opens the private chat in the IM
         click(row(mates, 0));
-        Uri chat = started(contacts).getData();
+        Uri chat = next(contacts).getData();
         assertEquals("/conversation/private", chat.getPath());
         assertEquals(friend, chat.getQueryParameter("targetId"));
 
@@ -130,11 +131,16 @@ public class ContactsTest extends ContactsCase {
         assertEquals("八号的房间", ((TextView) row(rooms, 0).findViewById(R.id.title_tv)).getText().toString());
 
         click(row(groups, 0));
-        Uri uri = started(contacts).getData();
+        Uri uri = next(contacts).getData();
         assertEquals("/conversation/group", uri.getPath());
         assertEquals(chat, uri.getQueryParameter("targetId"));
         click(row(families, 0));
-        assertEquals(family, started(contacts).getData().getQueryParameter("targetId"));
+        assertEquals(family, next(contacts).getData().getQueryParameter("targetId"));
+        // the same families in Sausage_Family_Crowd_Activity (which nothing starts)
+        Sausage_Family_Crowd_Activity crowd = Robolectric.buildActivity(Sausage_Family_Crowd_Activity.class).setup().get();
+        RecyclerView crowdRows = crowd.findViewById(R.id.crowd_rv);
+        waitUntil("families", () -> crowdRows.getAdapter().getItemCount() == 1);
+        assertEquals("八号家族", ((TextView) row(crowdRows, 0).findViewById(R.id.crowd_name_tv)).getText().toString());
 
         // my room's row runs the room-join flow (from another room open in the floating window)
         roomServiceRunning();
