@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -43,6 +44,8 @@ public abstract class AppTestCase {
         com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
         headers.put("token", "");
         OkGo.getInstance().addCommonHeaders(headers);
+        // Robolectric's MediaPlayer plays only the sources it is told of: every source is a second of sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @After

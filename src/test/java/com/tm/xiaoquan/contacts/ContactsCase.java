@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.Store;
 
 import com.google.gson.JsonObject;
@@ -126,7 +127,7 @@ abstract class ContactsCase extends AppTestCase {
         for (int i = 0; i < kv.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8787" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Backend.get().port() + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("token", token);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -234,7 +234,7 @@ public class GroupsTest extends ContactsCase {
         assertEquals("蜂蜜家族", Store.str(family, "group_name"));
         assertEquals("2", Store.str(family, "type"));
         assertEquals(tag, Store.str(family, "tag"));
-        assertTrue(Store.str(family, "img").startsWith("http://127.0.0.1:8787/files/"));
+        assertTrue(Store.str(family, "img").startsWith("http://127.0.0.1:" + backend.port() + "/files/"));
         assertTrue(inGroup(me, gid));
         assertTrue(inGroup(bea, gid));
         assertFalse(inGroup(yan, gid));
