@@ -130,6 +130,9 @@ public class MyAppContext extends Application {
         JPushInterface.init(this);
         registToWX();
         initLocation();
+        // The module com.brabevia.a.library finds this app's ISkill through ARouter.
+        com.alibaba.android.arouter.launcher.ARouter.init(this);
+        com.alibaba.android.arouter.launcher.ARouter.addRoute(ISkillImpl.PATH, ISkillImpl.class);
     }
 
     private void registToWX() {

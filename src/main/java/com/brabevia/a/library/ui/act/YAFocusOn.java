@@ -75,8 +75,7 @@ public class YAFocusOn extends YABaseActivity implements SwipeRefreshLayout.OnRe
 
     @Override
     protected void initData() {
-        // The dialog opened here is not closed in this class; an unfollow confirmation reopens and
-        // closes it later.
+        // The dialog opened here closes with the refresh spinner of the first load (onResume).
         LoadingDialog.showLoading();
     }
 
@@ -142,6 +141,7 @@ public class YAFocusOn extends YABaseActivity implements SwipeRefreshLayout.OnRe
             public void run() {
                 //延时后结束刷新状态
                 closeRefresh(swipeRefreshLayout);
+                LoadingDialog.closeDialog();
             }
         }, 2000);
     }

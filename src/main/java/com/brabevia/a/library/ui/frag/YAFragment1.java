@@ -122,6 +122,7 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
         mList.clear();
         mList.addAll(UserDbController.getInstance(getActivity()).searchAll());
         setAdapter();
+        LoadingDialog.closeDialog();
 
         // Used here only to close the refresh spinner after the reload.
         onRefresh();
