@@ -121,6 +121,11 @@ public class LibraryModuleTest extends AppTestCase {
         click(login, R.id.tv_okBtn);
         assertEquals("请勾选同意并认真阅读用户协议和隐私政策", toast());
 
+        click(login, R.id.tv_tetx1);
+        Intent agreement = started(login);
+        assertEquals(YAWebViewActivity.class.getName(), agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("url").startsWith("data:text/html"));
+
         codeLogIn(login, phone);
         waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(YAMainActivity.class.getName(), started(login).getComponent().getClassName());
