@@ -9,6 +9,7 @@
  *   tab <title>           switch the main screen's tab (Robolectric's TabHost takes no taps on its tabs)
  *   back                  press back                       wait [ms]     let requests answer
  *   show                  print the screen again           quit
+ *   start <class>         start that activity of the app (e.g. a module's entry screen the app hosts)
  * Run it with scripts/start.sh.
  */
 package host;
@@ -99,6 +100,9 @@ public class AppHost {
                     case "back":
                         back();
                         break;
+                    case "start":
+                        open(new Intent().setClassName(RuntimeEnvironment.getApplication(), w[1]));
+                        break;
                     default:
                         System.out.println("[host] unknown command");
                 }
@@ -127,7 +131,7 @@ public class AppHost {
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             follow();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
