@@ -132,6 +132,7 @@ public class URLs {
     public static final String SkiLL_INVITE = HOST + "api/SkiLL_INVITE";
     public static final String SKILL_INVITEDETAIL = HOST + "api/SKILL_INVITEDETAIL";
     public static final String SKILL_LIST = HOST + "api/SKILL_LIST";
+    public static final String SKILL_PAY = HOST + "api/SKILL_PAY";
     public static final String SKILL_PROTEST = HOST + "api/SKILL_PROTEST";
     public static final String SKILL_RECEIOT = HOST + "api/SKILL_RECEIOT";
     public static final String SKILL_REFUNDAPPLY = HOST + "api/SKILL_REFUNDAPPLY";

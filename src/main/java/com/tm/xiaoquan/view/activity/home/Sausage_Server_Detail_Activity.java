@@ -116,6 +116,8 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
     ImageView attentionIv;
     @BindView(R.id.bottom_layout)
     LinearLayout bottomLayout;
+    @BindView(R.id.vip_v_iv)
+    ImageView vipVIv;
 
     /**
      * applyId is sent as "id" in all three loads. It stays null when the extra is absent. skillId

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -13,8 +14,7 @@ import butterknife.OnClick;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUSpacefarerBenignantBean;
 import com.tm.xiaoquan.bean.home.VYUEpixylousSubagentBean;
-import com.tm.xiaoquan.common.base.VYUMicrosporophyllPurposiveActivity;
-import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
+import com.tm.xiaoquan.common.base.BaseActivity;
 import com.tm.xiaoquan.view.adapter.activity.VYUDognapAkinUnfitnessAdapter;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ import java.io.Serializable;
 /**
  * Lists selectable forms and returns the chosen one to the caller through setResult, then closes.
  */
-public class VYUSuperalternLinePhrenicActivity extends VYUMicrosporophyllPurposiveActivity {
+public class VYUSuperalternLinePhrenicActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -63,7 +63,7 @@ public class VYUSuperalternLinePhrenicActivity extends VYUMicrosporophyllPurposi
         if (getIntent().hasExtra("id")){
             id=getIntent().getIntExtra("id",-1);
         }
-        offerRv.setLayoutManager(new VYUDisassociateAntichristianManager(this));
+        offerRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new VYUDognapAkinUnfitnessAdapter();
         offerRv.setAdapter(adapter);
         if (rowsBean!=null){

@@ -1,5 +1,6 @@
 package com.tm.xiaoquan.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.base.BaseFragment;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
+import com.tm.xiaoquan.view.activity.user.MyUserSetting_activity;
+import com.tm.xiaoquan.view.activity.user.SaQualification_Activity;
 
 /**
  * The "我的" tab: the user's own header (avatar, nickname, id) and the entries to the user's own
@@ -50,6 +53,8 @@ public class Sa_Fragment_Mine extends BaseFragment {
         // entries of issue 3
         // entries of issue 6
         // entries of issue 8
+        entry(R.id.mine_profile_tv, () -> startActivity(new Intent(context, MyUserSetting_activity.class)));
+        entry(R.id.mine_skills_tv, () -> startActivity(new Intent(context, SaQualification_Activity.class)));
         // entries of issue 9
     }
 
