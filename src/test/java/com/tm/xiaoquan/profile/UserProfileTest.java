@@ -1,0 +1,59 @@
+package com.tm.xiaoquan.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.view.activity.home.Sausage_Report_Activity;
+import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
+
+import org.junit.Test;
+
+/** J32: another user's profile: follow, block and unblock, report. */
+public class UserProfileTest extends ProfileTestBase {
+
+    private static Sausage_UserInfoActivity profile(String userId) {
+        return open(Sausage_UserInfoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Sausage_UserInfoActivity.class).putExtra("user_id", userId));
+    }
+
+    private static void moreMenu(Sausage_UserInfoActivity p, int item) {
+        tap(p, R.id.activity_title_include_right_iv);
+        click(popup().getContentView().findViewById(item));
+    }
+
+    @Test
+    public void followBlockAndReportAnotherUser() {
+        loginAs("13900000832");
+        Sausage_UserInfoActivity p = profile("10000502");
+        waitUntil("profile", () -> text(p, R.id.user_name).equals("大熊"));
+        assertEquals("ID:10000502", text(p, R.id.id_tv));
+
+        tap(p, R.id.offer_tv);
+        waitUntil("followed", () -> text(p, R.id.offer_tv).equals("取消关注"));
+        assertEquals("关注成功", toast());
+
+        moreMenu(p, R.id.menu_item3_tv);
+        waitUntil("blocked", () -> "已拉黑".equals(toast()));
+        assertNotNull(backend.store.find("blacklist", "black_id", "10000502"));
+        moreMenu(p, R.id.menu_item3_tv);
+        waitUntil("unblocked", () -> "已取消拉黑".equals(toast()));
+
+        moreMenu(p, R.id.menu_item2_tv);
+        Intent report = started(p);
+        assertEquals(Sausage_Report_Activity.class.getName(), report.getComponent().getClassName());
+        assertEquals("10000502", report.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void myOwnCardRefusesActionsOnMyself() {
+        loginAs("13800000501");
+        Sausage_UserInfoActivity p = profile("10000501");
+        waitUntil("refused", () -> "不能对自己操作".equals(toast()));
+        assertEquals(View.GONE, own(p, R.id.userinfo_bottom_layout).getVisibility());
+        assertEquals(View.GONE, own(p, R.id.activity_title_include_right_iv).getVisibility());
+    }
+}
