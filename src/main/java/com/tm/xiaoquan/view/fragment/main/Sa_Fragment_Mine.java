@@ -20,7 +20,9 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.activity.user.MYMember_Activity;
 import com.tm.xiaoquan.view.activity.user.MyHelp_Activity;
+import com.tm.xiaoquan.view.activity.user.MyUserSetting_activity;
 import com.tm.xiaoquan.view.activity.user.MyWallet_Activity;
+import com.tm.xiaoquan.view.activity.user.SaQualification_Activity;
 
 /**
  * The "我的" tab: the user's own header (avatar, nickname, id) and the entries to the user's own
@@ -60,6 +62,8 @@ public class Sa_Fragment_Mine extends BaseFragment {
         });
         // entries of issue 6
         // entries of issue 8
+        entry(R.id.mine_profile_tv, () -> startActivity(new Intent(context, MyUserSetting_activity.class)));
+        entry(R.id.mine_skills_tv, () -> startActivity(new Intent(context, SaQualification_Activity.class)));
         // entries of issue 9
         entry(R.id.mine_wallet_tv, () -> startActivity(new Intent(context, MyWallet_Activity.class)
                 .putExtra("id", String.valueOf(userInfo != null && userInfo.getID() != null ? userInfo.getID() : 0))));
