@@ -13,6 +13,13 @@
  * user_id, since_id}; im_files {name, data (base64)}. Group membership is read from group_users
  * {group_id, user_id}, group titles from groups {id or group_id, group_name, img}.
  * Conversation types are the names of Conversation.ConversationType (PRIVATE, GROUP, CHATROOM, ...).
+ *
+ * Also the app endpoints of the messages area: GIFTGIVING, STRANGE (im_strangers {user_id,
+ * target_id, day}: the strangers a user below level 3 chatted with that day), SKILL_LIST, SYSINFO
+ * (sys_accounts {sys_id: "system", "sysOrder", "sysCustomer", nick_name, header_img}), ROOMCHECK and
+ * SERVICE (users with service 1). Gifts given are kept in gift_records {user_id, to_user, gift_id,
+ * num, price, room_id, create_time}. System threads are private messages from a sys_accounts id:
+ * see notice().
  */
 package backend;
 
@@ -28,7 +35,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ImApi {
+public final class ImApi {
+    /** Strangers a user below level 3 may chat with in a day. */
+    static final int STRANGERS_A_DAY = 5;
     /** MessageTag flags: bit 1 = stored in history, bit 2 = counted as unread. */
     static final int PERSISTED = 1;
     static final int COUNTED = 2;
@@ -154,6 +163,129 @@ final class ImApi {
             out.addProperty("url", base + "/im/file?id=" + num(f, "id"));
             return out;
         });
+        // id (gift_id), to_user, num: paid from the balance, added to the receiver's cash
+        b.api("GIFTGIVING", req -> {
+            JsonObject me = req.user();
+            JsonObject gift = s.find("gifts", "gift_id", req.need("id", "礼物不存在"));
+            JsonObject to = s.byId("users", req.need("to_user", "用户不存在"));
+            int num = req.num("num", 0);
+            if (gift == null) {
+                throw new Backend.Fail("礼物不存在");
+            }
+            if (to == null) {
+                throw new Backend.Fail("用户不存在");
+            }
+            if (num < 1) {
+                throw new Backend.Fail("请选择礼物数量");
+            }
+            int total = Integer.parseInt(str(gift, "price")) * num;
+            WalletApi.pay(me, total);
+            double cash = to.has("cash") ? Double.parseDouble(str(to, "cash")) : 0;
+            to.addProperty("cash", String.format(java.util.Locale.ROOT, "%.2f", cash + total));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("user_id", id(me));
+            rec.addProperty("to_user", id(to));
+            rec.addProperty("gift_id", str(gift, "gift_id"));
+            rec.addProperty("num", num);
+            rec.addProperty("price", total);
+            rec.addProperty("room_id", "");
+            rec.addProperty("create_time", System.currentTimeMillis() / 1000);
+            s.insert("gift_records", rec);
+            return new Backend.Result(1, "赠送成功", null);
+        });
+        // id: the user I open a chat with; below level 3 a user may chat with a few strangers a day
+        b.api("STRANGE", req -> {
+            JsonObject me = req.user();
+            String other = req.need("id", "用户不存在");
+            String day = java.time.LocalDate.now().toString();
+            if ((me.has("level") && me.get("level").getAsInt() >= 3) || s.byId("users", other) == null
+                    || (ContactsApi.follows(s, id(me), other) && ContactsApi.follows(s, other, id(me)))) {
+                return null;
+            }
+            List<JsonObject> today = s.where("im_strangers", r -> str(r, "user_id").equals(id(me)) && str(r, "day").equals(day));
+            for (JsonObject r : today) {
+                if (str(r, "target_id").equals(other)) {
+                    return null;
+                }
+            }
+            if (today.size() >= STRANGERS_A_DAY) {
+                throw new Backend.Fail("V3以下用户每天只能和" + STRANGERS_A_DAY + "位陌生人聊天");
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("user_id", id(me));
+            r.addProperty("target_id", other);
+            r.addProperty("day", day);
+            s.insert("im_strangers", r);
+            return null;
+        });
+        // id -> {is_follow, is_friend, skill_list}: the chat partner's skills on shelf
+        // (skill_applies {id = apply_id, user_id, skill_id, status 1 = approved, is_use 1 = on shelf};
+        // skills {id, skill_name, img})
+        b.api("SKILL_LIST", req -> {
+            String me = id(req.user());
+            String other = req.need("id", "用户不存在");
+            JsonObject out = new JsonObject();
+            boolean follow = ContactsApi.follows(s, me, other);
+            out.addProperty("is_follow", follow ? 1 : 0);
+            out.addProperty("is_friend", follow && ContactsApi.follows(s, other, me) ? 1 : 0);
+            JsonArray skills = new JsonArray();
+            for (JsonObject a : s.where("skill_applies", r -> str(r, "user_id").equals(other)
+                    && str(r, "status").equals("1") && str(r, "is_use").equals("1"))) {
+                JsonObject skill = s.byId("skills", str(a, "skill_id"));
+                JsonObject row = new JsonObject();
+                row.addProperty("apply_id", str(a, "id"));
+                row.addProperty("skill_id", num(a, "skill_id"));
+                row.addProperty("skill_name", skill == null ? "" : str(skill, "skill_name"));
+                row.addProperty("img", skill == null ? "" : str(skill, "img"));
+                row.addProperty("is_use", 1);
+                row.addProperty("num", s.where("orders", o -> str(o, "to_user").equals(other) && str(o, "skill_id").equals(str(a, "skill_id"))).size());
+                skills.add(row);
+            }
+            out.add("skill_list", skills);
+            return out;
+        });
+        // id: a system thread ("system...", "sysOrder", "sysCustomer...") -> its name and avatar
+        b.api("SYSINFO", req -> {
+            String sys = req.need("id", "id is required");
+            JsonObject a = s.find("sys_accounts", "sys_id", sys);
+            if (a == null) {
+                a = s.find("sys_accounts", "sys_id", sys.startsWith("sysCustomer") ? "sysCustomer" : "system");
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("user_id", sys);
+            out.addProperty("nick_name", str(a, "nick_name"));
+            out.addProperty("header_img", str(a, "header_img"));
+            return out;
+        });
+        // room_id -> {is_lock, password, power (1 the owner, 4 anyone else)} before joining it
+        b.api("ROOMCHECK", req -> {
+            String me = id(req.user());
+            JsonObject room = s.byId("rooms", req.need("room_id", "房间不存在"));
+            if (room == null) {
+                throw new Backend.Fail("房间不存在");
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("is_lock", num(room, "is_lock"));
+            out.addProperty("password", str(room, "password"));
+            out.addProperty("power", str(room, "user_id").equals(me) ? 1 : 4);
+            return out;
+        });
+        // -> the customer-service accounts [{user_id, nick_name, header_img}]
+        b.api("SERVICE", req -> {
+            req.user();
+            JsonArray a = new JsonArray();
+            for (JsonObject u : s.where("users", u -> str(u, "service").equals("1"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", num(u, "id"));
+                row.addProperty("nick_name", str(u, "nick_name"));
+                row.addProperty("header_img", str(u, "header_img"));
+                a.add(row);
+            }
+            if (a.size() == 0) {
+                throw new Backend.Fail("暂无在线客服");
+            }
+            return new Backend.Result(1, "正在为您接通客服", a);
+        });
         b.route("/im/file", req -> {
             JsonObject f = s.byId("im_files", req.str("id"));
             if (f == null) {
@@ -197,6 +329,21 @@ final class ImApi {
         m.addProperty("sent_time", System.currentTimeMillis());
         m.add("seen", new JsonArray());
         return s.insert("im_messages", m);
+    }
+
+    /**
+     * A notice in a system thread: a text message from sender (a sys_accounts id such as "system"
+     * or "sysOrder") to user, whose extra is {"type": type, "data": data} (what the notice is
+     * about, e.g. "createRoom" and a room id). Other areas send their notices with this.
+     */
+    public static JsonObject notice(Store s, String sender, String user, String text, String type, String data) {
+        JsonObject extra = new JsonObject();
+        extra.addProperty("type", type);
+        extra.addProperty("data", data);
+        JsonObject content = new JsonObject();
+        content.addProperty("content", text);
+        content.addProperty("extra", extra.toString());
+        return deliver(s, sender, "PRIVATE", user, "RC:TxtMsg", content.toString(), PERSISTED | COUNTED);
     }
 
     /** The user id behind the "token" header: an IM token or an app session token. */

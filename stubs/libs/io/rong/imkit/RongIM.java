@@ -59,7 +59,7 @@ public class RongIM {
         boolean onConversationClick(Context context, View view, UIConversation conversation);
     }
 
-    /** Taps in a conversation's message list; kept for the app (this stand-in has no message list view). */
+    /** Taps in a conversation's message list (ConversationFragment); return true when handled. */
     public interface ConversationClickListener {
         boolean onUserPortraitClick(Context context, Conversation.ConversationType conversationType, UserInfo user, String targetId);
 
@@ -82,6 +82,7 @@ public class RongIM {
     private static UserInfoProvider userInfoProvider;
     private static GroupInfoProvider groupInfoProvider;
     private static ConversationListBehaviorListener behaviorListener;
+    private static ConversationClickListener clickListener;
 
     private static final RongIMClient.Watcher WATCHER = new RongIMClient.Watcher() {
         @Override
@@ -111,6 +112,7 @@ public class RongIM {
         userInfoProvider = null;
         groupInfoProvider = null;
         behaviorListener = null;
+        clickListener = null;
         RongIMClient.addWatcher(WATCHER);
     }
 
@@ -146,8 +148,13 @@ public class RongIM {
         return behaviorListener;
     }
 
-    /** Accepted and ignored: this stand-in has no message list view to click in. */
     public void setConversationClickListener(ConversationClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** Used by this stand-in's ConversationFragment. */
+    public ConversationClickListener getConversationClickListener() {
+        return clickListener;
     }
 
     /** Accepted and ignored: received messages always carry the sender's UserInfo (the server adds it). */
@@ -231,6 +238,11 @@ public class RongIM {
             return;
         }
         messageTemplates.put(tag.messageContent(), provider);
+    }
+
+    /** Used by this stand-in's ConversationFragment: the registered template for a message type, or null. */
+    public IContainerItemProvider.MessageProvider getMessageTemplate(Class<? extends MessageContent> type) {
+        return messageTemplates.get(type);
     }
 
     /** Used by this stand-in's conversation list: the registered template for a conversation type, or null. */

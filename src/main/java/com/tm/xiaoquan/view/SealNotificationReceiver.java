@@ -64,9 +64,9 @@ public class SealNotificationReceiver extends PushMessageReceiver {
         // Set before starting the activity so MainActivity can read the tab index on launch; 2
         // selects the third tab.
         MainActivity.pendingTabIndex = 2;
-        // The application context is used because the receiver's context may not be an activity;
-        // starting from it with no new-task flag depends on platform rules.
-        Intent it = new Intent(MyAppContext.applicationContext, MainActivity.class);
+        // The application context is used because the receiver's context is not an activity, so
+        // the activity needs a new task.
+        Intent it = new Intent(MyAppContext.applicationContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MyAppContext.applicationContext.startActivity(it);
         return true;
     }

@@ -55,5 +55,9 @@ public class MyGiftListBean {
         public String getNum() {
             return num;
         }
+
+        public void setNum(String num) {
+            this.num = num;
+        }
     }
 }

@@ -48,7 +48,6 @@ import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.common.widget.MyGridView;
 import com.tm.xiaoquan.textpic.ScreenUtils;
 import com.tm.xiaoquan.textpic.SelectionState;
-import com.tm.xiaoquan.textpic.StringUtils;
 import com.tm.xiaoquan.utils.PhotoUtils;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.popwindows.PhotoPickPopup;
@@ -271,7 +270,7 @@ public class MyExplain_Activity extends BaseActivity {
             // as they were.
             if (position == imgList.size() - 1) {
                 holder.imageView.setImageResource(R.mipmap.add_image);
-            } else if (!StringUtils.isEmpty(imgList.get(position).getImg())) {
+            } else if (!StringUtils2.isEmpty(imgList.get(position).getImg())) {
                 RequestManager requestManager = com.bumptech.glide.Glide.with(MyExplain_Activity.this);
                 requestManager.applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(R.mipmap.add_image).error(R.mipmap.add_image));
                 requestManager.load(imgList.get(position).getImg()).into(holder.imageView);

@@ -1,5 +1,6 @@
 package com.tm.xiaoquan.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.base.BaseFragment;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
+import com.tm.xiaoquan.view.activity.user.MyInvite_Activity;
 
 /**
  * The "我的" tab: the user's own header (avatar, nickname, id) and the entries to the user's own
@@ -49,6 +51,7 @@ public class Sa_Fragment_Mine extends BaseFragment {
         // Each entry opens one of the user's own screens (login first).
         // entries of issue 3
         // entries of issue 6
+        entry(R.id.mine_invite_tv, () -> startActivity(new Intent(context, MyInvite_Activity.class)));
         // entries of issue 8
         // entries of issue 9
     }

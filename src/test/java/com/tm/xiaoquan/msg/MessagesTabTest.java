@@ -1,0 +1,113 @@
+package com.tm.xiaoquan.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
+import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Msg;
+
+import io.rong.imkit.RongIM;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/** J37 messages tab (conversation list, create menu) and J74 a push that reaches the app. */
+public class MessagesTabTest extends MsgTestCase {
+
+    @Test
+    public void conversationListOpensChatAndMenuNeedsNobleRank() {
+        String other = userId("13900060002");
+        MainActivity main = startMain("13900060001");
+        imSend("13900060002", userId("13900060001"), "RC:TxtMsg", "{\"content\":\"在吗\"}");
+        ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("订单");
+        waitUntil("messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("订单") instanceof Sa_Fragment_Msg);
+        Sa_Fragment_Msg tab = (Sa_Fragment_Msg) main.getSupportFragmentManager().findFragmentByTag("订单");
+        waitUntil("the conversation", () -> list(tab).getCount() == 1);
+        assertEquals(1, (int) unread());
+
+        ListView list = list(tab);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(other, conversationIntent(main).getData().getQueryParameter("targetId"));
+
+        // no noble rank: creating a room is refused
+        click(tab.getView().findViewById(R.id.activity_title_right_iv));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(menu.getContentView().findViewById(R.id.room_tv));
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(texts(tip.getContentView()).contains("购买爵位才能创建房间!"));
+    }
+
+    @Test
+    public void pushHonoursOpenNotifAndTapOpensMain() {
+        startMain("13900060011");
+        String me = userId("13900060011");
+        ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+
+        // switch on (unset): the app keeps the push, no system notification
+        imSend("13900060012", me, "RC:TxtMsg", "{\"content\":\"第一条\"}");
+        waitUntil("first message", () -> unread() == 1);
+        assertEquals(0, nm.size());
+
+        // switched off in the settings: the push SDK shows it, and a tap opens the main screen
+        StringUtils2.putString(app, "OpenNotif", "false");
+        imSend("13900060012", me, "RC:TxtMsg", "{\"content\":\"第二条\"}");
+        waitUntil("notification", () -> nm.size() == 1);
+        try {
+            nm.getAllNotifications().get(0).contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil("main screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(2, MainActivity.pendingTabIndex);
+        MainActivity.pendingTabIndex = -1;
+    }
+
+    private static ListView list(Sa_Fragment_Msg tab) {
+        ListView list = (ListView) ((android.view.ViewGroup) tab.getView().findViewById(R.id.rong_content)).getChildAt(0);
+        assertNotNull(list);
+        return list;
+    }
+
+    private static Integer unread() {
+        Integer[] n = {null};
+        io.rong.imlib.RongIMClient.getInstance().getUnreadCount(new io.rong.imlib.RongIMClient.ResultCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer count) {
+                n[0] = count;
+            }
+
+            @Override
+            public void onError(io.rong.imlib.RongIMClient.ErrorCode e) {
+            }
+        });
+        return n[0];
+    }
+
+    static String texts(android.view.View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,99 @@
+package com.tm.xiaoquan.msg;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import backend.Backend;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.tm.xiaoquan.AppTestCase;
+import com.tm.xiaoquan.common.utils.UIhelper;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+
+import io.rong.imlib.RongIMClient;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/** Helpers of the messages tests: the app's main screen with its IM connection, and other users' clients. */
+abstract class MsgTestCase extends AppTestCase {
+
+    /** A phone with its memory card in; the loading dialog is static and outlives a test's activities. */
+    @Before
+    public void device() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ReflectionHelpers.setStaticField(UIhelper.class, "loadingDialog", null);
+        ReflectionHelpers.setStaticField(UIhelper.class, "loadingActivity", null);
+    }
+
+    /** Logs in as that phone and starts MainActivity, which fetches the IM token and connects. */
+    protected MainActivity startMain(String phone) {
+        loginAs(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String me = userId(phone);
+        waitUntil("IM connected", () -> me.equals(RongIMClient.getInstance().getCurrentUserId()));
+        return main;
+    }
+
+    protected String userId(String phone) {
+        JsonObject u = backend.store.find("users", "phone", phone);
+        if (u == null) {
+            backend.session(phone);
+            u = backend.store.find("users", "phone", phone);
+        }
+        return Store.str(u, "id");
+    }
+
+    /** What the app of the user with that phone does when it sends a message: a POST to the IM server. */
+    protected void imSend(String phone, String target, String objectName, String content) {
+        post("/im/send", backend.session(phone), "target_id", target, "object_name", objectName, "content", content);
+    }
+
+    /** An app endpoint called as the user with that phone (another user's app). */
+    protected String api(String phone, String name, String... form) {
+        return post("/api/" + name, backend.session(phone), form);
+    }
+
+    /** The intent RongIM.startConversation gave to the activity, started as the system would. */
+    protected static Intent conversationIntent(android.app.Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getData() == null) {
+            throw new AssertionError("no conversation was opened");
+        }
+        return next.setClass(from, com.tm.xiaoquan.view.activity.msg.ConversationActivity.class);
+    }
+
+    private static String post(String path, String token, String... form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Backend.DEFAULT_PORT + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("token", token);
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i + 1 < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
