@@ -202,7 +202,11 @@ public final class OrderApi {
         msg.addProperty("form_name", Store.str(order, "form_name"));
         msg.addProperty("order_time", Store.str(order, "order_time"));
         msg.addProperty("remark", Store.str(order, "remark"));
-        msg.addProperty("mini_price", Store.str(order, "mini_price"));
+        msg.addProperty("sex", poster != null && poster.has("sex") ? poster.get("sex").getAsInt() : 0);
+        msg.addProperty("level", poster != null && poster.has("level") ? poster.get("level").getAsInt() : 0);
+        if (order.has("mini_price")) {
+            msg.add("mini_price", order.get("mini_price"));
+        }
         msg.addProperty("content", Store.str(order, "order_time"));
         msg.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
         JsonObject room = s.byId("rooms", Store.str(order, "room_id"));

@@ -4,19 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import backend.Backend;
 import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.tm.xiaoquan.AppTestCase;
+import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.view.activity.msg.ConversationActivity;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 import io.rong.imlib.RongIMClient;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,6 +53,10 @@ abstract class MsgTestCase extends AppTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String me = userId(phone);
         waitUntil("IM connected", () -> me.equals(RongIMClient.getInstance().getCurrentUserId()));
+        // what the main screen started itself (prompts, permissions) is not under test here
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
         return main;
     }
 
@@ -67,13 +79,27 @@ abstract class MsgTestCase extends AppTestCase {
         return post("/api/" + name, backend.session(phone), form);
     }
 
+    /** Opens the private chat with target the way the app does (RongIM.startConversation). */
+    protected ConversationActivity openChat(String phone, String target) {
+        MainActivity main = startMain(phone);
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, target, "TA");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup().get();
+        // the chat partner's skills and follow state arrive after the history
+        waitUntil("chat loaded", () -> chat.findViewById(R.id.video_tv).getVisibility() == View.GONE);
+        return chat;
+    }
+
+    protected static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     /** The intent RongIM.startConversation gave to the activity, started as the system would. */
     protected static Intent conversationIntent(android.app.Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || next.getData() == null) {
-            throw new AssertionError("no conversation was opened");
+            throw new AssertionError("no conversation was opened: " + next);
         }
-        return next.setClass(from, com.tm.xiaoquan.view.activity.msg.ConversationActivity.class);
+        return next.setClass(from, ConversationActivity.class);
     }
 
     private static String post(String path, String token, String... form) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -76,6 +77,14 @@ public class OrderTest extends MsgTestCase {
 
         ConversationActivity chat = openChat("13900060042", buyer);
         waitUntil("card", () -> "确认订单".equals(text(chat, R.id.affirm_tv)));
+        // the card in the message list opens the order's detail (J42)
+        ListView messages = (ListView) chat.getSupportFragmentManager().findFragmentById(R.id.conversation).getView();
+        waitUntil("card message", () -> messages.getCount() == 1);
+        messages.performItemClick(messages.getAdapter().getView(0, null, messages), 0, 0);
+        Intent detail = started(chat);
+        assertEquals(MyWait_Decided_Activity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(Store.str(order, "id"), detail.getStringExtra("order_id"));
+        assertEquals(-1, detail.getIntExtra("cus_isReceipt", 0));
         click(chat, R.id.affirm_tv);
         click(latestPopup().getContentView().findViewById(R.id.confirm_tv));
         waitUntil("confirmed", () -> "已确认订单".equals(toast()));
@@ -147,7 +156,9 @@ public class OrderTest extends MsgTestCase {
         // customer service from the detail page
         MyWait_Decided_Activity again = openDetail("4");
         waitUntil("detail", () -> "已评论".equals(text(again, R.id.state_tv)));
-        startMain("13800003003");
+        while (shadowOf(again).getNextStartedActivity() != null) {
+            continue;
+        }
         click(again, R.id.chat_iv);
         waitUntil("service", () -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals("10000300", conversationIntent(again).getData().getQueryParameter("targetId"));
@@ -211,13 +222,6 @@ public class OrderTest extends MsgTestCase {
         return Robolectric.buildActivity(MyWait_Decided_Activity.class, intent).setup().get();
     }
 
-    private ConversationActivity openChat(String phone, String target) {
-        MainActivity main = startMain(phone);
-        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, target, "TA");
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup().get();
-        waitUntil("chat loaded", () -> chat.findViewById(R.id.video_tv).getVisibility() == android.view.View.GONE);
-        return chat;
-    }
 
     private static <T extends Fragment> T fragment(MyInvite_Activity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -232,7 +236,4 @@ public class OrderTest extends MsgTestCase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
 }

@@ -117,15 +117,6 @@ public class PrivateChatTest extends MsgTestCase {
                 .anyMatch(m -> Store.str(m, "content").contains("玫瑰")));
     }
 
-    /** Opens the private chat with target the way the app does (RongIM.startConversation). */
-    private ConversationActivity openChat(String phone, String target) {
-        MainActivity main = startMain(phone);
-        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, target, "TA");
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup().get();
-        // the chat partner's skills and follow state arrive after the history
-        waitUntil("chat loaded", () -> chat.findViewById(R.id.video_tv).getVisibility() == View.GONE);
-        return chat;
-    }
 
     private List<JsonObject> sent(String from, String to, String objectName) {
         return backend.store.where("im_messages", m -> Store.str(m, "sender_id").equals(from)
@@ -136,7 +127,4 @@ public class PrivateChatTest extends MsgTestCase {
         return (ListView) chat.getSupportFragmentManager().findFragmentById(R.id.conversation).getView();
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
 }
