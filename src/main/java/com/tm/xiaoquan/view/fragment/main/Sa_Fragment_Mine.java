@@ -20,6 +20,7 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.activity.user.MYMember_Activity;
 import com.tm.xiaoquan.view.activity.user.MyHelp_Activity;
+import com.tm.xiaoquan.view.activity.user.MyInvite_Activity;
 import com.tm.xiaoquan.view.activity.user.MyUserSetting_activity;
 import com.tm.xiaoquan.view.activity.user.MyWallet_Activity;
 import com.tm.xiaoquan.view.activity.user.SaQualification_Activity;
@@ -61,6 +62,7 @@ public class Sa_Fragment_Mine extends BaseFragment {
             }
         });
         // entries of issue 6
+        entry(R.id.mine_invite_tv, () -> startActivity(new Intent(context, MyInvite_Activity.class)));
         // entries of issue 8
         entry(R.id.mine_profile_tv, () -> startActivity(new Intent(context, MyUserSetting_activity.class)));
         entry(R.id.mine_skills_tv, () -> startActivity(new Intent(context, SaQualification_Activity.class)));
