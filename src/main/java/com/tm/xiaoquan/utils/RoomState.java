@@ -18,24 +18,26 @@ public class RoomState {
     public static String roomId = "";
     public static String roomToken = "";
 
-    // Set once the user is in a room (several screens each keep their own name for it).
-    public static boolean inRoom;
-    public static boolean isInRoom;
-    public static boolean roomJoined;
-    public static boolean roomEntered;
-    public static boolean floatingServiceRunning;
-
-    // Set while the user leaves a room (several screens each keep their own name for it).
-    public static boolean exiting;
-    public static boolean leaving;
-    public static boolean leavingRoom;
-    public static boolean outing;
-    public static boolean outRoomRequested;
-    public static boolean outRoomPending;
-    public static boolean outRoomPosted;
-    public static boolean outRoomSent;
-    public static boolean outroomSent;
-    public static boolean roomExitSent;
+    // Whether a room list's join helper loads and joins the tapped room itself (several screens
+    // each keep their own name for it). When false and no floating room runs, a helper only posts
+    // the leave event and sets it; nothing clears it again, and nothing else hears that event
+    // while no room runs, so it starts true: every tap on a room runs the full join (its data,
+    // then ChatRoomHelper.joinChatRoom, which opens the room screen).
+    public static boolean inRoom = true;
+    public static boolean isInRoom = true;
+    public static boolean roomJoined = true;
+    public static boolean roomEntered = true;
+    public static boolean floatingServiceRunning = true;
+    public static boolean exiting = true;
+    public static boolean leaving = true;
+    public static boolean leavingRoom = true;
+    public static boolean outing = true;
+    public static boolean outRoomRequested = true;
+    public static boolean outRoomPending = true;
+    public static boolean outRoomPosted = true;
+    public static boolean outRoomSent = true;
+    public static boolean outroomSent = true;
+    public static boolean roomExitSent = true;
 
     /** 0 when the room's "dragon ball" game is closed. */
     public static int dragonBallState;

@@ -4,8 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A voice room as URLs.JOINROOM returns it: the room's own settings (also handed to the room edit
- * screen as the "bean" extra) and its mic seats in wheat.
+ * A voice room as URLs.JOINROOM and URLs.ROOM_INFO return it: the room's own settings (also handed
+ * to the room edit screen as the "bean" extra), its owner (user_id, nick_name, header_img), its
+ * type (1-4), my power in it (1 owner, 2 super admin, 3 admin, 4 everyone else), whether I follow
+ * the owner (is_follow 1), its popularity and online count, and its mic seats in wheat (seat 0 is
+ * the host's); my_name, my_img, level and noble_id describe me, for the messages I send.
  */
 public class JoinRoomBean implements Serializable {
 
@@ -21,6 +24,75 @@ public class JoinRoomBean implements Serializable {
     private String password;
     private String room_name;
     private List<WheatBean> wheat;
+    private String id;
+    private String user_id;
+    private String nick_name;
+    private String header_img;
+    private int type;
+    private int power;
+    private int is_follow;
+    private int popularity;
+    private int online;
+    private String my_name;
+    private String my_img;
+    private int level;
+    private int noble_id;
+
+    public String getMy_name() {
+        return my_name;
+    }
+
+    public String getMy_img() {
+        return my_img;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getNoble_id() {
+        return noble_id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getPower() {
+        return power;
+    }
+
+    public int getIs_follow() {
+        return is_follow;
+    }
+
+    public void setIs_follow(int is_follow) {
+        this.is_follow = is_follow;
+    }
+
+    public int getPopularity() {
+        return popularity;
+    }
+
+    public int getOnline() {
+        return online;
+    }
 
     public String getBg_img() {
         return bg_img;
@@ -96,6 +168,7 @@ public class JoinRoomBean implements Serializable {
      * and extra its visibility ("0" normal, "1" only the owner sees it, "2" everyone).
      */
     public static class WheatBean implements Serializable {
+        private String wheat_id;
         private String user_id;
         private String nick_name;
         private String header_img;
@@ -110,6 +183,10 @@ public class JoinRoomBean implements Serializable {
         private String showex;
         private String rand_imgName;
         private String extra;
+
+        public String getWheat_id() {
+            return wheat_id;
+        }
 
         public String getUser_id() {
             return user_id;

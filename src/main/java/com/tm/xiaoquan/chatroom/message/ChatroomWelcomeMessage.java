@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.reflect.TypeToken;
-import com.tm.xiaoquan.bean.activity.VYUDerepressorDichogamicDiscriminateBean;
+import com.tm.xiaoquan.bean.activity.MYMessageBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 
 import io.rong.common.ParcelUtils;
@@ -143,9 +143,9 @@ public class ChatroomWelcomeMessage extends MessageContent {
             // throws, which the JSONException catch does not handle.
             if (jsonObj.has("tt_user")) {
                 setTt_user(jsonObj.optString("tt_user"));
-                Type type = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
+                Type type = new TypeToken<MYMessageBean>() {
                 }.getType();
-                VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson.fromJson(getTt_user(), type);
+                MYMessageBean user = GsonHelper.gson.fromJson(getTt_user(), type);
                 UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
                 setUserInfo(userInfo);
             }
@@ -187,9 +187,9 @@ public class ChatroomWelcomeMessage extends MessageContent {
         setNoble_id(ParcelUtils.readIntFromParcel(in));
         setLevel(ParcelUtils.readIntFromParcel(in));
         setTt_user(ParcelUtils.readFromParcel(in));
-        Type type = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
+        Type type = new TypeToken<MYMessageBean>() {
         }.getType();
-        VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson.fromJson(getTt_user(), type);
+        MYMessageBean user = GsonHelper.gson.fromJson(getTt_user(), type);
 
         UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
         setUserInfo(userInfo);

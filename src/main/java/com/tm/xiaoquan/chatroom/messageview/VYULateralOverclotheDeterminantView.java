@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.message.VYUCatarrhalRejaserPapalizeLike;
+import com.tm.xiaoquan.chatroom.message.ChatroomLike;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -35,9 +35,9 @@ public class VYULateralOverclotheDeterminantView extends VYUAmuseForeoathNorskVi
         // Two trailing spaces separate the name from the info text; a null userName renders as
         // "null  ".
         username.setText(userName + "  ");
-        // The cast is unchecked, so any content that is not a VYUCatarrhalRejaserPapalizeLike
+        // The cast is unchecked, so any content that is not a ChatroomLike
         // throws ClassCastException here; a count of 5 renders as "给主播点了5个赞".
-        infoText.setText("给主播点了" + ((VYUCatarrhalRejaserPapalizeLike)messageContent).getCounts() + "个赞");
+        infoText.setText("给主播点了" + ((ChatroomLike)messageContent).getCounts() + "个赞");
     }
 
     public String get_the_tamable_exohormone_overprize() {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.message.VYUUnhardenSpermatophoreSalvyAds;
-import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
+import com.tm.xiaoquan.chatroom.message.ChatroomAds;
+import com.tm.xiaoquan.utils.StringUtils2;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -15,7 +15,7 @@ import io.rong.imlib.model.MessageContent;
  * 房间公告信息UI
  */
 
-public class VYUMyxomatosisPapayaceousUnderclotheView extends VYUAmuseForeoathNorskView {
+public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
 
     private String lyrics;
     private String quote;
@@ -31,14 +31,14 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends VYUAmuseForeoathNo
     }
 
     @Override
-    public void setContent(MessageContent messageContent, String userName) {
+    public void bindMessage(MessageContent messageContent, String userName) {
         // Content of any other type is ignored and the views keep whatever they showed before.
-        if (messageContent instanceof VYUUnhardenSpermatophoreSalvyAds) {
-            VYUUnhardenSpermatophoreSalvyAds noticeContent = (VYUUnhardenSpermatophoreSalvyAds) messageContent;
+        if (messageContent instanceof ChatroomAds) {
+            ChatroomAds noticeContent = (ChatroomAds) messageContent;
             String notice = noticeContent.getNotice();
             String objectName = noticeContent.getObject();
             // An empty notice shows "暂无" and leaves the title untouched.
-            if (VYUEdifyAmendatoryTools.isEmpty(notice)) {
+            if (StringUtils2.isEmpty(notice)) {
                 tvInfo.setText("暂无");
             } else {
                 // The notice "-1" hides the info text and shows only the object name as the title;
@@ -52,7 +52,7 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends VYUAmuseForeoathNo
                     tvInfo.setText(notice + "");
                     // A normal notice hides the title when the object name is empty, otherwise
                     // shows it.
-                    if (VYUEdifyAmendatoryTools.isEmpty(objectName)) {
+                    if (StringUtils2.isEmpty(objectName)) {
                         title_tv.setVisibility(GONE);
                     } else {
                         title_tv.setText(objectName + "");

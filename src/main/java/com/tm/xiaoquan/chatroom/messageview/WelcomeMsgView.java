@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.message.ChatroomWelcome;
+import com.tm.xiaoquan.chatroom.message.ChatroomWelcomeMessage;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 
@@ -43,8 +43,8 @@ public class WelcomeMsgView extends BaseMsgView {
 
     @Override
     public void bindContent(final MessageContent content, String strS) {
-        if (content instanceof ChatroomWelcome) {
-            ChatroomWelcome message = (ChatroomWelcome) content;
+        if (content instanceof ChatroomWelcomeMessage) {
+            ChatroomWelcomeMessage message = (ChatroomWelcomeMessage) content;
             // String concatenation turns a null name into the text "null" instead of throwing.
             usernameView.setText(message.getUserInfo().getName() + "");
             // Both views are made visible again on every bind because the level-0, leave and

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.messageview.VYUAmuseForeoathNorskView;
+import com.tm.xiaoquan.chatroom.messageview.BaseMsgView;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * Renders any content as the same red ban notice.
  */
-public class SystemInfoView extends VYUAmuseForeoathNorskView {
+public class SystemInfoView extends BaseMsgView {
 
     private TextView tvInfo;
 
@@ -32,7 +32,7 @@ public class SystemInfoView extends VYUAmuseForeoathNorskView {
     }
 
     @Override
-    public void setContent(MessageContent content, String targetId) {
+    public void bindMessage(MessageContent content, String targetId) {
         tvInfo.setText("系统消息  已被管理员禁言");
         // getColor(int) is deprecated from API 23 but still returns the resource colour without a
         // theme.

@@ -157,6 +157,14 @@ public class URLs {
     public static final String YLMANAGELIST = HOST + "api/YLMANAGELIST";
     public static final String YLROMVEBLACK = HOST + "api/YLROMVEBLACK";
 
+    // the voice room screen (Sausage_MicrophoneActivity)
+    public static final String ROOM_INFO = HOST + "api/ROOM_INFO";
+    public static final String WHEAT = HOST + "api/WHEAT";
+    public static final String UPWHEAT = HOST + "api/UPWHEAT";
+    public static final String DOWNWHEAT = HOST + "api/DOWNWHEAT";
+    public static final String CLOSEWHEAT = HOST + "api/CLOSEWHEAT";
+    public static final String ROOM_GIVING = HOST + "api/ROOM_GIVING";
+
     private static String host() {
         String domain = MyAppContext.applicationContext == null ? "" : StringUtils2.getString(MyAppContext.applicationContext, "domain");
         if (StringUtils2.isEmpty(domain)) {

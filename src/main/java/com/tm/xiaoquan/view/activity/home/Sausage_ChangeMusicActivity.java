@@ -121,11 +121,11 @@ public class Sausage_ChangeMusicActivity extends BaseActivity {
             public void onStateChange(int position, int state) {
                 // State 0 means not downloaded, 1 downloaded, anything else marks the row as
                 // downloaded and redraws it.
-                if(state==0){
+                if(musicList.get(position).getMusic_state()==0){
                     //此时是未下载，可以下载
                     downloadBinder.startDownload(musicList.get(position).getMusic_url(),
                             musicList.get(position).getMusic_id()+"_"+musicList.get(position).getSong_name());
-                }else if(state==1){
+                }else if(musicList.get(position).getMusic_state()==1){
                     //此时是已下载，可以选择音乐
                     if(!StringUtils2.isEmpty(musicList.get(position).getMusic_file())){
                         // Only a track with a known local file path is returned; otherwise the tap

@@ -76,12 +76,12 @@ public class Sausage_Crunchies_Activity extends BaseActivity {
         chatRoomTl.setViewPager(crunVp, mTitles, this, fragments);
         chatRoomTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -35,7 +35,7 @@ import com.tm.xiaoquan.common.api.URLs;
 import com.tm.xiaoquan.common.base.BaseActivity;
 import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
-import com.tm.xiaoquan.common.utils.StringUtils;
+import com.tm.xiaoquan.common.utils.DateUtil;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.activity.Income_De_Adapter;
 
@@ -201,10 +201,10 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
                 selectedTime = formatTime(date);
                 if (pickerType == 1) {
                     startTime = selectedTime;
-                    startTimes.setText(StringUtils.date_fromat_change(Long.valueOf(selectedTime) * 1000));
+                    startTimes.setText(DateUtil.stampToDate3(Long.valueOf(selectedTime) * 1000));
                 } else {
                     endTime = selectedTime;
-                    endTimes.setText(StringUtils.date_fromat_change(Long.valueOf(selectedTime) * 1000));
+                    endTimes.setText(DateUtil.stampToDate3(Long.valueOf(selectedTime) * 1000));
                 }
                 loadIncomeDetail();
             }

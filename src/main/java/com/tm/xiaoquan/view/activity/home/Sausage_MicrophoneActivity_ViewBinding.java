@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.chatroom.panel.InputPanel;
 import com.tm.xiaoquan.common.widget.RoundImageView;
-import com.tm.xiaoquan.utils.MyWaveCircleView;
+import com.tm.xiaoquan.utils.WaveCircleView;
 
 /**
  * Binds the microphone activity's fields to views from the given source and routes clicks on
@@ -215,7 +215,7 @@ public class Sausage_MicrophoneActivity_ViewBinding implements Unbinder {
     });
     target.order_num_tv = Utils.findRequiredViewAsType(source, R.id.order_num_tv, "field 'order_num_tv'", TextView.class);
     target.order_time_tv = Utils.findRequiredViewAsType(source, R.id.order_time_tv, "field 'order_time_tv'", TextView.class);
-    target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", MyWaveCircleView.class);
+    target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", WaveCircleView.class);
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", BannerLayout.class);
     target.num_sort_tv = Utils.findRequiredViewAsType(source, R.id.num_sort_tv, "field 'num_sort_tv'", TextView.class);
     target.lz_layout = Utils.findRequiredViewAsType(source, R.id.lz_layout, "field 'lz_layout'", RelativeLayout.class);

@@ -28,7 +28,7 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_Banned_Adapter;
-import com.tm.xiaoquan.view.popwindows.ConfirmPopupWindow;
+import com.tm.xiaoquan.view.popwindows.ConfirmPopWindow;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -102,8 +102,9 @@ public class Sa_Fragment_Banned extends BaseFragment {
         adapter.setOnItemClickListener(new Fragment_Banned_Adapter.BannedItemClickListener() {
             @Override
             public void onClick(final int position) {
-                final ConfirmPopupWindow popup = new ConfirmPopupWindow(activity, refreshFind);
-                popup.setOnConfirmListener(new ConfirmPopupWindow.OnConfirmListener() {
+                final ConfirmPopWindow popup = new ConfirmPopWindow(activity, refreshFind);
+                popup.setContent("确定将TA移出黑名单吗?");
+                popup.setConfirmListener(new ConfirmPopWindow.ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         // The position is read from blackList when the user confirms, so it must

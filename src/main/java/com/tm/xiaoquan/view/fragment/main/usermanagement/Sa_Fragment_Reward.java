@@ -117,7 +117,7 @@ public class Sa_Fragment_Reward extends BaseFragment {
                     }else{
                         gifts.addAll(((MyGiftListBean)listBean.getData()).getData());
                     }
-                    adapter.setGifts(gifts);
+                    adapter.setData(gifts);
                 }else{
                     UIhelper.ToastMessage(listBean.getMsg());
                 }

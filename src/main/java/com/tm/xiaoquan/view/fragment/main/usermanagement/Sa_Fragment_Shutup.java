@@ -30,7 +30,7 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Fragment_Shutup_Adapter;
-import com.tm.xiaoquan.view.popwindows.ShutupConfirmPopWindow;
+import com.tm.xiaoquan.view.popwindows.ConfirmPopWindow;
 
 import java.lang.reflect.Type;
 
@@ -162,8 +162,9 @@ public class Sa_Fragment_Shutup extends BaseFragment implements Fragment_Shutup_
     @Override
     public void onItemMenuClick(int pos) {
         StringUtils2.clearSpValue(StringUtils2.getSpValue(activity, "token"));
-        ShutupConfirmPopWindow shutupConfirmPopWindow = new ShutupConfirmPopWindow(activity, refreshFind);
-        shutupConfirmPopWindow.setConfirmListener(new ShutupConfirmPopWindow.ConfirmListener() {
+        ConfirmPopWindow shutupConfirmPopWindow = new ConfirmPopWindow(activity, refreshFind);
+        shutupConfirmPopWindow.setContent("确定解除TA的禁言吗?");
+        shutupConfirmPopWindow.setConfirmListener(new ConfirmPopWindow.ConfirmListener() {
             @Override
             public void onConfirm() {
                 // Reads the row when the user confirms, not when the item is clicked, so a reload

@@ -30,7 +30,7 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.adapter.fragment.Framgent_Manage_Adapter;
-import com.tm.xiaoquan.view.popwindows.ManageConfirmPopWindow;
+import com.tm.xiaoquan.view.popwindows.ConfirmPopWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -91,8 +91,9 @@ public class Sa_Framgent_Manage extends BaseFragment {
                 // only a member with a higher status than the own power may be removed
                 if (getArguments().getInt("power") < manageList.get(pos).getStatus()) {
                     // Reuses the refresh layout as the popup anchor.
-                    ManageConfirmPopWindow manageConfirmPopWindow = new ManageConfirmPopWindow(activity, refreshFind);
-                    manageConfirmPopWindow.setConfirmListener(new ManageConfirmPopWindow.ConfirmListener() {
+                    ConfirmPopWindow manageConfirmPopWindow = new ConfirmPopWindow(activity, refreshFind);
+                    manageConfirmPopWindow.setContent("确定取消TA的管理员吗?");
+                    manageConfirmPopWindow.setConfirmListener(new ConfirmPopWindow.ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             // The room id comes from the "from" argument, the same value used for

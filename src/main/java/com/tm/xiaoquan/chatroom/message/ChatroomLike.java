@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 
 @MessageTag(value = "RC:Chatroom:Like", flag = 3)
-public class VYUCatarrhalRejaserPapalizeLike extends MessageContent {
+public class ChatroomLike extends MessageContent {
 
     /**
      * 消息内容。
@@ -40,7 +40,7 @@ public class VYUCatarrhalRejaserPapalizeLike extends MessageContent {
     /**
      * Fields are read in the same order writeToParcel writes them: counts, then extra.
      */
-    protected VYUCatarrhalRejaserPapalizeLike(Parcel in) {
+    protected ChatroomLike(Parcel in) {
         counts = ParcelUtils.readIntFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
     }
@@ -78,26 +78,26 @@ public class VYUCatarrhalRejaserPapalizeLike extends MessageContent {
         return 0;
     }
 
-    public static final Creator<VYUCatarrhalRejaserPapalizeLike> CREATOR = new Creator<VYUCatarrhalRejaserPapalizeLike>() {
+    public static final Creator<ChatroomLike> CREATOR = new Creator<ChatroomLike>() {
         @Override
-        public VYUCatarrhalRejaserPapalizeLike createFromParcel(Parcel source) {
-            return new VYUCatarrhalRejaserPapalizeLike(source);
+        public ChatroomLike createFromParcel(Parcel source) {
+            return new ChatroomLike(source);
         }
 
         @Override
-        public VYUCatarrhalRejaserPapalizeLike[] newArray(int size) {
-            return new VYUCatarrhalRejaserPapalizeLike[size];
+        public ChatroomLike[] newArray(int size) {
+            return new ChatroomLike[size];
         }
     };
 
-    public VYUCatarrhalRejaserPapalizeLike() {
+    public ChatroomLike() {
     }
 
     /**
      * Decodes the payload built by encode. Missing keys leave counts at 0 and extra null.
      * Malformed JSON is printed and leaves both fields as they were.
      */
-    public VYUCatarrhalRejaserPapalizeLike(byte[] bytes) {
+    public ChatroomLike(byte[] bytes) {
         String jsonStr = null;
 
         try {

@@ -1,0 +1,39 @@
+package com.tm.xiaoquan.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
+import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Msg;
+import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J12: entering a voice room through a room list's join flow, and the blacklist that stops it. */
+public class RoomJoinTest extends RoomTestCase {
+
+    @Test
+    public void myRoomFromTheMessagesMenuOpensTheRoomScreen() {
+        MainActivity main = main("13900000201");
+        ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("订单");
+        waitUntil("messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("订单") instanceof Sa_Fragment_Msg);
+        Sa_Fragment_Msg msg = (Sa_Fragment_Msg) main.getSupportFragmentManager().findFragmentByTag("订单");
+        waitUntil("my circle", () -> {
+            click(msg.getView().findViewById(R.id.activity_title_right_iv));
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return "我的房间".equals(((TextView) menu.getContentView().findViewById(R.id.room_tv)).getText().toString());
+        });
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(menu.getContentView().findViewById(R.id.room_tv));
+        Sausage_MicrophoneActivity room = roomScreen();
+        assertEquals("王爷的厅", ((TextView) room.findViewById(R.id.room_name_tv)).getText().toString());
+        assertEquals("ID:20003", ((TextView) room.findViewById(R.id.news_radio_name_tv)).getText().toString());
+    }
+}
