@@ -13,7 +13,14 @@ import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Msg;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 
+import android.Manifest;
+
+import com.tm.xiaoquan.utils.RoomState;
+import com.tm.xiaoquan.utils.StringUtils2;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.RuntimeEnvironment;
 
 /** J12: entering a voice room through a room list's join flow, and the blacklist that stops it. */
@@ -35,5 +42,20 @@ public class RoomJoinTest extends RoomTestCase {
         Sausage_MicrophoneActivity room = roomScreen();
         assertEquals("王爷的厅", ((TextView) room.findViewById(R.id.room_name_tv)).getText().toString());
         assertEquals("ID:20003", ((TextView) room.findViewById(R.id.news_radio_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void aBlacklistedUserIsToldUntilWhenOnReentering() {
+        // MainActivity re-enters the room the user was in (login_room_id) once it may show the
+        // floating window and record audio
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        loginAs("13900000207");
+        StringUtils2.putString(app, "login_room_id", "20004");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil("blacklist popup", () -> popup() != null && popup().isShowing());
+        String text = ((TextView) popup().getContentView().findViewById(R.id.content_tv)).getText().toString();
+        assertTrue(text, text.matches("您已被拉入黑名单，直到2100-01-01 \\d\\d:00:00解除"));
+        assertEquals("", RoomState.currentRoomId);
     }
 }

@@ -65,12 +65,56 @@ public abstract class RoomTestCase extends AppTestCase {
 
     /** Enters a room as a room list does once its data is loaded: joins its chat room, which opens the room. */
     protected Sausage_MicrophoneActivity enter(String roomId, String userId) {
+        inRoom(roomId, userId);
+        ChatRoomHelper.joinChatRoom(roomId, -1, null);
+        return roomScreen();
+    }
+
+    /** Row pos of a list, laid out as on a phone screen. */
+    protected static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int pos) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
+        if (holder == null) {
+            throw new AssertionError("no row " + pos);
+        }
+        return holder.itemView;
+    }
+
+    /** The popup window shown last. */
+    protected static android.widget.PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the entry with that text in the popup shown last. */
+    protected static void choose(String text) {
+        android.view.View root = popup().getContentView();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            throw new AssertionError("no " + text + " in the popup");
+        }
+        click(found.get(0));
+    }
+
+    /** Puts a user into a room, as URLs.JOINROOM does. */
+    protected void inRoom(String roomId, String userId) {
         JsonObject in = new JsonObject();
         in.addProperty("room_id", roomId);
         in.addProperty("user_id", userId);
         backend.store.remove("room_users", r -> Store.str(r, "user_id").equals(userId));
         backend.store.insert("room_users", in);
-        ChatRoomHelper.joinChatRoom(roomId, -1, null);
-        return roomScreen();
+    }
+
+    /** The next service of that class the app started (others started meanwhile are passed over). */
+    protected static Intent startedService(Class<?> service) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent().getClassName().equals(service.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(service.getName() + " was not started");
     }
 }

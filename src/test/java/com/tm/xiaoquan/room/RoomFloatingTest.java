@@ -1,0 +1,62 @@
+package com.tm.xiaoquan.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import backend.Store;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.service.MyFloatingService;
+import com.tm.xiaoquan.utils.RoomState;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
+
+import io.agora.rtc.RtcEngine;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** J14: the room keeps running in the floating window after back; its close button leaves the room. */
+public class RoomFloatingTest extends RoomTestCase {
+
+    @Test
+    public void backKeepsTheVoiceInTheFloatingWindowAndCloseLeavesTheRoom() {
+        main("13900000206");
+        Sausage_MicrophoneActivity room = enter("20004", "10000206");
+        Intent voice = startedService(MyFloatingService.class);
+        ServiceController<MyFloatingService> service = Robolectric.buildService(MyFloatingService.class, voice).create().startCommand(0, 1);
+        assertEquals("20004", RtcEngine.current().getChannel());
+        assertEquals(10000206, RtcEngine.current().getUid());
+
+        click(room, R.id.room_back_iv);
+        assertTrue(room.isFinishing());
+        assertEquals(2, MyFloatingService.getShow());
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        View overlay = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            overlay = v.findViewById(R.id.close) != null ? v : overlay;
+        }
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        // while the dragon-ball game runs the room can't be left
+        RoomState.status = 1;
+        click(overlay.findViewById(R.id.close));
+        assertEquals("龙珠开启中，无法退出房间", toast());
+        RoomState.status = 0;
+        click(overlay.findViewById(R.id.close));
+        waitUntil("left the room", () -> shadowOf(service.get()).isStoppedBySelf());
+        assertNull(RtcEngine.current());
+        assertFalse(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "user_id").equals("10000206")));
+    }
+}

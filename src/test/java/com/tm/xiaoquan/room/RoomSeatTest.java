@@ -1,0 +1,50 @@
+package com.tm.xiaoquan.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_OnLine_Activity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J13: the owner hugs a user from the online list onto a mic seat; the seat needs a guard of the owner. */
+public class RoomSeatTest extends RoomTestCase {
+
+    @Test
+    public void ownerHugsAGuardOntoASeatButNotAUserWithoutOne() {
+        main("13900000201");
+        Sausage_MicrophoneActivity room = enter("20003", "10000201");
+        inRoom("20003", "10000204");
+        inRoom("20003", "10000202");
+        // the seat's menu (URLs.WHEAT, then MicrophoneMenuPopup)
+        click(row(room.findViewById(R.id.microp_rv), 0));
+        waitUntil("seat menu", () -> popup() != null && popup().isShowing());
+        choose("抱人上麦");
+        ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+        assertEquals(Sausage_OnLine_Activity.class.getName(), pick.intent.getComponent().getClassName());
+        Sausage_OnLine_Activity online = Robolectric.buildActivity(Sausage_OnLine_Activity.class, pick.intent).setup().get();
+        RecyclerView list = online.findViewById(R.id.online_rv);
+        waitUntil("online list", () -> list.getAdapter().getItemCount() == 3);
+        // rows in order of entry: the owner, 金牌守护 (gold guard of the owner), 麦霸 (no guard);
+        // row 1 needs a gold guard, row 2 a silver one
+        click(row(list, 0));
+        assertEquals("不能选择自己", toast());
+        click(row(list, 2));
+        waitUntil("guard query", () -> "对方没有开通守护，不可抱上麦".equals(toast()));
+        click(row(list, 1));
+        waitUntil("picked", () -> shadowOf(online).getResultCode() == 12345);
+        Intent picked = shadowOf(online).getResultIntent();
+        assertEquals("10000204", picked.getStringExtra("user_id"));
+        shadowOf(room).receiveResult(pick.intent, 12345, picked);
+        waitUntil("seat taken", () -> "金牌守护".equals(((TextView) row(room.findViewById(R.id.microp_rv), 0).findViewById(R.id.name_tv)).getText().toString()));
+    }
+}
