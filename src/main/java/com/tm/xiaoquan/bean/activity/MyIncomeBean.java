@@ -7,10 +7,10 @@ import java.util.List;
  * A room's gift income (URLs.ROOM_GIFT): the total in diamonds and the gifts given in it.
  */
 public class MyIncomeBean implements Serializable {
-    private double total;
+    private String total;
     private List<DataBean> data;
 
-    public double getTotal() {
+    public String getTotal() {
         return total;
     }
 

@@ -8,11 +8,11 @@ import java.util.List;
  * for each receiver (to_user is the receiver's user id), the diamonds received.
  */
 public class MyIncome_Detail_Bean implements Serializable {
-    private double total;
+    private String total;
     private boolean hasNext;
     private List<DataBean> data;
 
-    public double getTotal() {
+    public String getTotal() {
         return total;
     }
 
