@@ -10,22 +10,24 @@
  * {room_id, user_id, until (seconds)}; room_logs {room_id, content, create_time}; room_gifts
  * {room_id, user_id (giver), to_user, gift_id, gift_name, num, total, time (seconds)}; music
  * {music_id, song_name, singer, img} (served at /room/music/<music_id>); room_cates {cid, cate_name}.
- * A user's power in a room: 1 owner, 2 or 3 admin, 4 everyone else. Seat changes, mutes and the
- * like are announced in the room's chat room by "system" (ImApi.deliver).
+ * A user's power in a room: 1 owner, 2 or 3 admin, 4 everyone else. Seat changes (ChatroomAds),
+ * mutes and kicks (RC:Chatroom:User:*) are announced in the room's chat room by "system".
  */
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class RoomApi {
     private static final int SEATS = 9;
@@ -90,8 +92,11 @@ final class RoomApi {
             }
             return a;
         });
+        // room_id: the caller leaves that room (and its seats)
         b.api("OUTROOM", req -> {
-            leave(s, AccountApi.id(req.user()));
+            String me = AccountApi.id(req.user());
+            String roomId = req.need("room_id", "房间不存在");
+            leave(s, me, r -> Store.str(r, "room_id").equals(roomId));
             return null;
         });
         // room_id, page -> MyOnLineBean: the users in the room, in order of entry
@@ -332,10 +337,10 @@ final class RoomApi {
                 ban.addProperty("until", now() + 60L * req.num("time", 1));
                 s.insert("room_bans", ban);
                 log(s, room, req.user(), "禁言", user, req.num("time", 1) + "分钟");
-                JsonObject warn = new JsonObject();
-                warn.addProperty("id", AccountApi.id(user));
-                warn.addProperty("duration", req.num("time", 1));
-                ImApi.deliver(s, "system", "CHATROOM", id(room), "app:user:ban:warn", warn.toString(), 3);
+                JsonObject told = new JsonObject();
+                told.addProperty("id", AccountApi.id(user));
+                told.addProperty("duration", req.num("time", 1));
+                ImApi.deliver(s, "system", "CHATROOM", id(room), "RC:Chatroom:User:Ban", told.toString(), 3);
                 return new Backend.Result(1, "禁言成功", null);
             });
             b.api(prefix + "ADDBLACK", req -> {
@@ -356,7 +361,7 @@ final class RoomApi {
                     }
                 }
                 log(s, room, req.user(), "踢出", user, req.num("time", 60) + "分钟");
-                notice(s, room, Store.str(user, "nick_name") + " 被踢出房间");
+                tell(s, room, "RC:Chatroom:User:Block", AccountApi.id(user));
                 return new Backend.Result(1, "已踢出房间", null);
             });
             // id, room_id, status (2 super admin, 3 admin): the owner only
@@ -395,6 +400,7 @@ final class RoomApi {
                 String user = req.need("id", "用户不存在");
                 s.remove("room_blacklist", r -> Store.str(r, "room_id").equals(id(room)) && Store.str(r, "user_id").equals(user));
                 log(s, room, req.user(), "解除拉黑", user(s, user), "");
+                tell(s, room, "RC:Chatroom:User:UnBlock", user);
                 return new Backend.Result(1, "已移出黑名单", null);
             });
             // room_id -> the muted users (data: a list, BaseListBean<MyShutupBean>)
@@ -413,6 +419,7 @@ final class RoomApi {
                 String user = req.need("id", "用户不存在");
                 s.remove("room_bans", r -> Store.str(r, "room_id").equals(id(room)) && Store.str(r, "user_id").equals(user));
                 log(s, room, req.user(), "解除禁言", user(s, user), "");
+                tell(s, room, "RC:Chatroom:User:UnBan", user);
                 return new Backend.Result(1, "已解除禁言", null);
             });
         }
@@ -432,7 +439,7 @@ final class RoomApi {
         b.api("ROOMLOG", req -> {
             JsonObject room = room(s, req);
             List<JsonObject> rows = new ArrayList<>(s.where("room_logs", r -> Store.str(r, "room_id").equals(id(room))));
-            java.util.Collections.reverse(rows);
+            Collections.reverse(rows);
             return paged(rows, req);
         });
 
@@ -447,7 +454,7 @@ final class RoomApi {
             return paged(rows, req);
         });
         for (JsonObject m : s.table("music")) {
-            byte[] data = ("ID3 music " + Store.str(m, "music_id") + " " + Store.str(m, "song_name")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] data = ("ID3 music " + Store.str(m, "music_id") + " " + Store.str(m, "song_name")).getBytes(StandardCharsets.UTF_8);
             b.route("/room/music/" + Store.str(m, "music_id"), req -> data);
         }
 
@@ -638,7 +645,12 @@ final class RoomApi {
 
     /** A user leaves the room they are in (and its seats). */
     private static void leave(Store s, String userId) {
-        for (JsonObject in : s.where("room_users", r -> Store.str(r, "user_id").equals(userId))) {
+        leave(s, userId, r -> true);
+    }
+
+    /** A user leaves the rooms they are in that match (and their seats). */
+    private static void leave(Store s, String userId, Predicate<JsonObject> which) {
+        for (JsonObject in : s.where("room_users", r -> Store.str(r, "user_id").equals(userId) && which.test(r))) {
             JsonObject room = s.byId("rooms", Store.str(in, "room_id"));
             for (JsonObject w : seats(s, room)) {
                 if (Store.str(w, "user_id").equals(userId)) {
@@ -647,7 +659,7 @@ final class RoomApi {
                 }
             }
         }
-        s.remove("room_users", r -> Store.str(r, "user_id").equals(userId));
+        s.remove("room_users", r -> Store.str(r, "user_id").equals(userId) && which.test(r));
     }
 
     /** A notice in the room's chat room (ChatroomAds): the room screens show it and reload the room. */
@@ -656,6 +668,13 @@ final class RoomApi {
         ads.addProperty("notice", text);
         ads.addProperty("object", "");
         ImApi.deliver(s, "system", "CHATROOM", id(room), "ChatroomAds", ads.toString(), 3);
+    }
+
+    /** A notice about a user (type: the message's object name) in the room's chat room. */
+    private static void tell(Store s, JsonObject room, String type, String userId) {
+        JsonObject about = new JsonObject();
+        about.addProperty("id", userId);
+        ImApi.deliver(s, "system", "CHATROOM", id(room), type, about.toString(), 3);
     }
 
     private static void log(Store s, JsonObject room, JsonObject manager, String action, JsonObject user, String penalty) {

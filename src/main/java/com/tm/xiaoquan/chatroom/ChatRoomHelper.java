@@ -7,6 +7,10 @@ import com.tm.xiaoquan.chatroom.message.ChatroomAds;
 import com.tm.xiaoquan.chatroom.message.ChatroomExpression;
 import com.tm.xiaoquan.chatroom.message.ChatroomGift;
 import com.tm.xiaoquan.chatroom.message.ChatroomLike;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserBan;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserBlock;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserUnBan;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserUnBlock;
 import com.tm.xiaoquan.chatroom.message.ChatroomWelcomeMessage;
 import com.tm.xiaoquan.chatroom.model.BanWarnMessage;
 import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
@@ -32,6 +36,10 @@ public class ChatRoomHelper {
         RongIMClient.registerMessageType(ChatroomAds.class);
         RongIMClient.registerMessageType(ChatroomLike.class);
         RongIMClient.registerMessageType(BanWarnMessage.class);
+        RongIMClient.registerMessageType(ChatroomUserBan.class);
+        RongIMClient.registerMessageType(ChatroomUserUnBan.class);
+        RongIMClient.registerMessageType(ChatroomUserBlock.class);
+        RongIMClient.registerMessageType(ChatroomUserUnBlock.class);
     }
 
     public static void joinChatRoom(String id, int defMessageCount, final RongIMClient.OperationCallback callback) {

@@ -16,15 +16,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J13: the owner hugs a user from the online list onto a mic seat; the seat needs a guard of the owner. */
+/**
+ * J13: the owner hugs a user from the online list onto a mic seat; in a room of type 1 the user
+ * needs a guard of the owner.
+ */
 public class RoomSeatTest extends RoomTestCase {
 
     @Test
     public void ownerHugsAGuardOntoASeatButNotAUserWithoutOne() {
-        main("13900000201");
-        Sausage_MicrophoneActivity room = enter("20003", "10000201");
-        inRoom("20003", "10000204");
-        inRoom("20003", "10000202");
+        main("13900000208");
+        Sausage_MicrophoneActivity room = enter("20005", "10000208");
+        inRoom("20005", "10000204");
+        inRoom("20005", "10000202");
         // the seat's menu (URLs.WHEAT, then MicrophoneMenuPopup)
         click(row(room.findViewById(R.id.microp_rv), 0));
         waitUntil("seat menu", () -> popup() != null && popup().isShowing());

@@ -40,12 +40,20 @@ import com.tm.xiaoquan.chatroom.message.ChatroomAds;
 import com.tm.xiaoquan.chatroom.message.ChatroomExpression;
 import com.tm.xiaoquan.chatroom.message.ChatroomGift;
 import com.tm.xiaoquan.chatroom.message.ChatroomLike;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserBan;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserBlock;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserUnBan;
+import com.tm.xiaoquan.chatroom.message.ChatroomUserUnBlock;
 import com.tm.xiaoquan.chatroom.message.ChatroomWelcomeMessage;
 import com.tm.xiaoquan.chatroom.messageview.BaseMsgView;
 import com.tm.xiaoquan.chatroom.messageview.ExpressionMsgView;
 import com.tm.xiaoquan.chatroom.messageview.GiftMsgView;
 import com.tm.xiaoquan.chatroom.messageview.LikeMsgView;
 import com.tm.xiaoquan.chatroom.messageview.TextMsgView;
+import com.tm.xiaoquan.chatroom.messageview.UserBanView;
+import com.tm.xiaoquan.chatroom.messageview.UserBlockView;
+import com.tm.xiaoquan.chatroom.messageview.UserUnBanView;
+import com.tm.xiaoquan.chatroom.messageview.UserUnBlockView;
 import com.tm.xiaoquan.chatroom.messageview.VYUMyxomatosisPapayaceousUnderclotheView;
 import com.tm.xiaoquan.chatroom.messageview.WelcomeMsgView;
 import com.tm.xiaoquan.chatroom.model.BanWarnMessage;
@@ -629,8 +637,8 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
     }
 
     private void onRoomMessage(MessageContent content) {
-        if (content instanceof ChatroomAds) {
-            // the server's notice that the seats changed
+        if (content instanceof ChatroomAds || content instanceof ChatroomUserBlock) {
+            // the server's notice that the seats changed, or that a user was kicked out
             loadRoom();
         } else if (content instanceof ChatroomGift) {
             playGift(((ChatroomGift) content).getGifturl());
@@ -655,7 +663,8 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
         private final List<MessageContent> contents = new ArrayList<>();
         private final List<String> names = new ArrayList<>();
         private final Class<?>[] types = {TextMessage.class, ChatroomGift.class, ChatroomExpression.class,
-                ChatroomWelcomeMessage.class, ChatroomAds.class, ChatroomLike.class, BanWarnMessage.class};
+                ChatroomWelcomeMessage.class, ChatroomAds.class, ChatroomLike.class, BanWarnMessage.class,
+                ChatroomUserBan.class, ChatroomUserUnBan.class, ChatroomUserBlock.class, ChatroomUserUnBlock.class};
 
         void add(MessageContent content, String name) {
             if (getItemViewType(content) < 0) {
@@ -724,8 +733,20 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
                     case 5:
                         view = new LikeMsgView(Sausage_MicrophoneActivity.this);
                         break;
-                    default:
+                    case 6:
                         view = new SystemInfoView(Sausage_MicrophoneActivity.this);
+                        break;
+                    case 7:
+                        view = new UserBanView(Sausage_MicrophoneActivity.this);
+                        break;
+                    case 8:
+                        view = new UserUnBanView(Sausage_MicrophoneActivity.this);
+                        break;
+                    case 9:
+                        view = new UserBlockView(Sausage_MicrophoneActivity.this);
+                        break;
+                    default:
+                        view = new UserUnBlockView(Sausage_MicrophoneActivity.this);
                         break;
                 }
             }
