@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
-import com.tm.xiaoquan.bean.activity.MYMessageBean;
+import com.tm.xiaoquan.bean.activity.UserInfoBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 
 import io.rong.common.ParcelUtils;
@@ -262,9 +262,9 @@ public class ChatroomGift extends MessageContent {
             to_room_jsonString = jsonObj.optString("to_room_jsonString");
         if (jsonObj.has("tt_user")) {
             tt_user = jsonObj.optString("tt_user");
-            Type type = new TypeToken<MYMessageBean>() {
+            Type type = new TypeToken<UserInfoBean>() {
             }.getType();
-            MYMessageBean tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
+            UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
             UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
             this.setUserInfo(userInfo);//设置用户信息
         }
@@ -301,8 +301,8 @@ public class ChatroomGift extends MessageContent {
       remark= ParcelUtils.readFromParcel(in);
 
       //获取用户信息
-      Type type = new TypeToken<MYMessageBean>() {}.getType();
-      MYMessageBean tt_user_bean = GsonHelper.gson.fromJson(tt_user,type);
+      Type type = new TypeToken<UserInfoBean>() {}.getType();
+      UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user,type);
       UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
       //设置用户信息
       this.setUserInfo(userInfo);
