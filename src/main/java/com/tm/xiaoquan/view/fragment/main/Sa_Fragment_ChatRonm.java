@@ -271,12 +271,12 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
 
         chatRoomTl.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 if (position == 0) {
                     line_v.setVisibility(View.GONE);
                 } else {

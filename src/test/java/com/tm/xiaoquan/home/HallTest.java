@@ -1,0 +1,62 @@
+package com.tm.xiaoquan.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Store;
+
+import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
+import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragment_Frist_Child;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J11: the home hall shows the banners and the user square; a card opens a profile or joins a room. */
+public class HallTest extends HomeTestCase {
+
+    @Test
+    public void hallShowsSquareAndJoinsRooms() {
+        String phone = "13911110011";
+        loginAs(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("hall", () -> fragment(main, Sa_Fragment_Frist_Child.class) != null);
+        Sa_Fragment_Frist_Child hall = fragment(main, Sa_Fragment_Frist_Child.class);
+        RecyclerView cards = hall.getView().findViewById(R.id.first_child_rv);
+        waitUntil("square", () -> row(cards, "晴天") != null && row(cards, "阿杰") != null);
+        Banner banner = hall.getView().findViewById(R.id.banner);
+        waitUntil("banners", () -> banner.getChildCount() == 2);
+        waitConnected();
+
+        // A user without a room: the card opens the profile.
+        click(row(cards, "小鹿"));
+        Intent profile = started(main);
+        assertEquals(Sausage_UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(userId("13800000001"), profile.getStringExtra("user_id"));
+
+        // The first room tapped only leaves the current one; the next goes through the join flow.
+        click(row(cards, "阿杰"));
+        // 晴天's room is locked: its password is asked first, a wrong one is refused.
+        click(row(cards, "晴天"));
+        PopupWindow password = popup();
+        assertTrue(password.isShowing());
+        ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("0000");
+        click(password.getContentView().findViewById(R.id.confirm_tv));
+        assertEquals("密码错误", toast());
+        ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
+        click(password.getContentView().findViewById(R.id.confirm_tv));
+        String me = userId(phone);
+        waitUntil("chat room joined", () -> inChatRoom(me, "20002"));
+        assertNotNull(backend.store.where("room_users", r -> Store.str(r, "room_id").equals("20002")
+                && Store.str(r, "user_id").equals(me)).stream().findFirst().orElse(null));
+    }
+}
