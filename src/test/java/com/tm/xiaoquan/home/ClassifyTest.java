@@ -18,6 +18,8 @@ import com.tm.xiaoquan.view.activity.home.Sausage_Activiity_AllClassify;
 import com.tm.xiaoquan.view.activity.home.Sausage_Frist_Child_List_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_First;
+import com.tm.xiaoquan.view.fragment.main.chatchild.Fragment_Warm;
+import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragement_About_Play;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,5 +71,21 @@ public class ClassifyTest extends HomeTestCase {
         next = started(list);
         assertEquals(Sausage_UserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(userId("13900000101"), next.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void categoryGridsOpenACategory() {
+        // Two more category grids nothing in the app starts; hosted as a pager would.
+        loginAs("13911110127");
+        Fragment_Warm fun = host(new Fragment_Warm());
+        RecyclerView funGrid = fun.getView().findViewById(R.id.about_play_rv);
+        waitUntil("recreation", () -> row(funGrid, "唱歌") != null);
+        Sa_Fragement_About_Play play = host(new Sa_Fragement_About_Play());
+        RecyclerView gameGrid = play.getView().findViewById(R.id.about_play_rv);
+        waitUntil("games", () -> row(gameGrid, "和平精英") != null);
+        click(row(gameGrid, "和平精英"));
+        Intent next = started(play.getActivity());
+        assertEquals(Sausage_Frist_Child_List_Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5", next.getStringExtra("id"));
     }
 }

@@ -107,6 +107,14 @@ public abstract class HomeTestCase extends AppTestCase {
                 && Store.str(r, "user_id").equals(userId)).isEmpty();
     }
 
+    protected static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     protected JsonObject user(String phone) {
         return backend.store.find("users", "phone", phone);
     }

@@ -53,9 +53,9 @@ public class MyGuard_ListBean implements Serializable {
         private String to_user;
         private String user_id;
         /**
-         * Text, not a number, as in MyGiftListBean.
+         * Diamonds spent on the guard, shown rounded (e.g. "1200钻").
          */
-        private String total;
+        private double total;
         /**
          * An int flag here, while password holds the matching room password as text.
          */
@@ -110,7 +110,7 @@ public class MyGuard_ListBean implements Serializable {
             return user_id;
         }
 
-        public String getTotal() {
+        public double getTotal() {
             return total;
         }
 
@@ -178,7 +178,7 @@ public class MyGuard_ListBean implements Serializable {
             this.user_id = user_id;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(double total) {
             this.total = total;
         }
 
