@@ -2,6 +2,7 @@ package com.tm.xiaoquan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragment_Frist_Child;
+import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragment_SameCity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -58,5 +60,17 @@ public class HallTest extends HomeTestCase {
         waitUntil("chat room joined", () -> inChatRoom(me, "20002"));
         assertNotNull(backend.store.where("room_users", r -> Store.str(r, "room_id").equals("20002")
                 && Store.str(r, "user_id").equals(me)).stream().findFirst().orElse(null));
+    }
+
+    @Test
+    public void sameCityListsCompanionsOfMyCity() {
+        // The hall's 同城 page (its tab is not added in the app; hosted as the tab would be).
+        String phone = "13911110012";
+        loginAs(phone);
+        user(phone).addProperty("place", "杭州"); // as the location report (REFRESH) stores it
+        Sa_Fragment_SameCity city = host(new Sa_Fragment_SameCity());
+        RecyclerView rows = city.getView().findViewById(R.id.samecity_rv);
+        waitUntil("same city", () -> row(rows, "月亮姐姐") != null && row(rows, "老K") != null);
+        assertNull(row(rows, "刚枪王"));
     }
 }
