@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
@@ -22,6 +25,8 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /** J11: the home hall shows the banners and the user square; a card opens a profile or joins a room. */
 public class HallTest extends HomeTestCase {
@@ -34,7 +39,16 @@ public class HallTest extends HomeTestCase {
         waitUntil("hall", () -> fragment(main, Sa_Fragment_Frist_Child.class) != null);
         Sa_Fragment_Frist_Child hall = fragment(main, Sa_Fragment_Frist_Child.class);
         RecyclerView cards = hall.getView().findViewById(R.id.first_child_rv);
-        waitUntil("square", () -> row(cards, "晴天") != null && row(cards, "阿杰") != null);
+        SmartRefreshLayout refresh = hall.getView().findViewById(R.id.refresh_find);
+        // Newest users come first: scroll (load more) until the seeded ones show.
+        waitUntil("square", () -> {
+            if (row(cards, "晴天") == null || row(cards, "阿杰") == null || row(cards, "小鹿") == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                refresh.autoLoadMore();
+                return false;
+            }
+            return true;
+        });
         Banner banner = hall.getView().findViewById(R.id.banner);
         waitUntil("banners", () -> banner.getChildCount() == 2);
         waitConnected();
