@@ -2,13 +2,14 @@
  * Part of the backend stand-in (see Backend): the home hall, room lists, rankings, the skill
  * categories with their companions, condition search and the lightning invite (fast order).
  *
- * Tables: banners {cid, img}; explain {field, value}; fast_orders {id (the group_id), user_id,
- * skill_id, form_id, grade, tag, sex, num, order_time, remark, room_id, type, status (0 waiting,
- * 1 ended), create_time (s)}; fast_order_users {group_id, user_id} (companions who took one).
- * Read from other areas: users, rooms, room_users, skills {id, skill_name, img, type, is_fast, spec,
- * grade, tags, forms}, skill_apply {id, user_id, skill_id, status, is_use, my_grade, mini_price,
- * explain, voice, forms}, guards, guard_prices, gifts, gift_records {user_id, to_user, gift_id,
- * num, price, room_id, time}, prizes {user_id, class, name, img, num, time}, orders, sessions.
+ * Tables: banners {cid, img}; explain {field, value}; prizes {user_id, class, name, img, num, time
+ * (s)} (what the rooms' egg and box games gave); fast_orders {id (the group_id), user_id, type
+ * ("fast", or "room" when sent from a room), room_id, skill_id, skill_name, form_id, form_name,
+ * grade, tag, sex, num, order_time, remark, create_time (ms), status (0 open, 1 ended)} and
+ * fast_order_users {group_id, user_id} (the companions who took one), shared with the order
+ * broadcast. Read from other areas: users, sessions, rooms, room_users, room_admins, skills,
+ * skill_applies (a listing = status 1 and is_use 1), gifts, guards, guard_prices, gift_records,
+ * room_gifts, orders.
  */
 package backend;
 
@@ -48,7 +49,7 @@ final class HomeApi {
         b.api("SQUARE", req -> {
             String me = callerId(req);
             List<JsonObject> users = s.where("users", u -> !AccountApi.id(u).equals(me)
-                    && num(u, "is_register") != 1);
+                    && num(u, "is_register") != 1 && num(u, "cancelled") != 1);
             users.sort(Comparator.comparingInt((JsonObject u) -> u.get("id").getAsInt()).reversed());
             int size = req.num("pageSize", PAGE);
             return paged(users, req.num("page", 1), size, u -> {
@@ -79,17 +80,19 @@ final class HomeApi {
                 return o;
             });
         });
-        // -> MyTrue_Love_Bean: the latest gifts, who gave what to whom, and in which room
+        // -> MyTrue_Love_Bean: the latest gifts (in rooms and in private chats), who gave what to
+        // whom, and in which room
         b.api("LOVELIST", req -> {
             String me = callerId(req);
-            List<JsonObject> gifts = new ArrayList<>(s.table("gift_records"));
-            gifts.sort(Comparator.comparingLong((JsonObject g) -> g.get("time").getAsLong()).reversed());
+            List<JsonObject> gifts = new ArrayList<>(s.table("room_gifts"));
+            gifts.addAll(s.table("gift_records"));
+            gifts.sort(Comparator.comparingLong((JsonObject g) -> giftTime(g)).reversed());
             JsonArray a = new JsonArray();
             for (JsonObject g : gifts.subList(0, Math.min(50, gifts.size()))) {
                 JsonObject o = pair(s, Store.str(g, "user_id"), Store.str(g, "to_user"));
                 JsonObject gift = s.find("gifts", "gift_id", Store.str(g, "gift_id"));
                 o.addProperty("thumbnail", Store.str(gift, "thumbnail"));
-                o.addProperty("formatTime", time(g.get("time").getAsLong()));
+                o.addProperty("formatTime", time(giftTime(g)));
                 room(o, s, s.byId("rooms", Store.str(g, "room_id")), me);
                 a.add(o);
             }
@@ -121,13 +124,11 @@ final class HomeApi {
         });
         // page -> MyNobilityBean: users holding a noble rank, highest first
         b.api("NONLETLIST", req -> {
-            long now = System.currentTimeMillis() / 1000;
-            List<JsonObject> nobles = s.where("users", u -> num(u, "noble_id") > 0
-                    && (num(u, "noble_time") == 0 || num(u, "noble_time") > now));
-            nobles.sort(Comparator.comparingInt((JsonObject u) -> num(u, "noble_id")).reversed());
+            List<JsonObject> nobles = s.where("users", u -> noble(u) > 0);
+            nobles.sort(Comparator.comparingInt((JsonObject u) -> noble(u)).reversed());
             return paged(nobles, req.num("page", 1), PAGE, u -> {
                 JsonObject o = person(s, u);
-                o.addProperty("noble_time", num(u, "noble_time"));
+                o.addProperty("noble_time", num(u, "noble_until"));
                 o.addProperty("online_status", online(s, AccountApi.id(u)) ? 1 : 0);
                 o.addProperty("online_time", 0);
                 return o;
@@ -153,8 +154,9 @@ final class HomeApi {
         });
         // type (1 recreation, 2 game) -> the skills of that kind
         b.api("CATE", req -> {
+            String type = req.str("type").equals("2") ? "game" : "fun";
             JsonArray a = new JsonArray();
-            for (JsonObject k : s.where("skills", k -> Store.str(k, "type").equals(req.str("type")))) {
+            for (JsonObject k : s.where("skills", k -> Store.str(k, "type").equals(type))) {
                 JsonObject o = new JsonObject();
                 o.addProperty("skill_id", num(k, "id"));
                 o.addProperty("skill_name", Store.str(k, "skill_name"));
@@ -203,7 +205,7 @@ final class HomeApi {
             String order = req.str("order");
             List<JsonObject> rows = listings(s, a -> (skill.isEmpty() || skill.equals("-1") || Store.str(a, "skill_id").equals(skill))
                     && (grades == null || grades.contains(Store.str(a, "my_grade")))
-                    && (form.isEmpty() || form.equals("0") || Arrays.asList(Store.str(a, "forms").split(",")).contains(form)),
+                    && (form.isEmpty() || form.equals("0") || !acceptedGifts(a, form).isEmpty()),
                     req.str("sex"));
             if (order.equals("city")) {
                 String place = Store.str(me, "place");
@@ -212,7 +214,7 @@ final class HomeApi {
             if (order.equals("hot")) {
                 rows.sort(Comparator.comparingInt((JsonObject a) -> served(s, Store.str(a, "user_id"))).reversed());
             } else if (order.equals("discount")) {
-                rows.sort(Comparator.comparingDouble(a -> price(a)));
+                rows.sort(Comparator.comparingInt(a -> miniPrice(s, a)));
             } else if (order.equals("online") || order.isEmpty()) {
                 rows.sort(Comparator.comparingInt((JsonObject a) -> online(s, Store.str(a, "user_id")) ? 0 : 1));
             }
@@ -224,7 +226,7 @@ final class HomeApi {
                 skillOut.addProperty("apply_id", Store.str(a, "id"));
                 skillOut.addProperty("skill_name", skillName(s, a));
                 o.add("skill", skillOut);
-                o.addProperty("mini_price", Store.str(a, "mini_price"));
+                o.addProperty("mini_price", String.valueOf(miniPrice(s, a)));
                 o.addProperty("distance", distance(me, u));
                 room(o, s, ownRoom(s, AccountApi.id(u)), me == null ? "" : AccountApi.id(me));
                 return o;
@@ -260,35 +262,38 @@ final class HomeApi {
                 JsonObject o = person(s, u);
                 o.addProperty("apply_id", num(a, "id"));
                 o.addProperty("skill_name", skillName(s, a));
-                o.addProperty("mini_price", Store.str(a, "mini_price"));
+                o.addProperty("mini_price", String.valueOf(miniPrice(s, a)));
                 o.addProperty("place", Store.str(u, "place"));
                 o.addProperty("distance", distance(me, u));
                 room(o, s, ownRoom(s, AccountApi.id(u)), me == null ? "" : AccountApi.id(me));
                 return o;
             });
         });
-        // skill_id, order_time (s), form_id, grade, tag, sex, num, remark, room_id, type -> the
-        // group_id of the new fast order, which companions can take for 360 s
+        // skill_id, order_time (s), form_id, grade, tag, sex, num, remark, room_id -> the group_id
+        // of the new fast order, which companions can take for 360 s
         b.api("FASTORDER", req -> {
             JsonObject me = req.user();
             JsonObject skill = s.byId("skills", req.need("skill_id", "请选择技能"));
             if (skill == null) {
                 throw new Backend.Fail("请选择技能");
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("user_id", AccountApi.id(me));
-            o.addProperty("skill_id", num(skill, "id"));
-            o.addProperty("skill_name", Store.str(skill, "skill_name"));
-            o.addProperty("order_time", req.num("order_time", 0));
-            for (String f : new String[]{"form_id", "grade", "tag", "sex", "num", "remark", "room_id", "type"}) {
-                o.addProperty(f, req.str(f));
-            }
-            if (o.get("order_time").getAsInt() <= 0) {
+            if (req.num("order_time", 0) <= 0) {
                 throw new Backend.Fail("请选择预约时间");
             }
+            JsonObject o = new JsonObject();
+            o.addProperty("user_id", AccountApi.id(me));
+            String room = req.str("room_id");
+            o.addProperty("type", room.isEmpty() || room.equals("0") ? "fast" : "room");
+            o.addProperty("skill_id", num(skill, "id"));
+            o.addProperty("skill_name", Store.str(skill, "skill_name"));
+            o.addProperty("form_name", formName(skill, req.str("form_id")));
+            o.addProperty("order_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(req.num("order_time", 0) * 1000L));
+            for (String f : new String[]{"form_id", "grade", "tag", "sex", "num", "remark", "room_id"}) {
+                o.addProperty(f, req.str(f));
+            }
             o.addProperty("status", 0);
-            o.addProperty("create_time", System.currentTimeMillis() / 1000);
-            return String.valueOf(s.insert("fast_orders", o).get("id").getAsInt());
+            o.addProperty("create_time", System.currentTimeMillis());
+            return Store.str(s.insert("fast_orders", o), "id");
         });
         // group_id -> SocketBean: the poster (master) and the companions who took the order
         b.api("JOINUSERS", req -> {
@@ -309,12 +314,12 @@ final class HomeApi {
                 o.addProperty("score", score(s, AccountApi.id(u)));
                 o.addProperty("spec", Store.str(skill, "spec"));
                 JsonObject apply = null;
-                for (JsonObject a : s.where("skill_apply", a -> Store.str(a, "user_id").equals(AccountApi.id(u))
+                for (JsonObject a : s.where("skill_applies", a -> Store.str(a, "user_id").equals(AccountApi.id(u))
                         && Store.str(a, "skill_id").equals(Store.str(order, "skill_id")))) {
                     apply = a;
                 }
                 o.addProperty("explain", Store.str(apply, "explain"));
-                o.addProperty("mini_price", Store.str(apply, "mini_price"));
+                o.addProperty("mini_price", apply == null ? "0" : String.valueOf(miniPrice(s, apply)));
                 o.addProperty("voice", Store.str(apply, "voice"));
                 rows.add(o);
             }
@@ -354,9 +359,9 @@ final class HomeApi {
 
     /** The listings (approved, on-shelf skill applications) that pass keep, of users of that sex ("" / "0": any). */
     static List<JsonObject> listings(Store s, java.util.function.Predicate<JsonObject> keep, String sex) {
-        return s.where("skill_apply", a -> {
+        return s.where("skill_applies", a -> {
             JsonObject u = s.byId("users", Store.str(a, "user_id"));
-            return u != null && num(a, "status") == 1 && num(a, "is_use") == 1
+            return u != null && num(a, "status") == 1 && num(a, "is_use") == 1 && num(u, "cancelled") != 1
                     && (sex.isEmpty() || sex.equals("0") || Store.str(u, "sex").equals(sex)) && keep.test(a);
         });
     }
@@ -379,8 +384,8 @@ final class HomeApi {
         o.addProperty("header_img", Store.str(u, "header_img"));
         o.addProperty("sex", num(u, "sex"));
         o.addProperty("level", num(u, "level"));
-        o.addProperty("noble_id", num(u, "noble_id"));
-        o.addProperty("noble_name", NOBLES[Math.min(num(u, "noble_id"), NOBLES.length - 1)]);
+        o.addProperty("noble_id", noble(u));
+        o.addProperty("noble_name", NOBLES[Math.min(noble(u), NOBLES.length - 1)]);
         o.addProperty("sign", Store.str(u, "sign"));
         o.addProperty("status", online(s, id) ? "在线" : "离线");
         o.addProperty("num", served(s, id));
@@ -403,12 +408,19 @@ final class HomeApi {
         o.addProperty("room_name", Store.str(room, "room_name"));
         o.addProperty("is_lock", num(room, "is_lock"));
         o.addProperty("password", Store.str(room, "password"));
-        o.addProperty("power", room == null ? 0 : power(room, me));
+        o.addProperty("power", room == null ? 0 : power(s, room, me));
     }
 
-    /** The caller's power in a room: 1 owner, 4 anyone else. */
-    static int power(JsonObject room, String userId) {
-        return Store.str(room, "user_id").equals(userId) ? 1 : 4;
+    /** The caller's power in a room: 1 owner, 2/3 (super) admin, 4 anyone else. */
+    static int power(Store s, JsonObject room, String userId) {
+        if (Store.str(room, "user_id").equals(userId)) {
+            return 1;
+        }
+        for (JsonObject a : s.where("room_admins", a -> Store.str(a, "room_id").equals(Store.str(room, "id"))
+                && Store.str(a, "user_id").equals(userId))) {
+            return num(a, "status");
+        }
+        return 4;
     }
 
     static JsonObject ownRoom(Store s, String userId) {
@@ -439,9 +451,47 @@ final class HomeApi {
         return String.format("%.1f", n == 0 ? 5.0 : sum / n);
     }
 
-    static double price(JsonObject apply) {
-        String p = Store.str(apply, "mini_price");
-        return p.isEmpty() ? 0 : Double.parseDouble(p);
+    /** The gift ids ("1,2") the listing accepts for that form, "" when it does not offer it. */
+    static String acceptedGifts(JsonObject apply, String formId) {
+        for (JsonElement e : array(apply, "forms")) {
+            if (Store.str(e.getAsJsonObject(), "form_id").equals(formId)) {
+                return Store.str(e.getAsJsonObject(), "gift_id");
+            }
+        }
+        return "";
+    }
+
+    /** The price of the cheapest gift the listing accepts (its lowest price), 0 when none. */
+    static int miniPrice(Store s, JsonObject apply) {
+        int mini = 0;
+        for (JsonElement e : array(apply, "forms")) {
+            for (String id : Store.str(e.getAsJsonObject(), "gift_id").split(",")) {
+                int price = num(s.find("gifts", "gift_id", id.trim()), "price");
+                if (price > 0) {
+                    mini = mini == 0 ? price : Math.min(mini, price);
+                }
+            }
+        }
+        return mini;
+    }
+
+    static String formName(JsonObject skill, String formId) {
+        for (JsonElement e : array(skill, "forms")) {
+            if (Store.str(e.getAsJsonObject(), "form_id").equals(formId)) {
+                return Store.str(e.getAsJsonObject(), "form_name");
+            }
+        }
+        return "";
+    }
+
+    /** The user's noble rank 1-5, 0 when none or expired (noble_until, s). */
+    static int noble(JsonObject u) {
+        return num(u, "noble_until") > System.currentTimeMillis() / 1000 ? num(u, "noble_id") : 0;
+    }
+
+    /** When a gift was given (s): room_gifts keep it in time, gift_records in create_time. */
+    static long giftTime(JsonObject g) {
+        return g.has("time") ? g.get("time").getAsLong() : g.get("create_time").getAsLong();
     }
 
     /** Age in years from the birthday (yyyy-MM-dd), or -1 when unknown. */

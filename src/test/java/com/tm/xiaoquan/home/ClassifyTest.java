@@ -79,13 +79,13 @@ public class ClassifyTest extends HomeTestCase {
         loginAs("13911110127");
         Fragment_Warm fun = host(new Fragment_Warm());
         RecyclerView funGrid = fun.getView().findViewById(R.id.about_play_rv);
-        waitUntil("recreation", () -> row(funGrid, "唱歌") != null);
+        waitUntil("recreation", () -> row(funGrid, "英雄联盟") != null);
         Sa_Fragement_About_Play play = host(new Sa_Fragement_About_Play());
         RecyclerView gameGrid = play.getView().findViewById(R.id.about_play_rv);
         waitUntil("games", () -> row(gameGrid, "和平精英") != null);
         click(row(gameGrid, "和平精英"));
         Intent next = started(play.getActivity());
         assertEquals(Sausage_Frist_Child_List_Activity.class.getName(), next.getComponent().getClassName());
-        assertEquals("5", next.getStringExtra("id"));
+        assertEquals("1", next.getStringExtra("id"));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
@@ -41,7 +42,7 @@ public class ConditionSearchTest extends HomeTestCase {
         Intent pick = started(search);
         assertEquals(Sausage_Activiity_AllClassify.class.getName(), pick.getComponent().getClassName());
         assertEquals("107", pick.getStringExtra("request"));
-        shadowOf(search).receiveResult(pick, 107, new Intent().putExtra("id", "4").putExtra("name", "王者荣耀"));
+        shadowOf(search).receiveResult(pick, 107, new Intent().putExtra("id", "2").putExtra("name", "王者荣耀"));
         assertEquals("王者荣耀", ((TextView) search.findViewById(R.id.class_name_Tv)).getText().toString());
         click(search, R.id.search_tv);
         next = started(search);
@@ -64,9 +65,8 @@ public class ConditionSearchTest extends HomeTestCase {
             listing.addProperty("skill_id", 6);
             listing.addProperty("status", 1);
             listing.addProperty("is_use", 1);
-            listing.addProperty("mini_price", "5");
-            listing.addProperty("forms", "1");
-            backend.store.insert("skill_apply", listing);
+            listing.add("forms", JsonParser.parseString("[{\"form_id\": \"1\", \"gift_id\": \"1\"}]"));
+            backend.store.insert("skill_applies", listing);
         }
         loginAs("13911110030");
         Intent intent = new Intent().putExtra("skill_id", "6").putExtra("sex", "0").putExtra("section", "18,40");

@@ -29,7 +29,7 @@ public class LightningInviteTest extends HomeTestCase {
     public void inviteWaitsForCompanionsAndEnds() {
         String phone = "13911110028";
         loginAs(phone);
-        Intent start = new Intent().putExtra("id", "4");
+        Intent start = new Intent().putExtra("id", "2");
         Sausage_Frist_Child_List_Activity list = Robolectric.buildActivity(Sausage_Frist_Child_List_Activity.class, start).setup().get();
         waitUntil("category", () -> "王者荣耀".equals(((android.widget.TextView) list.findViewById(R.id.activity_title_include_center_tv)).getText().toString()));
 
@@ -44,7 +44,7 @@ public class LightningInviteTest extends HomeTestCase {
         click(menu.getContentView().findViewById(R.id.confirm_tv));
         Intent call = started(list);
         assertEquals(Sausage_Call_okami_Activity.class.getName(), call.getComponent().getClassName());
-        assertEquals("4", call.getStringExtra("skill_id"));
+        assertEquals("2", call.getStringExtra("skill_id"));
 
         Sausage_Call_okami_Activity waiting = Robolectric.buildActivity(Sausage_Call_okami_Activity.class, call).setup().get();
         String me = userId(phone);
