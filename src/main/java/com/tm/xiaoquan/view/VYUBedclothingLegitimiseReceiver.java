@@ -3,7 +3,7 @@ package com.tm.xiaoquan.view;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.logic.main.aActivity.VYUParmentierLentigoActivity;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
@@ -41,7 +41,7 @@ public class VYUBedclothingLegitimiseReceiver extends PushMessageReceiver {
         VYUParmentierLentigoActivity.changNum = 0;
         // Starts from the application context, not the receiver's, so FLAG_ACTIVITY_NEW_TASK is
         // needed or startActivity throws.
-        VYUElbowPimpernelCaesarian.applicationContext.startActivity(new Intent(VYUElbowPimpernelCaesarian.applicationContext, VYUParmentierLentigoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        MyAppContext.applicationContext.startActivity(new Intent(MyAppContext.applicationContext, VYUParmentierLentigoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return false;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.message.VYUOxymoronBestrideO;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUIndemnifyMessiahHolder;
@@ -30,7 +30,7 @@ public class VYUEnweaveNondrinkingOleandomycinAdapter extends RecyclerView.Adapt
         this.sex = sex;
         // Reads the "token" value from shared preferences through the app-wide context. If that
         // call returns null, the length check below throws.
-        uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,
+        uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,
                 "token");
         // uid is the first 8 characters of the stored token
         if (uid.length() > 7) {

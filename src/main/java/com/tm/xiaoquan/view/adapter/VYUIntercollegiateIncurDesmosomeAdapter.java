@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUChristocentrismLiquifyEntity;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUExternshipEnergizeHolder;
@@ -33,7 +33,7 @@ public class VYUIntercollegiateIncurDesmosomeAdapter extends RecyclerView.Adapte
         data=new ArrayList<>();
         // Read once at construction with a default of 2 when unset, so a later change to the
         // stored "sex" value is not seen until a new adapter is built.
-        sex=VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,"sex",2);
+        sex=VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"sex",2);
     }
 
     /**

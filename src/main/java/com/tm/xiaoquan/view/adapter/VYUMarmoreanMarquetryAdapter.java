@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUInitiateAlkanninInterrelatedEntity;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUCooncanFlagitateEndogamousListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUDislikefulBarfHolder;
@@ -92,7 +92,7 @@ public class VYUMarmoreanMarquetryAdapter extends RecyclerView.Adapter<RecyclerV
         // Without an explicit user id, fall back to the first 8 characters of the stored token
         if(VYUEdifyAmendatoryTools.isEmpty(userId)){
             // substring(0,8) throws if the stored token is shorter than 8 characters or missing.
-            user_id=VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,"token").substring(0,8);
+            user_id=VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"token").substring(0,8);
         }else {
             user_id=userId;
         }

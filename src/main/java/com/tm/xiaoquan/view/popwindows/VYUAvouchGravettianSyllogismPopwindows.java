@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.logic.main.aActivity.VYUParmentierLentigoActivity;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -59,7 +59,7 @@ public class VYUAvouchGravettianSyllogismPopwindows extends PopupWindow {
 
         // The stored value is a single string with entries separated by spaces, read under the key
         // "join_coin_str".
-        String date = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,"join_coin_str");
+        String date = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"join_coin_str");
         // When nothing is stored, no layout manager or adapter is set, so the list stays empty.
         if (!VYUEdifyAmendatoryTools.isEmpty(date)){
 

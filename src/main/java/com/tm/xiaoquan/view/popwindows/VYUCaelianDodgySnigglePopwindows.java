@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUUneffectualPolyimideListener;
@@ -80,8 +80,8 @@ public class VYUCaelianDodgySnigglePopwindows extends PopupWindow {
 
         // The word list is read once, when the popup is built; if the stored "Sensitive" value is
         // empty the list stays null and every non-empty text is accepted.
-        if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "Sensitive"))) {
-            String json = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "Sensitive");
+        if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive"))) {
+            String json = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive");
             // 创建Type
             Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
@@ -99,10 +99,10 @@ public class VYUCaelianDodgySnigglePopwindows extends PopupWindow {
                 // Counts how often the popup was closed without submitting; the count is kept as a
                 // string under "survey".
                 int close = 0;
-                if (VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "survey") != null) {
+                if (VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "survey") != null) {
                     // Integer.valueOf throws if the stored value is not a whole number, so only
                     // numeric strings may be written under this key.
-                    close = Integer.valueOf(VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "survey"));
+                    close = Integer.valueOf(VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "survey"));
                 }
                 close++;
 

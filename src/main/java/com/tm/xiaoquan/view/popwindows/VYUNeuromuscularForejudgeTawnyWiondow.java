@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.activity.home.VYUBedraggleUneducatedActivity;
@@ -79,7 +79,7 @@ public class VYUNeuromuscularForejudgeTawnyWiondow extends PopupWindow {
         price_tv = view.findViewById(R.id.price_tv);
         cz_tv = view.findViewById(R.id.cz_tv);
         pay_layout = view.findViewById(R.id.pay_layout);
-        String sharedPreferencesValues = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext
+        String sharedPreferencesValues = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext
                 , "is_member");
         // Becomes 1 only when the stored is_member value is exactly "1", which also covers a
         // missing value; every other value leaves -1 and the plain-member wording.

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUWaftUncleanComingListenrer;
@@ -103,8 +103,8 @@ public class VYUPluckyKuchenPopwindosw extends PopupWindow {
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
 
         // Load the cached sensitive word list
-        if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "Sensitive"))) {
-            String versionBean = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "Sensitive");
+        if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive"))) {
+            String versionBean = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive");
             Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(versionBean, type);

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUSignifyPleasantListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
@@ -65,7 +65,7 @@ public class VYUVeratricMisinterpretWaggonageWiondow extends PopupWindow {
         // An empty my_count hides the balance line entirely, even for members whose remaining
         // count comes from is_mumber_count.
         if (!VYUEdifyAmendatoryTools.isEmpty(my_count)){
-            String ismember = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "is_member");
+            String ismember = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "is_member");
             // Only the stored string "1" counts as member. A missing preference or any other value
             // falls back to showing the balance.
             if (Objects.equals(ismember,"1")){

@@ -25,11 +25,11 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
-import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.VYUSignifyPleasantListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
@@ -234,15 +234,15 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     public void onSuccess(Response<String> response) {
                         // Nothing in this request shows a loading dialog, so this call only closes
                         // one left open by getCode.
-                        VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
                         // Gson returns null for an empty body, and bean.getMsg() would then throw.
                         VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
-                        VYUFocusingSaturatedIhelper.ToastMessage(bean.getMsg());
+                        UIhelper.ToastMessage(bean.getMsg());
                         // The verified flag is persisted before the listener runs, so the listener
                         // can already read is_verify as 1.
                         if (bean.isSuccess()){
-                            VYUEdifyAmendatoryTools.setSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,"is_verify",1);
+                            VYUEdifyAmendatoryTools.setSharedPreferencesValues(MyAppContext.applicationContext,"is_verify",1);
                             // This requires setMainCodeListener to have been called beforehand,
                             // otherwise a NullPointerException is thrown here.
                             mainCodeListener.onclick();
@@ -253,7 +253,7 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -278,12 +278,12 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        VYUFocusingSaturatedIhelper.showLoadingDialog(mContext);
+                        UIhelper.showLoadingDialog(mContext);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
                         VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                         // On success the message is shown through the popup's context; on failure
@@ -291,7 +291,7 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                         if (bean.isSuccess()){
                             Toast.makeText(mContext,bean.getMsg(),Toast.LENGTH_SHORT).show();
                         }else{
-                            VYUFocusingSaturatedIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -299,7 +299,7 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.activity.home.VYUBedraggleUneducatedActivity;
@@ -76,7 +76,7 @@ public class VYUVocalismUntitledBedazzleWiondow extends PopupWindow {
         cz_tv = view.findViewById(R.id.cz_tv);
 
         int member = 0;
-        String is_member = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "is_member");
+        String is_member = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "is_member");
         // member becomes 1 only when the stored "is_member" value is exactly "1". Objects.equals
         // keeps a missing (null) preference from throwing.
         if (Objects.equals(is_member, "1")) {

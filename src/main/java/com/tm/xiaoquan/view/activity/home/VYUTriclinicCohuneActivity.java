@@ -23,7 +23,7 @@ import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.base.VYUMicrosporophyllPurposiveActivity;
 import com.tm.xiaoquan.common.utils.GsonHelper;
-import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.activity.VYUHypodynamiaDeflectCalicoedAdapter;
@@ -121,7 +121,7 @@ public class VYUTriclinicCohuneActivity extends VYUMicrosporophyllPurposiveActiv
                         }else {
                             // On a server-side failure the list keeps its previous data and only
                             // the message is shown.
-                            VYUFocusingSaturatedIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
 
                     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUTartratedUnswearSnowmakingO;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUHomelandEmbarcationOperableListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUHoarhoundSectarianizeElectroconvulsiveHolder;
@@ -33,7 +33,7 @@ public class VYUKinemaFungistaticAdapter extends RecyclerView.Adapter<RecyclerVi
      * Read once when the adapter is created; it throws if the stored token is null or shorter than
      * 8 characters, so the token must already be saved by then.
      */
-    String uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext,"token").substring(0,8);
+    String uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"token").substring(0,8);
     VYUHomelandEmbarcationOperableListener inviteListener;
 
     /**

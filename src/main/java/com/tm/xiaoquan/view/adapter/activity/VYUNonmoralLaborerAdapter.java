@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUTartratedUnswearSnowmakingO;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUHomelandEmbarcationOperableListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUUnannouncedJakesHolder;
@@ -53,7 +53,7 @@ public class VYUNonmoralLaborerAdapter extends RecyclerView.Adapter<RecyclerView
      * and at least 8 characters long, or substring throws and construction fails. For example,
      * "abcdefghij" yields "abcdefgh".
      */
-    String uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "token").substring(0, 8);
+    String uid = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "token").substring(0, 8);
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYURepealLipopolysaccharideBean;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.utils.VYUPyrochemicalExtemportizePorticoUtil;
@@ -84,7 +84,7 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
             });
 
             //读取已关注的用户列表并显示关注状态
-            attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention");
+            attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "attention");
             if (!VYUEdifyAmendatoryTools.isEmpty(attention)) {
                 if (attention.contains(bean.getUser_id())) {
                     dian_tv.setText("已关注");
@@ -105,13 +105,13 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
             apply_layout.setOnClickListener(v -> {
                 // Re-reads the stored list on click rather than using the field, because other
                 // rows may have changed it since this row was bound.
-                attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention");
+                attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "attention");
                 // The stored value is a comma-separated list of user ids, e.g. "12,34,56"; an
                 // empty value means no one is followed yet.
                 if (VYUEdifyAmendatoryTools.isEmpty(attention)) {
                     attention = bean.getUser_id();
                     guanz_iv.setImageResource(R.mipmap.descriptiveunclutter);
-                    VYUEdifyAmendatoryTools.setSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention", attention);
+                    VYUEdifyAmendatoryTools.setSharedPreferencesValues(MyAppContext.applicationContext, "attention", attention);
                 } else {
                     attention = attention.trim();
                     // Matching is by substring, so id "3" also counts as present inside "34"; the
@@ -131,12 +131,12 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
                             // the stored value to "".
                             attention = "";
                         }
-                        VYUEdifyAmendatoryTools.setSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention", attention);
+                        VYUEdifyAmendatoryTools.setSharedPreferencesValues(MyAppContext.applicationContext, "attention", attention);
                         guanz_iv.setImageResource(R.mipmap.unconfirmedvomer);
                     } else {
                         //当前未关注，则添加，用，间隔各人哦
                         attention = attention + "," + bean.getUser_id();
-                        VYUEdifyAmendatoryTools.setSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention", attention);
+                        VYUEdifyAmendatoryTools.setSharedPreferencesValues(MyAppContext.applicationContext, "attention", attention);
                         guanz_iv.setImageResource(R.mipmap.descriptiveunclutter);
                     }
                 }

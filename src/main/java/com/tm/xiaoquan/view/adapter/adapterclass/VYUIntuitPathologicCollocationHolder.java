@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.childbean.VYUUnbittAntiblasticActiniumBean;
-import com.tm.xiaoquan.common.VYUElbowPimpernelCaesarian;
+import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.utils.VYUPyrochemicalExtemportizePorticoUtil;
 import com.tm.xiaoquan.view.activity.home.VYULogmanUnilateralistForedateActivity;
@@ -59,7 +59,7 @@ public class VYUIntuitPathologicCollocationHolder extends RecyclerView.ViewHolde
      * list.get(position), so an out-of-range value throws before anything is drawn.
      */
     public void showTopicListAdapterHolder(int position, List<VYUUnbittAntiblasticActiniumBean> list, String title) {
-        attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(VYUElbowPimpernelCaesarian.applicationContext, "attention");
+        attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "attention");
         // Linear scan of the shared user list. If no id matches, the two count views keep whatever
         // they showed for the previous item bound to this holder. If several match, the last one
         // wins.

@@ -27,7 +27,7 @@ import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
-import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.VYUCooncanFlagitateEndogamousListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.VYURimpleMoonlitCentraliseA2;
@@ -128,7 +128,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
             @Override
             public void onSuccess(Response<String> response) {
                 // Runs first so the dialog opened in onStart closes even if parsing below throws.
-                VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                UIhelper.stopLoadingDialog();
                 Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUBrahmanicalDeductElohimBean2>>(){}.getType();
                 // The body is parsed without a null check; a body that parses to null makes the
                 // next line throw.
@@ -150,7 +150,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
                     adapter2.setData(data);
                     adapter2.notifyDataSetChanged();
                 }else{
-                    VYUFocusingSaturatedIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                    UIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     if(refreshFind!=null) {
                         refreshFind.finishRefresh();
                     }
@@ -160,7 +160,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                VYUFocusingSaturatedIhelper.showLoadingDialog(activity);
+                UIhelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
                 super.onError(response);
                 // Unlike the failure branch above, refreshFind is not null-checked here.
                 refreshFind.finishRefresh();
-                VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                UIhelper.stopLoadingDialog();
             }
         });
     }

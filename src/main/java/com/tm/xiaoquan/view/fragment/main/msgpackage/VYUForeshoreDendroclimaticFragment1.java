@@ -26,7 +26,7 @@ import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
 import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
 import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
-import com.tm.xiaoquan.common.utils.VYUFocusingSaturatedIhelper;
+import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 import com.tm.xiaoquan.view.adapter.VYUSlitheryVerticalityAdapter1;
@@ -129,7 +129,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
             @Override
             public void onSuccess(Response<String> response) {
                 // Closed before parsing so a parse error cannot leave the dialog open.
-                VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                UIhelper.stopLoadingDialog();
                 Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUAmarelleToteBean>>(){}.getType();
                 // No null check on the parsed result or its data; a null from the parse fails on
                 // the next lines.
@@ -150,7 +150,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
                     adapter1.setData(data);
                     adapter1.notifyDataSetChanged();
                 }else{
-                    VYUFocusingSaturatedIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                    UIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     if(refreshFind!=null) {
                         refreshFind.finishRefresh();
                     }
@@ -160,7 +160,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                VYUFocusingSaturatedIhelper.showLoadingDialog(activity);
+                UIhelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
                 super.onError(response);
                 // refreshFind is used without the null check done in the failure branch.
                 refreshFind.finishRefresh();
-                VYUFocusingSaturatedIhelper.stopLoadingDialog();
+                UIhelper.stopLoadingDialog();
 
             }
         });
