@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean;
 
-import com.tm.xiaoquan.bean.childbean.VYUComstockianPotionWinceMsg;
+import com.tm.xiaoquan.bean.childbean.MessageBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class VYUErgometricReviewElectroshockBean implements Serializable {
     private String msg_listSize;
     private String id;
     private String like_num;
-    private List<VYUComstockianPotionWinceMsg> msg_list;
+    private List<MessageBean> msg_list;
 
     public String getMsg_listSize() {
         return msg_listSize;
@@ -52,11 +52,11 @@ public class VYUErgometricReviewElectroshockBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes made through it affect this bean. It
      * is null until setMsg_list runs.
      */
-    public List<VYUComstockianPotionWinceMsg> getMsg_list() {
+    public List<MessageBean> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<VYUComstockianPotionWinceMsg> msg_list) {
+    public void setMsg_list(List<MessageBean> msg_list) {
         this.msg_list = msg_list;
     }
 

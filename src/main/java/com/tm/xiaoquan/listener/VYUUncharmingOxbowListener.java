@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.listener;
 
-import com.tm.xiaoquan.bean.childbean.VYUCetologicalStigmatizeBoreBean;
+import com.tm.xiaoquan.bean.activity.MyGiftListBean;
 
 /**
  * Callback interface for a pay action and for a click on a bean at a list position.
@@ -19,5 +19,5 @@ public interface VYUUncharmingOxbowListener {
     /**
      * Passes the bean together with its position, so the receiver need not look it up again.
      */
-    void gifOnclick(VYUCetologicalStigmatizeBoreBean bean,int position);
+    void gifOnclick(MyGiftListBean.DataBean bean,int position);
 }

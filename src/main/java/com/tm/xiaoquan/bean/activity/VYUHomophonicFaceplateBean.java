@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.activity;
 
-import com.tm.xiaoquan.bean.childbean.VYUButyricInformBean;
+import com.tm.xiaoquan.bean.activity.MyLuckBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class VYUHomophonicFaceplateBean implements Serializable {
     private String disembargo_swineherd_inexpansible;
     private int thisPage;
     private String rotten_functionalize_sanpaku;
-    private List<VYUButyricInformBean> data;
+    private List<MyLuckBean.DataBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,11 +38,11 @@ public class VYUHomophonicFaceplateBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<VYUButyricInformBean> getData() {
+    public List<MyLuckBean.DataBean> getData() {
         return data;
     }
 
-    public void setData(List<VYUButyricInformBean> data) {
+    public void setData(List<MyLuckBean.DataBean> data) {
         this.data = data;
     }
 

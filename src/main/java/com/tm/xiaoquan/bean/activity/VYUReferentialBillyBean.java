@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.activity;
 
-import com.tm.xiaoquan.bean.childbean.VYUTrichiasisExculpatoryEntity;
+import com.tm.xiaoquan.bean.childbean.DateEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class VYUReferentialBillyBean implements Serializable {
      * Setter and getter pass the same list object through with no copy, so changes by the caller
      * show up here.
      */
-    private List<VYUTrichiasisExculpatoryEntity> signs;
+    private List<DateEntity> signs;
     /**
      * Two day counts exist: sign_days as an int and sign_days2 as a String; they are set on their
      * own and never compared here.
@@ -81,7 +81,7 @@ public class VYUReferentialBillyBean implements Serializable {
         this.coin_sum = coin_sum;
     }
 
-    public void setSigns(List<VYUTrichiasisExculpatoryEntity> signs) {
+    public void setSigns(List<DateEntity> signs) {
         this.signs = signs;
     }
 
@@ -101,7 +101,7 @@ public class VYUReferentialBillyBean implements Serializable {
         return coin_sum;
     }
 
-    public List<VYUTrichiasisExculpatoryEntity> getSigns() {
+    public List<DateEntity> getSigns() {
         return signs;
     }
 

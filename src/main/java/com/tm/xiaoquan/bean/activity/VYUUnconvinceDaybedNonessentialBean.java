@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.activity;
 
-import com.tm.xiaoquan.bean.childbean.VYUCetologicalStigmatizeBoreBean;
+import com.tm.xiaoquan.bean.activity.MyGiftListBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class VYUUnconvinceDaybedNonessentialBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private ArrayList<VYUCetologicalStigmatizeBoreBean> data;
+    private ArrayList<MyGiftListBean.DataBean> data;
 
     private String gunner_unburden_unscented;
     private String zootomist_accuse_metatrophic;
@@ -50,14 +50,14 @@ public class VYUUnconvinceDaybedNonessentialBean implements Serializable {
     /**
      * Returns a concrete ArrayList by reference, or null when unset.
      */
-    public ArrayList<VYUCetologicalStigmatizeBoreBean> getData() {
+    public ArrayList<MyGiftListBean.DataBean> getData() {
         return data;
     }
 
     /**
      * Accepts only an ArrayList, so callers holding another List type must copy it into one first.
      */
-    public void setData(ArrayList<VYUCetologicalStigmatizeBoreBean> data) {
+    public void setData(ArrayList<MyGiftListBean.DataBean> data) {
         this.data = data;
     }
 

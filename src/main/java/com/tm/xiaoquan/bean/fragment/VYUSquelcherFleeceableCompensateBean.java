@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.fragment;
 
-import com.tm.xiaoquan.bean.childbean.VYUPugnaciousAllotropismBean;
+import com.tm.xiaoquan.bean.childbean.UserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class VYUSquelcherFleeceableCompensateBean implements Serializable
 	/**
 	 * Null until setData; the list is kept by reference, not copied.
 	 */
-	private List<VYUPugnaciousAllotropismBean> data;
+	private List<UserBean> data;
 	private boolean hasNext;
 
 	public int getThisPage()
@@ -45,12 +45,12 @@ public class VYUSquelcherFleeceableCompensateBean implements Serializable
 		this.hasNext = hasNext;
 	}
 
-	public List<VYUPugnaciousAllotropismBean> getData()
+	public List<UserBean> getData()
 	{
 		return data;
 	}
 
-	public void setData(List<VYUPugnaciousAllotropismBean> data)
+	public void setData(List<UserBean> data)
 	{
 		this.data = data;
 	}

@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.home;
 
-import com.tm.xiaoquan.bean.login.VYUTithingRosulateDeceiveBean;
+import com.tm.xiaoquan.bean.login.ImgsBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -71,19 +71,19 @@ public class VYUConglobeHastinessBean implements Serializable {
     /**
      * 内容
      */
-    private List<VYUTithingRosulateDeceiveBean> data;
+    private List<ImgsBean> data;
 
     /**
      * 内容
      */
-    public List<VYUTithingRosulateDeceiveBean> getData() {
+    public List<ImgsBean> getData() {
         return data;
     }
 
     /**
      * 内容
      */
-    public void setData(List<VYUTithingRosulateDeceiveBean> data) {
+    public void setData(List<ImgsBean> data) {
         this.data = data;
     }
 

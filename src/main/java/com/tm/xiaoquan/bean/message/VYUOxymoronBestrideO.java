@@ -23,7 +23,7 @@ public class VYUOxymoronBestrideO implements Serializable{
     private int type;
     private String create_time;
     private String odd_dessert_destabilize;
-    private VYURideableCivilianizeO userInfo;
+    private VYUContributeAduncateYodizationBean userInfo;
     private List<VYUAdnominalManipulateUsers> luckUsers;
     private int hypophysitis_memorialise_delineative;
     /**
@@ -131,11 +131,11 @@ public class VYUOxymoronBestrideO implements Serializable{
         this.create_time = create_time;
     }
 
-    public VYURideableCivilianizeO getUserInfo() {
+    public VYUContributeAduncateYodizationBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(VYURideableCivilianizeO userInfo) {
+    public void setUserInfo(VYUContributeAduncateYodizationBean userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.xiaoquan.bean.usercenter;
 
-import com.tm.xiaoquan.bean.childbean.VYUArchicerebrumTiptiltKetolyticBean;
+import com.tm.xiaoquan.bean.usercenter.MyRollBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class PagedRowsBean implements Serializable {
     private String caption;
     private String title;
     private boolean active;
-    private List<VYUArchicerebrumTiptiltKetolyticBean> data;
+    private List<MyRollBean.DataBean> data;
     private int thisPage;
 
 
@@ -27,11 +27,11 @@ public class PagedRowsBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<VYUArchicerebrumTiptiltKetolyticBean> getData() {
+    public List<MyRollBean.DataBean> getData() {
         return data;
     }
 
-    public void setData(List<VYUArchicerebrumTiptiltKetolyticBean> data) {
+    public void setData(List<MyRollBean.DataBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.model.VYUOdontoglossumBifilarGift;
+import com.tm.xiaoquan.chatroom.model.GiftInfo;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public class VYUEpibolySubsynchronousStrowAdapter extends BaseAdapter {
 
     private Context mContext;
 
-    private ArrayList<VYUOdontoglossumBifilarGift> gifts;
+    private ArrayList<GiftInfo> gifts;
 
     private boolean expanded;
 
@@ -31,7 +31,7 @@ public class VYUEpibolySubsynchronousStrowAdapter extends BaseAdapter {
 
     private String lyrics;
 
-    public VYUEpibolySubsynchronousStrowAdapter(Context context, ArrayList<VYUOdontoglossumBifilarGift> gifts) {
+    public VYUEpibolySubsynchronousStrowAdapter(Context context, ArrayList<GiftInfo> gifts) {
         mContext = context;
         this.gifts = gifts;
     }
@@ -71,7 +71,7 @@ public class VYUEpibolySubsynchronousStrowAdapter extends BaseAdapter {
 
         // Both views are rebound on every call, because a recycled row still shows the previous
         // item.
-        VYUOdontoglossumBifilarGift gift = gifts.get(position);
+        GiftInfo gift = gifts.get(position);
         holder.tvGiftName.setText(gift.getGiftName());
         // getGiftRes must return a drawable resource id, such as one from R.drawable.
         holder.ivGiftPic.setImageResource(gift.getGiftRes());

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.chatroom.message.VYUInstateNotturnoEnd;
+import com.tm.xiaoquan.chatroom.message.ChatroomEnd;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * 显示直播结束的系统通知。
  */
-public class VYUThreshNedStrigilloseView extends VYUAmuseForeoathNorskView {
+public class VYUThreshNedStrigilloseView extends BaseMsgView {
     private TextView tvInfo;
     private String quote;
     private String proverb;
@@ -32,11 +32,11 @@ public class VYUThreshNedStrigilloseView extends VYUAmuseForeoathNorskView {
      * The userId argument is not used. Only the message content decides the text.
      */
     @Override
-    public void setContent(MessageContent messageContent, String userId) {
+    public void bindMessage(MessageContent messageContent, String userId) {
         // For any other content type the text is left untouched, so it keeps whatever it showed
         // before.
-        if (messageContent instanceof VYUInstateNotturnoEnd) {
-            VYUInstateNotturnoEnd endCast = (VYUInstateNotturnoEnd) messageContent;
+        if (messageContent instanceof ChatroomEnd) {
+            ChatroomEnd endCast = (ChatroomEnd) messageContent;
             int duration = endCast.getDuration();
             // The duration is shown as a whole number of minutes. For example, a duration of 45
             // reads "…直播时长45分钟".

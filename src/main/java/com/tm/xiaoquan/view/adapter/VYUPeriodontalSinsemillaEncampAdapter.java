@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.login.VYUTithingRosulateDeceiveBean;
-import com.tm.xiaoquan.textpic.VYUReadmitQuincuncialDepositorUtil;
+import com.tm.xiaoquan.bean.login.ImgsBean;
+import com.tm.xiaoquan.textpic.ScreenUtils;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
 
 import java.util.HashMap;
@@ -38,14 +38,14 @@ public class VYUPeriodontalSinsemillaEncampAdapter extends BaseAdapter {
     }
 
     private final LayoutInflater inflater;
-    private final List<VYUTithingRosulateDeceiveBean> imgsBeanList;
+    private final List<ImgsBean> imgsBeanList;
     /**
      * Supplied by the caller and filled here with one inflated view per position. It is never
      * cleared, so its views outlive data changes unless the caller clears the map.
      */
     private final HashMap<Integer, View> viewMap;
 
-    public VYUPeriodontalSinsemillaEncampAdapter(Context context, List<VYUTithingRosulateDeceiveBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public VYUPeriodontalSinsemillaEncampAdapter(Context context, List<ImgsBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         this.inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;
@@ -91,8 +91,8 @@ public class VYUPeriodontalSinsemillaEncampAdapter extends BaseAdapter {
 		// Each side is a quarter of the screen width minus 23 px. For example, 1080/4 - 23 = 247
 		// px, and with the 3 px margins below each cell takes 253 px.
 		LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
-				VYUReadmitQuincuncialDepositorUtil.getScreenWidthPix(view.getContext()) / 4 - 23,
-				VYUReadmitQuincuncialDepositorUtil.getScreenWidthPix(view.getContext()) / 4 - 23
+				ScreenUtils.getScreenWidth(view.getContext()) / 4 - 23,
+				ScreenUtils.getScreenWidth(view.getContext()) / 4 - 23
 		);
         // The last entry always shows the fixed mipmap image and its own image field is never
         // loaded, so callers must keep that entry at the end of the list.

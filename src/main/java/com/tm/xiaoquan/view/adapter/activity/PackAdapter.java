@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.activity.MyPackBean;
+import com.tm.xiaoquan.bean.childbean.VYUExtrovertiveTraderBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Starts at 0, so the first item is highlighted even before the user makes a choice.
      */
     private int selectedPosition = 0;
-    private List<MyPackBean.DataBean.RowsBean> packs = new ArrayList<>();
+    private List<VYUExtrovertiveTraderBean> packs = new ArrayList<>();
     OnPackSelectListener listener;
 
     @Override
@@ -62,7 +62,7 @@ public class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         }
 
-        void bind(MyPackBean.DataBean.RowsBean rowsBean,final int position){
+        void bind(VYUExtrovertiveTraderBean rowsBean,final int position){
             Glide.with(itemView.getContext()).load(rowsBean.getImg()).into(iconIv);
             nameTv.setText(""+rowsBean.getName());
             numTv.setText(""+rowsBean.getNum());
@@ -105,7 +105,7 @@ public class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replacing the packs does not reset selectedPosition, so it can point past the end of a
      * shorter list.
      */
-    public void setPacks(List<MyPackBean.DataBean.RowsBean> packs){
+    public void setPacks(List<VYUExtrovertiveTraderBean> packs){
         this.packs.clear();
         this.packs.addAll(packs);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.login.VYUTithingRosulateDeceiveBean;
+import com.tm.xiaoquan.bean.login.ImgsBean;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.view.adapter.adapterclass.VYUGabQuantitativeHolder;
 
@@ -27,12 +27,12 @@ public class VYUArchdioceseRupicolineWantAadapter extends RecyclerView.Adapter<R
    * Holds the caller's list itself, not a copy, so changes made by the caller show up at the next
    * bind without a notify call.
    */
-  private List<VYUTithingRosulateDeceiveBean> list;
+  private List<ImgsBean> list;
 
   /**
    * No notifyDataSetChanged here; the caller must trigger a redraw after swapping lists.
    */
-  public void setList(List<VYUTithingRosulateDeceiveBean> list) {
+  public void setList(List<ImgsBean> list) {
     this.list = list;
   }
 

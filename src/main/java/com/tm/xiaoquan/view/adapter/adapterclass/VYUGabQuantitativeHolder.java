@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.login.VYUTithingRosulateDeceiveBean;
+import com.tm.xiaoquan.bean.login.ImgsBean;
 import com.tm.xiaoquan.listener.VYUContaminateKludgeListener;
 import com.tm.xiaoquan.utils.VYUPyrochemicalExtemportizePorticoUtil;
 
@@ -36,7 +36,7 @@ public class VYUGabQuantitativeHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into chintzyLine; an empty list makes the size check compare
      * against -1 and the get call fail.
      */
-    public void showPubushDynamicAadapterListener(int position, VYUContaminateKludgeListener clickListener, List<VYUTithingRosulateDeceiveBean> chintzyLine) {
+    public void showPubushDynamicAadapterListener(int position, VYUContaminateKludgeListener clickListener, List<ImgsBean> chintzyLine) {
         // The last item is the "publish" entry; the others show picked images
         if (position == chintzyLine.size() - 1) {
             publish_tv.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.childbean.VYUComstockianPotionWinceMsg;
+import com.tm.xiaoquan.bean.childbean.MessageBean;
 import com.tm.xiaoquan.utils.VYUPyrochemicalExtemportizePorticoUtil;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class VYUGygesUndersupplyMicrococcicHolder extends RecyclerView.ViewHolde
      * position must be a valid index into msgList; an out-of-range value throws before any view is
      * set.
      */
-    public void showTopicDetailAdapterHolder(int position,List<VYUComstockianPotionWinceMsg> msgList) {
+    public void showTopicDetailAdapterHolder(int position,List<MessageBean> msgList) {
         VYUPyrochemicalExtemportizePorticoUtil.getInstance().loadCircleImage(itemView.getContext(),msgList.get(position).getHead(),head_iv);
         name_tv.setText(msgList.get(position).getName());
         content_tv.setText(msgList.get(position).getMsg());
