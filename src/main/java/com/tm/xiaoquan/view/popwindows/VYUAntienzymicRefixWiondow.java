@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.listener.VYUSignifyPleasantListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
-import com.tm.xiaoquan.view.activity.user.VYUEnrichExanthemateActivity;
+import com.tm.xiaoquan.view.activity.user.MyTop_Uping_Activity;
 
 /**
  * Full-screen popup that asks the user to agree to an order by paying diamonds, with shortcuts to
@@ -91,7 +91,7 @@ public class VYUAntienzymicRefixWiondow extends PopupWindow {
         });
         cz_tv.setOnClickListener(view1 -> {
             // 充值
-            Intent intent=new Intent(mContext, VYUEnrichExanthemateActivity.class);
+            Intent intent=new Intent(mContext, MyTop_Uping_Activity.class);
             // startActivity is called on the Context that was passed in; a non-Activity context
             // would need FLAG_ACTIVITY_NEW_TASK, which is not set.
             mContext.startActivity(intent);

@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
 import com.tm.xiaoquan.common.MyAppContext;
-import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
+import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUUneffectualPolyimideListener;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -38,7 +38,7 @@ public class VYUCaelianDodgySnigglePopwindows extends PopupWindow {
     EditText estmate_edt;
     ImageView close_iv;
 
-    private VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean> versionBeanBaseBean;
+    private BaseBean<VYUEricaceousSubjoinComputernikBean> versionBeanBaseBean;
 
     private List<String> sensitiveRowsBeanList;
 
@@ -83,7 +83,7 @@ public class VYUCaelianDodgySnigglePopwindows extends PopupWindow {
         if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive"))) {
             String json = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive");
             // 创建Type
-            Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
+            Type type = new TypeToken<BaseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(json, type);
             // getData() is only read on success; on failure the list stays null and the word check

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.listener.VYUImpartCatteryListener;
-import com.tm.xiaoquan.view.activity.home.VYUEpistolographyOverloadBrackishActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_WebViewActivity;
 
 /**
  * Terms popup whose text holds three clickable document titles, each opening a bundled HTML page
@@ -72,7 +72,7 @@ public class VYUEpistemologicalTorpefyA extends PopupWindow {
             public void onClick(View widget) {
 
                 mContext.startActivity(new Intent(mContext,
-                        VYUEpistolographyOverloadBrackishActivity.class)
+                        Sausage_WebViewActivity.class)
                         .putExtra("url", "file:///android_asset/user_protocol.html"));
             }
         },90,96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -87,7 +87,7 @@ public class VYUEpistemologicalTorpefyA extends PopupWindow {
             public void onClick(View widget) {
 
                 mContext.startActivity(new Intent(mContext,
-                        VYUEpistolographyOverloadBrackishActivity.class)
+                        Sausage_WebViewActivity.class)
                         .putExtra("url", "file:///android_asset/比心隐私政策.html"));
             }
         },97,103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -100,7 +100,7 @@ public class VYUEpistemologicalTorpefyA extends PopupWindow {
             public void onClick(View widget) {
 
                 mContext.startActivity(new Intent(mContext,
-                        VYUEpistolographyOverloadBrackishActivity.class)
+                        Sausage_WebViewActivity.class)
                         .putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
             }
         },104,115, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUEricaceousSubjoinComputernikBean;
 import com.tm.xiaoquan.common.MyAppContext;
-import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
+import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.listener.VYUWaftUncleanComingListenrer;
 import com.tm.xiaoquan.utils.VYUEdifyAmendatoryTools;
@@ -48,7 +48,7 @@ public class VYUPluckyKuchenPopwindosw extends PopupWindow {
     TextView refund_tv1;
 
     VYUWaftUncleanComingListenrer refundListener;
-    VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean> versionBeanBaseBean;
+    BaseBean<VYUEricaceousSubjoinComputernikBean> versionBeanBaseBean;
 
 
     private String lyricsOne;
@@ -105,7 +105,7 @@ public class VYUPluckyKuchenPopwindosw extends PopupWindow {
         // Load the cached sensitive word list
         if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive"))) {
             String versionBean = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "Sensitive");
-            Type type = new TypeToken<VYUEpiderminOrganiseBean<VYUEricaceousSubjoinComputernikBean>>() {
+            Type type = new TypeToken<BaseBean<VYUEricaceousSubjoinComputernikBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(versionBean, type);
             // The rows are kept only when the envelope reports success. Otherwise the list stays

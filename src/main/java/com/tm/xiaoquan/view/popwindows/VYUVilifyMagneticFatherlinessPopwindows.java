@@ -1,5 +1,6 @@
 package com.tm.xiaoquan.view.popwindows;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,7 +28,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.common.MyAppContext;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
-import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
+import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.VYUSignifyPleasantListener;
@@ -235,9 +236,9 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                         // Nothing in this request shows a loading dialog, so this call only closes
                         // one left open by getCode.
                         UIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
+                        Type type = new TypeToken<BaseBean>(){}.getType();
                         // Gson returns null for an empty body, and bean.getMsg() would then throw.
-                        VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                         UIhelper.ToastMessage(bean.getMsg());
                         // The verified flag is persisted before the listener runs, so the listener
                         // can already read is_verify as 1.
@@ -278,14 +279,14 @@ public class VYUVilifyMagneticFatherlinessPopwindows extends PopupWindow {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UIhelper.showLoadingDialog(mContext);
+                        UIhelper.showLoadingDialog((Activity) mContext);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         UIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<VYUEpiderminOrganiseBean>(){}.getType();
-                        VYUEpiderminOrganiseBean bean = GsonHelper.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<BaseBean>(){}.getType();
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                         // On success the message is shown through the popup's context; on failure
                         // it goes through the shared helper toast.
                         if (bean.isSuccess()){

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.bean.childbean.VYUTrichiasisExculpatoryEntity;
+import com.tm.xiaoquan.bean.childbean.DateEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +50,8 @@ public class VYUPluraliseMoulderNoxiousDate extends BaseAdapter {
      * Each day string is a 1-based day of the month and is moved past the blank cells; for example
      * day 3 with 2 blanks sets index 4.
      */
-    public void setStatus(List<VYUTrichiasisExculpatoryEntity> data) {
-        for (VYUTrichiasisExculpatoryEntity item : data) {
+    public void setStatus(List<DateEntity> data) {
+        for (DateEntity item : data) {
             // A non-numeric day throws NumberFormatException, and a day outside the month throws
             // IndexOutOfBoundsException.
             int day = Integer.parseInt(item.getDay()) - 1 + leadingBlanks;

@@ -24,8 +24,8 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUBrahmanicalDeductElohimBean2;
 import com.tm.xiaoquan.bean.message.VYUContributeAduncateYodizationBean;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
-import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
-import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.listener.VYUCooncanFlagitateEndogamousListener;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * 我点赞的
  */
-public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment implements VYUCooncanFlagitateEndogamousListener {
+public class VYUFlybyBluesyFragment2 extends BaseFragment implements VYUCooncanFlagitateEndogamousListener {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -50,7 +50,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
     private List<VYUContributeAduncateYodizationBean> data;
     private int page = 1;
     private boolean hasmore = true;
-    VYUEpiderminOrganiseBean<VYUBrahmanicalDeductElohimBean2> tagsBeanBaseBean;
+    BaseBean<VYUBrahmanicalDeductElohimBean2> tagsBeanBaseBean;
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;
     @BindView(R.id.dz_layout)
@@ -129,7 +129,7 @@ public class VYUFlybyBluesyFragment2 extends VYUDecarboxylateTetrahymenaFragment
             public void onSuccess(Response<String> response) {
                 // Runs first so the dialog opened in onStart closes even if parsing below throws.
                 UIhelper.stopLoadingDialog();
-                Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUBrahmanicalDeductElohimBean2>>(){}.getType();
+                Type jsonType1 = new TypeToken<BaseBean<VYUBrahmanicalDeductElohimBean2>>(){}.getType();
                 // The body is parsed without a null check; a body that parses to null makes the
                 // next line throw.
                 tagsBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType1);

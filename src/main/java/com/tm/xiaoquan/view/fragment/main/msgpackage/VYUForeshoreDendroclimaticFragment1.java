@@ -23,8 +23,8 @@ import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.bean.VYUAmarelleToteBean;
 import com.tm.xiaoquan.bean.message.VYUImmunohistochemicalHypostheniaBaronizeBean;
 import com.tm.xiaoquan.common.api.VYUVatfulQuaquaversalStenographLs;
-import com.tm.xiaoquan.common.base.VYUDecarboxylateTetrahymenaFragment;
-import com.tm.xiaoquan.common.base.VYUEpiderminOrganiseBean;
+import com.tm.xiaoquan.common.base.BaseFragment;
+import com.tm.xiaoquan.common.base.BaseBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.manager.VYUDisassociateAntichristianManager;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * 点赞我的
  */
-public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahymenaFragment {
+public class VYUForeshoreDendroclimaticFragment1 extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -49,7 +49,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
     private List<VYUImmunohistochemicalHypostheniaBaronizeBean> data;
     private int page=1;
     private boolean hasmore=true;
-    VYUEpiderminOrganiseBean<VYUAmarelleToteBean> tagsBeanBaseBean;
+    BaseBean<VYUAmarelleToteBean> tagsBeanBaseBean;
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;
     @BindView(R.id.dz_layout)
@@ -130,7 +130,7 @@ public class VYUForeshoreDendroclimaticFragment1 extends VYUDecarboxylateTetrahy
             public void onSuccess(Response<String> response) {
                 // Closed before parsing so a parse error cannot leave the dialog open.
                 UIhelper.stopLoadingDialog();
-                Type jsonType1 = new TypeToken<VYUEpiderminOrganiseBean<VYUAmarelleToteBean>>(){}.getType();
+                Type jsonType1 = new TypeToken<BaseBean<VYUAmarelleToteBean>>(){}.getType();
                 // No null check on the parsed result or its data; a null from the parse fails on
                 // the next lines.
                 tagsBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType1);
