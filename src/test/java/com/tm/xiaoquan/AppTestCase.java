@@ -49,8 +49,38 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void logOutIm() {
+    public void endTest() {
+        waitForRequests();
         RongIM.getInstance().logout();
+    }
+
+    /**
+     * Runs the main looper until every request the app's screens have sent has answered. Also run
+     * at the end of each test: OkGo delivers an answer by posting it to the main looper, which
+     * outlives the test, so a late answer would run the old screen's callback in the next test
+     * (with that test's application state).
+     */
+    protected static void waitForRequests() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) {
+                // a call counts as finished only after it posted its answer: run those answers too
+                shadowOf(Looper.getMainLooper()).idle();
+                if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) {
+                    return;
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app's requests");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Runs the main looper until cond holds (the app's requests answer on other threads). */

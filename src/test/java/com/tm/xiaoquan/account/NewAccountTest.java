@@ -21,7 +21,8 @@ import org.robolectric.Robolectric;
 
 /** J02 (SMS login of a new phone: its mistakes and the is_register branch) and J04 (the new profile). */
 public class NewAccountTest extends AccountTestCase {
-    private static final String PHONE = "13900000201";
+    /** A phone no seed has (the room area seeds users 139000002xx). */
+    private static final String PHONE = "13900001101";
 
     @Test
     public void newPhoneLogsInAndCompletesItsProfile() throws Exception {

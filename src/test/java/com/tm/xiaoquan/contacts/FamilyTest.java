@@ -21,13 +21,18 @@ import com.google.gson.JsonObject;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.RoomState;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
 import com.tm.xiaoquan.view.activity.msg.Manage_Friend_Actiivty;
 import com.tm.xiaoquan.view.activity.msg.Sausage_Family_Manage_Actiivty;
 import com.tm.xiaoquan.view.activity.msg.Sausage_Family_Msg_Activity;
 import com.tm.xiaoquan.view.activity.user.MyFamily_Presentation_Activity;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -96,8 +101,40 @@ public class FamilyTest extends ContactsCase {
         throw new AssertionError("no row " + name);
     }
 
+    /** Connects the IM as the user, as MainActivity does after login with the GETTOKEN answer. */
+    private void connectIm(String user) throws Exception {
+        String imToken = post("/api/GETTOKEN", backend.session(Store.str(backend.store.byId("users", user), "phone")))
+                .get("data").getAsString();
+        RongIM.connect(imToken, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onTokenIncorrect() {
+            }
+
+            @Override
+            public void onSuccess(String id) {
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode code) {
+            }
+        });
+        waitUntil("IM connected", () -> user.equals(RongIMClient.getInstance().getCurrentUserId()));
+    }
+
+    /** Whether the app has started the room screen of that room (other screens started are passed over). */
+    private boolean roomScreenStarted(String roomId) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(Sausage_MicrophoneActivity.class.getName())
+                    && roomId.equals(next.getStringExtra("room_id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void j54AFamilysPageApplyQuitAndItsRoom() {
+    public void j54AFamilysPageApplyQuitAndItsRoom() throws Exception {
         String owner = user("13900070301", "月光族长");
         String mate = user("13900070302", "月光族人");
         String visitor = user("13900070303", "月光访客");
@@ -113,11 +150,13 @@ public class FamilyTest extends ContactsCase {
         assertEquals("交友", text(page, R.id.tag_tv2));
         assertEquals(View.GONE, page.findViewById(R.id.tag_tv3).getVisibility());
 
-        // the family's room (from another room open in the floating window)
+        // the family's room (from another room open in the floating window, so the IM is connected):
+        // the join ends with the chat-room kit opening the room screen
         roomServiceRunning();
+        connectIm(visitor);
         RoomState.currentRoomId = "";
         click(row(page.findViewById(R.id.presentation_room_rv), 0));
-        waitUntil("in the family room", () -> inRoom(visitor, 20774));
+        waitUntil("in the family room", () -> inRoom(visitor, 20774) && roomScreenStarted("20774"));
 
         click(page, R.id.join_tv);
         waitUntil("applied", () -> page.isFinishing());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_ChatRonm;
@@ -69,6 +70,18 @@ public class ChatRoomTabsTest extends HomeTestCase {
 
     @Test
     public void starShowRanksTrueLoveGuardsAndNobles() {
+        // The true-love list shows the newest gifts first, and other tests give gifts too: 老K gives
+        // 月亮姐姐 a car in a room now, as the room's gift giving stores it (like the seeded gift).
+        JsonObject gift = new JsonObject();
+        gift.addProperty("room_id", 20001);
+        gift.addProperty("user_id", 10000102);
+        gift.addProperty("to_user", 10000101);
+        gift.addProperty("gift_id", 2);
+        gift.addProperty("gift_name", "跑车");
+        gift.addProperty("num", 1);
+        gift.addProperty("total", 520);
+        gift.addProperty("time", System.currentTimeMillis() / 1000);
+        backend.store.insert("room_gifts", gift);
         loginAs("13911110025");
         Sa_Fragment_ChatRonm tab = host(new Sa_Fragment_ChatRonm());
         ViewPager pages = tab.getView().findViewById(R.id.chat_room_Start_vp);

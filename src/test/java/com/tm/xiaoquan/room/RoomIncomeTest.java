@@ -51,6 +51,9 @@ public class RoomIncomeTest extends RoomTestCase {
         TextView total = detail.findViewById(R.id.all_price_tv);
         RecyclerView list = detail.findViewById(R.id.income_d_rv);
         waitUntil("all receivers", () -> "流水统计:530钻".equals(total.getText().toString()) && list.getAdapter().getItemCount() == 2);
+        // the screen loads the list twice when it opens (directly and by its refresh): a late answer
+        // of those would replace the search's
+        waitForRequests();
         EditText search = detail.findViewById(R.id.search_edt);
         search.setText("歌手");
         search.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
