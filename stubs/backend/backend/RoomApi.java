@@ -603,7 +603,7 @@ final class RoomApi {
     }
 
     private static int noble(JsonObject user) {
-        return user != null && user.has("noble_id") ? user.get("noble_id").getAsInt() : 0;
+        return user == null ? 0 : WalletApi.nobleId(user);
     }
 
     private static String name(Store s, String userId) {
