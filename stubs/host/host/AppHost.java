@@ -221,7 +221,7 @@ public class AppHost {
     private View[] roots() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View p = popup != null && popup.isShowing() ? popup.getContentView() : null;
+        View p = popup != null && popup.isShowing() && popup.getContentView().getContext() == top() ? popup.getContentView() : null;
         View d = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         View a = top().getWindow().getDecorView();
         return p != null && d != null ? new View[]{p, d, a} : p != null ? new View[]{p, a} : d != null ? new View[]{d, a} : new View[]{a};
