@@ -146,9 +146,8 @@ public class Withdraw_Activity extends BaseActivity {
                     startActivity(new Intent(this, My_Alipay_Activity.class).putExtra("state", withdrawInfo.getData().getAlipay()));
                 break;
             case R.id.weichat_layout:
-                // The WeChat row opens the alipay screen with the integer 1 as "state", not an
-                // account object as the other rows do.
-                startActivity(new Intent(this, My_Alipay_Activity.class).putExtra("state", 1));
+                // The WeChat row opens the account screen empty, to enter a new account.
+                startActivity(new Intent(this, My_Alipay_Activity.class));
                 break;
             case R.id.bank_layout:
                 // The bank card row follows the same rule: status "2" only shows a toast.
