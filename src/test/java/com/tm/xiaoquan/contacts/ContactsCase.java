@@ -18,17 +18,10 @@ import backend.Backend;
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.xiaoquan.AppTestCase;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.service.MyFloatingService;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 /** Helpers of the contacts, groups and families tests: their own users and relations in the backend. */
@@ -121,21 +114,4 @@ abstract class ContactsCase extends AppTestCase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Posts form fields to the backend as the user with that session token; the answer. */
-    protected static JsonObject post(String path, String token, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Backend.get().port() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("token", token);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 }

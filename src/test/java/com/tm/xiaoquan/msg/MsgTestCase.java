@@ -28,13 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /** Helpers of the messages tests: the app's main screen with its IM connection, and other users' clients. */
 abstract class MsgTestCase extends AppTestCase {
@@ -76,7 +69,7 @@ abstract class MsgTestCase extends AppTestCase {
 
     /** An app endpoint called as the user with that phone (another user's app). */
     protected String api(String phone, String name, String... form) {
-        return post("/api/" + name, backend.session(phone), form);
+        return post("/api/" + name, backend.session(phone), form).toString();
     }
 
     /** Opens the private chat with target the way the app does (RongIM.startConversation). */
@@ -102,24 +95,4 @@ abstract class MsgTestCase extends AppTestCase {
         return next.setClass(from, ConversationActivity.class);
     }
 
-    private static String post(String path, String token, String... form) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Backend.get().port() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("token", token);
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i + 1 < form.length; i += 2) {
-                body.append(body.length() == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-            }
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }
