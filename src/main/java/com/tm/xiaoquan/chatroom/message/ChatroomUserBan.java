@@ -4,9 +4,6 @@ import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,46 +13,31 @@ import org.json.JSONObject;
  * the server sends it.
  */
 @MessageTag(value = "RC:Chatroom:User:Ban", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class ChatroomUserBan extends MessageContent {
-    private String id;
+public class ChatroomUserBan extends ChatroomUserNotice {
     private int duration;
 
     public ChatroomUserBan() {
     }
 
     public ChatroomUserBan(byte[] data) {
-        try {
-            JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
-            id = json.optString("id");
-            duration = json.optInt("duration");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     protected ChatroomUserBan(Parcel in) {
-        id = ParcelUtils.readFromParcel(in);
+        super(in);
         duration = ParcelUtils.readIntFromParcel(in);
     }
 
     @Override
-    public byte[] encode() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("id", id);
-            json.put("duration", duration);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return json.toString().getBytes(StandardCharsets.UTF_8);
+    protected void read(JSONObject json) {
+        super.read(json);
+        duration = json.optInt("duration");
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
+    @Override
+    protected void write(JSONObject json) throws JSONException {
+        super.write(json);
+        json.put("duration", duration);
     }
 
     public int getDuration() {
@@ -67,13 +49,8 @@ public class ChatroomUserBan extends MessageContent {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, id);
+        super.writeToParcel(dest, flags);
         ParcelUtils.writeToParcel(dest, duration);
     }
 

@@ -2,65 +2,22 @@ package com.tm.xiaoquan.chatroom.message;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-
-import java.nio.charset.StandardCharsets;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Chat-room notice that a user was taken off the room's blacklist (id: the user's id); the server sends it.
  */
 @MessageTag(value = "RC:Chatroom:User:UnBlock", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class ChatroomUserUnBlock extends MessageContent {
-    private String id;
-
+public class ChatroomUserUnBlock extends ChatroomUserNotice {
     public ChatroomUserUnBlock() {
     }
 
     public ChatroomUserUnBlock(byte[] data) {
-        try {
-            JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
-            id = json.optString("id");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     protected ChatroomUserUnBlock(Parcel in) {
-        id = ParcelUtils.readFromParcel(in);
-    }
-
-    @Override
-    public byte[] encode() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("id", id);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return json.toString().getBytes(StandardCharsets.UTF_8);
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, id);
+        super(in);
     }
 
     public static final Creator<ChatroomUserUnBlock> CREATOR = new Creator<ChatroomUserUnBlock>() {
