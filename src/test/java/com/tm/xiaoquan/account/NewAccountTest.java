@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import backend.Store;
@@ -18,6 +19,9 @@ import com.tm.xiaoquan.view.activity.login.Sausage_Perfect_Data_Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** J02 (SMS login of a new phone: its mistakes and the is_register branch) and J04 (the new profile). */
 public class NewAccountTest extends AccountTestCase {
@@ -26,7 +30,8 @@ public class NewAccountTest extends AccountTestCase {
 
     @Test
     public void newPhoneLogsInAndCompletesItsProfile() throws Exception {
-        Sausage_Login_Activity login = Robolectric.buildActivity(Sausage_Login_Activity.class).setup().get();
+        ActivityController<Sausage_Login_Activity> loginScreen = Robolectric.buildActivity(Sausage_Login_Activity.class).setup();
+        Sausage_Login_Activity login = loginScreen.get();
         click(login, R.id.login_tv);
         assertEquals("请同意用户协议", toast());
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
@@ -42,7 +47,8 @@ public class NewAccountTest extends AccountTestCase {
         assertEquals(Sausage_Perfect_Data_Activity.class.getName(), next.getComponent().getClassName());
 
         // J04: the checks run in order after the notice is confirmed.
-        Sausage_Perfect_Data_Activity perfect = Robolectric.buildActivity(Sausage_Perfect_Data_Activity.class, next).setup().get();
+        ActivityController<Sausage_Perfect_Data_Activity> perfectScreen = Robolectric.buildActivity(Sausage_Perfect_Data_Activity.class, next).setup();
+        Sausage_Perfect_Data_Activity perfect = perfectScreen.get();
         submit(perfect);
         assertEquals("请输入昵称", toast());
         type(perfect, R.id.nickName_edt, "新朋友");
@@ -69,6 +75,13 @@ public class NewAccountTest extends AccountTestCase {
         assertEquals("2", Store.str(user, "sex"));
         assertEquals("0", Store.str(user, "is_register"));
         assertEquals(10, Store.str(user, "birthday").length());
+
+        // Both screens' code countdowns stop when the screens end.
+        type(perfect, R.id.login_phone_edt, PHONE);
+        click(perfect, R.id.activity_login_code_tv);
+        loginScreen.destroy();
+        perfectScreen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** Taps "完成" and confirms the notice that the sex can't be changed later. */

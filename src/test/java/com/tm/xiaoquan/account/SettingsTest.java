@@ -2,8 +2,10 @@ package com.tm.xiaoquan.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import backend.Store;
@@ -24,6 +26,9 @@ import com.tm.xiaoquan.view.popwindows.ServerListPopWindow;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /**
  * The settings screen, opened from the "我的" tab: J07 (switches, customer service, binding QQ,
@@ -95,7 +100,8 @@ public class SettingsTest extends AccountTestCase {
         click(settings, R.id.phone_layout);
         Intent next = nextScreen(settings);
         assertEquals(MyChange_Phone_Activity.class.getName(), next.getComponent().getClassName());
-        MyChange_Phone_Activity change = Robolectric.buildActivity(MyChange_Phone_Activity.class, next).setup().get();
+        ActivityController<MyChange_Phone_Activity> changeScreen = Robolectric.buildActivity(MyChange_Phone_Activity.class, next).setup();
+        MyChange_Phone_Activity change = changeScreen.get();
         click(change, R.id.submit_tv);
         assertEquals("请输入验证码", toast());
         click(change, R.id.get_code_tv);
@@ -103,7 +109,8 @@ public class SettingsTest extends AccountTestCase {
         type(change, R.id.code_edt, smsCode("13900000901"));
         click(change, R.id.submit_tv);
 
-        Sausage_Binding_Activity binding = Robolectric.buildActivity(Sausage_Binding_Activity.class, nextScreen(change)).setup().get();
+        ActivityController<Sausage_Binding_Activity> bindingScreen = Robolectric.buildActivity(Sausage_Binding_Activity.class, nextScreen(change)).setup();
+        Sausage_Binding_Activity binding = bindingScreen.get();
         click(binding, R.id.binding_tv);
         assertEquals("电话不能为空", toast());
         type(binding, R.id.login_phone_edt, "13900000902");
@@ -114,6 +121,10 @@ public class SettingsTest extends AccountTestCase {
         waitUntil("changed", () -> binding.isFinishing());
         assertEquals("手机号已更换", toast());
         assertTrue(backend.store.find("users", "phone", "13900000902") != null);
+        // Both screens' code countdowns stop when the screens end.
+        changeScreen.destroy();
+        bindingScreen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

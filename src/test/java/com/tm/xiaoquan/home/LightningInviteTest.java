@@ -19,6 +19,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_Frist_Child_List_Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -46,7 +47,8 @@ public class LightningInviteTest extends HomeTestCase {
         assertEquals(Sausage_Call_okami_Activity.class.getName(), call.getComponent().getClassName());
         assertEquals("2", call.getStringExtra("skill_id"));
 
-        Sausage_Call_okami_Activity waiting = Robolectric.buildActivity(Sausage_Call_okami_Activity.class, call).setup().get();
+        ActivityController<Sausage_Call_okami_Activity> waitingScreen = Robolectric.buildActivity(Sausage_Call_okami_Activity.class, call).setup();
+        Sausage_Call_okami_Activity waiting = waitingScreen.get();
         String me = userId(phone);
         waitUntil("fast order", () -> !backend.store.where("fast_orders", o -> Store.str(o, "user_id").equals(me)).isEmpty());
         JsonObject order = backend.store.where("fast_orders", o -> Store.str(o, "user_id").equals(me)).get(0);
@@ -69,5 +71,8 @@ public class LightningInviteTest extends HomeTestCase {
         click(popup().getContentView().findViewById(R.id.confirm_tv));
         waitUntil("order ended", () -> waiting.isFinishing());
         assertEquals("1", Store.str(order, "status"));
+        // The countdown and the 0/30 counter stop when the screen ends.
+        waitingScreen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 }

@@ -106,8 +106,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
                         // e.g. 300 seconds would read as 05:00 if they are minutes and seconds.
                         List list = ScreenUtils.splitTime((long) count);
                         activityTitleIncludeRightTv.setText(list.get(2) + ":" + list.get(3));
-                        // Each tick schedules the next one, so stopping means not posting again
-                        // rather than cancelling a timer.
+                        // Each tick schedules the next one; onDestroy removes the pending one.
                         activityTitleIncludeRightTv.postDelayed(countdownTask, 1000);
                         //每隔3秒刷新已加入的列表
                         if (remainingSeconds % 3 == 0) {
@@ -244,6 +243,15 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
                 }, 1 * 1000);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown ticks through the handler and the title; the 0/30 counter through the handler.
+        // All of them stop with the screen.
+        activityTitleIncludeRightTv.removeCallbacks(countdownTask);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     CancelCallPopWindow callPopup;

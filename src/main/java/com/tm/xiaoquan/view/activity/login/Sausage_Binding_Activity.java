@@ -174,6 +174,14 @@ public class Sausage_Binding_Activity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        // The countdown ticks through the handler and the button; both stop with the screen.
+        activityLoginCodeTv.removeCallbacks(countdownRunnable);
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     //发送验证码
     private void sendSmsCode(String phone) {
         HttpParams params = new HttpParams();

@@ -116,6 +116,9 @@ public class Sausage_Login_Activity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // The countdown ticks through the handler and the code button; both stop with the screen.
+        activityLoginCodeTv.removeCallbacks(countdownRunnable);
+        countdownHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // loginPopup stays null if the activity is destroyed before the posted runnable has run.
         if (loginPopup != null) {

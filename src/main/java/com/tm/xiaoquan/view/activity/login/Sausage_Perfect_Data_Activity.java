@@ -350,6 +350,14 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown ticks through the handler and the button; both stop with the screen.
+        activityLoginCodeTv.removeCallbacks(countdownTask);
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 倒计时
      */

@@ -115,6 +115,14 @@ public class MyChange_Phone_Activity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown ticks through the handler and the button; both stop with the screen.
+        getCodeTv.removeCallbacks(countdownRunnable);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Seconds left before resending is allowed. The tick that sends 60 decrements it, so the
      * screen shows "60 秒后重发" down to "1 秒后重发", then resets on 0.
