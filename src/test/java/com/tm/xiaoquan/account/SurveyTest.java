@@ -5,22 +5,34 @@ import static org.junit.Assert.assertEquals;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.activity.home.AppLoading;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.popwindows.SurveyPopWindow;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J06: the survey MainActivity shows on the "我的" tab sends its feedback, after which it stops. */
+/**
+ * J06: the survey MainActivity shows on the "我的" tab: its survey button downloads the update the
+ * launcher's version answer names; its feedback is sent, after which it stops.
+ */
 public class SurveyTest extends AccountTestCase {
 
     @Test
-    public void surveyOnTheMineTabSendsFeedback() {
+    public void surveyOnTheMineTabDownloadsTheUpdateAndSendsFeedback() {
         String token = loginAs("13900000601");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("我的");
+        app.getSharedPreferences("frist", 0).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+        AppLoading loading = Robolectric.buildActivity(AppLoading.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextScreen(loading)).setup().get();
+        XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
+        tabs.setCurrentTabByTag("我的");
         assertEquals(SurveyPopWindow.class, popup().getClass());
+        // The seeded version answer names no file: the download fails.
+        clickInPopup(R.id.survey_tv);
+        waitUntil("download", () -> "下载失败".equals(toast()));
 
+        tabs.setCurrentTabByTag("首页");
+        tabs.setCurrentTabByTag("我的");
         clickInPopup(R.id.survey_submit_tv);
         assertEquals("请输入内容", toast());
         type(popup(), "希望多一些语音房间");

@@ -492,6 +492,8 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
             if (versionBean != null) {
                 MainActivity.pendingTabIndex = 0;
                 Intent intent = new Intent(AppLoading.this, MainActivity.class);
+                // MainActivity downloads the update from this answer's url (its survey button).
+                intent.putExtra("VersionBean", versionBean.getData());
                 startActivity(intent);
             } else {
                 MainActivity.pendingTabIndex = 0;
