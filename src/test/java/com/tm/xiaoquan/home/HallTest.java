@@ -3,6 +3,7 @@ package com.tm.xiaoquan.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
+import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragment_Frist_Child;
 import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragment_SameCity;
 import com.youth.banner.Banner;
@@ -52,6 +55,16 @@ public class HallTest extends HomeTestCase {
         Banner banner = hall.getView().findViewById(R.id.banner);
         waitUntil("banners", () -> banner.getChildCount() == 2);
         waitConnected();
+
+        // Away to another tab and back, three times: the hall keeps its one title and its list.
+        XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
+        for (int i = 0; i < 3; i++) {
+            tabs.setCurrentTabByTag("申请技能");
+            tabs.setCurrentTabByTag("首页");
+            waitForRequests();
+        }
+        assertEquals(1, ((SlidingTabLayout) main.findViewById(R.id.fragment_slide_tl)).getTabCount());
+        assertSame(hall, fragment(main, Sa_Fragment_Frist_Child.class));
 
         // A user without a room: the card opens the profile.
         click(row(cards, "小鹿"));
