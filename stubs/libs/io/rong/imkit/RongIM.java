@@ -81,6 +81,8 @@ public class RongIM {
     private static final Map<IUnReadMessageObserver, Conversation.ConversationType[]> unreadObservers = new LinkedHashMap<>();
     private static UserInfoProvider userInfoProvider;
     private static GroupInfoProvider groupInfoProvider;
+    private static boolean cacheUserInfo;
+    private static boolean cacheGroupInfo;
     private static ConversationListBehaviorListener behaviorListener;
     private static ConversationClickListener clickListener;
 
@@ -129,14 +131,16 @@ public class RongIM {
         RongIMClient.setOnReceiveMessageListener(listener);
     }
 
+    /** With isCacheUserInfo, each id is asked once (of the provider then registered) and answers stay in the cache. */
     public static void setUserInfoProvider(UserInfoProvider provider, boolean isCacheUserInfo) {
         userInfoProvider = provider;
-        asked.clear();
+        cacheUserInfo = isCacheUserInfo;
     }
 
+    /** With isCacheGroupInfo, each id is asked once (of the provider then registered) and answers stay in the cache. */
     public static void setGroupInfoProvider(GroupInfoProvider provider, boolean isCacheGroupInfo) {
         groupInfoProvider = provider;
-        asked.clear();
+        cacheGroupInfo = isCacheGroupInfo;
     }
 
     public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
@@ -271,8 +275,9 @@ public class RongIM {
 
     /**
      * Used by this stand-in's conversation list: the row for a conversation. Title and portrait come
-     * from the conversation template, else the info cache, else the info provider (asked once per id),
-     * else the server; the summary from the message template of the latest message.
+     * from the conversation template, else the info cache, else the info provider (with caching on,
+     * asked once per id; an answer is cached under its own id and serves only that id), else the
+     * server; the summary from the message template of the latest message.
      */
     public UIConversation obtainUIConversation(Conversation c) {
         String id = c.getTargetId();
@@ -286,25 +291,25 @@ public class RongIM {
         }
         if (group) {
             Group g = groups.get(id);
-            if (g == null && groupInfoProvider != null && asked.add("g:" + id)) {
+            if (g == null && groupInfoProvider != null && (!cacheGroupInfo || asked.add("g:" + id))) {
                 g = groupInfoProvider.getGroupInfo(id);
-                if (g != null) {
-                    groups.put(id, g);
+                if (g != null && cacheGroupInfo) {
+                    groups.put(g.getId(), g);
                 }
             }
-            if (g != null) {
+            if (g != null && id.equals(g.getId())) {
                 title = title != null ? title : g.getName();
                 portrait = portrait != null ? portrait : g.getPortraitUri();
             }
         } else {
             UserInfo u = users.get(id);
-            if (u == null && userInfoProvider != null && asked.add("u:" + id)) {
+            if (u == null && userInfoProvider != null && (!cacheUserInfo || asked.add("u:" + id))) {
                 u = userInfoProvider.getUserInfo(id);
-                if (u != null) {
-                    users.put(id, u);
+                if (u != null && cacheUserInfo) {
+                    users.put(u.getUserId(), u);
                 }
             }
-            if (u != null) {
+            if (u != null && id.equals(u.getUserId())) {
                 title = title != null ? title : u.getName();
                 portrait = portrait != null ? portrait : u.getPortraitUri();
             }

@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,15 +13,22 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import backend.ImApi;
+import backend.Store;
+
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.activity.msg.ConversationActivity;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Msg;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.model.UIConversation;
+import io.rong.imlib.model.Conversation;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -30,16 +38,29 @@ public class MessagesTabTest extends MsgTestCase {
     @Test
     public void conversationListOpensChatAndMenuNeedsNobleRank() {
         String other = userId("13900060002");
+        String name = Store.str(backend.store.byId("users", other), "nick_name");
         MainActivity main = startMain("13900060001");
+        synchronized (backend.store) {
+            ImApi.notice(backend.store, "sysCustomer", userId("13900060001"), "{\"title\": \"如何下单陪玩\"}", "", "");
+        }
         imSend("13900060002", userId("13900060001"), "RC:TxtMsg", "{\"content\":\"在吗\"}");
+        waitUntil("the messages", () -> unread() == 2);
+        // a chat first (its user info provider answers with its partner for any id), then the tab
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, other, "TA");
+        Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup();
+        waitForRequests();
         ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("订单");
         waitUntil("messages tab", () -> main.getSupportFragmentManager().findFragmentByTag("订单") instanceof Sa_Fragment_Msg);
         Sa_Fragment_Msg tab = (Sa_Fragment_Msg) main.getSupportFragmentManager().findFragmentByTag("订单");
-        waitUntil("the conversation", () -> list(tab).getCount() == 1);
+        waitUntil("the conversations", () -> list(tab).getCount() == 2);
+        waitForRequests();
         assertEquals(1, (int) unread());
+        assertEquals(name, row(tab, other).getUIConversationTitle());
+        assertNotEquals(name, row(tab, "sysCustomer").getUIConversationTitle());
 
         ListView list = list(tab);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        int at = row(tab, other) == list.getAdapter().getItem(0) ? 0 : 1;
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, 0);
         assertEquals(other, conversationIntent(main).getData().getQueryParameter("targetId"));
 
         // no noble rank: creating a room is refused
@@ -75,6 +96,16 @@ public class MessagesTabTest extends MsgTestCase {
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(2, MainActivity.pendingTabIndex);
         MainActivity.pendingTabIndex = -1;
+    }
+
+    private static UIConversation row(Sa_Fragment_Msg tab, String target) {
+        ListView list = list(tab);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((UIConversation) list.getAdapter().getItem(i)).getConversationTargetId().equals(target)) {
+                return (UIConversation) list.getAdapter().getItem(i);
+            }
+        }
+        throw new AssertionError("no row of " + target);
     }
 
     private static ListView list(Sa_Fragment_Msg tab) {

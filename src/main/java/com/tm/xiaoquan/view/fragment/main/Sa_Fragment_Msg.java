@@ -178,6 +178,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
         // This pins the "system" private conversation to the top of the list.
         RongIM.getInstance().setConversationToTop(Conversation.ConversationType.PRIVATE, "system", true, null);
         RongIM.setConversationListBehaviorListener(new ConversationBehaviorListener());
+        // The list's titles and portraits: this fragment's getUserInfo (USERINFO).
+        RongIM.setUserInfoProvider(this, true);
         RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {
             @Override
             public Group getGroupInfo(String s) {
