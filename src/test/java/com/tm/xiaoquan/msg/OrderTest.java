@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
+import com.tm.xiaoquan.view.activity.home.Sausage_PayOrderActivity;
 import com.tm.xiaoquan.view.activity.msg.ConversationActivity;
 import com.tm.xiaoquan.view.activity.user.MyExplain_Activity;
 import com.tm.xiaoquan.view.activity.user.MyInvite_Activity;
@@ -41,9 +43,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /** J41 order card in chat, J42 order detail, J43 appeal, J44 my orders. */
 public class OrderTest extends MsgTestCase {
@@ -52,28 +51,22 @@ public class OrderTest extends MsgTestCase {
     public void chatCardConfirmsStartsAndAsksRefund() {
         String buyer = userId("13900060041");
         String companion = userId("13900060042");
-        // the order as the buyer's payment made it, and the card the buyer's app sent with it
-        JsonObject order = new JsonObject();
-        order.addProperty("user_id", buyer);
-        order.addProperty("to_user", companion);
-        order.addProperty("skill_name", "唱歌");
-        order.addProperty("form_name", "语音");
-        order.addProperty("spec", "30");
-        order.addProperty("num", 2);
-        order.addProperty("price", "60");
-        order.addProperty("gift_id", 1);
-        order.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
-        order.addProperty("status", 1);
-        backend.store.insert("orders", order);
-        JsonObject card = new JsonObject();
-        for (String f : new String[]{"skill_name", "form_name", "spec", "num", "price", "create_time", "status"}) {
-            card.add(f, order.get(f));
-        }
-        card.addProperty("order_id", Store.str(order, "id"));
-        card.addProperty("sendUserId", buyer);
-        JsonObject content = new JsonObject();
-        content.addProperty("tt_invite_jsonString", card.toString());
-        imSend("13900060041", companion, "TTCustomInvitationMessage", content.toString());
+        // the companion's listing (skill 2, form 1 for gift 1) and the buyer's diamonds
+        JsonObject listing = JsonParser.parseString("{\"skill_id\": 2, \"status\": 1, \"is_use\": 1,"
+                + " \"forms\": [{\"form_id\": \"1\", \"gift_id\": \"1\"}]}").getAsJsonObject();
+        listing.addProperty("user_id", companion);
+        backend.store.insert("skill_applies", listing);
+        backend.store.byId("users", buyer).addProperty("money", 100);
+        // the buyer pays the offer (J31); the pay screen sends the order's card to the companion
+        startMain("13900060041");
+        Sausage_PayOrderActivity pay = Robolectric.buildActivity(Sausage_PayOrderActivity.class, new Intent(app, Sausage_PayOrderActivity.class)
+                .putExtra("skill_id", "2").putExtra("form_id", "1").putExtra("order_time", "2030-01-01 20:00").putExtra("num", "2")
+                .putExtra("gift_id", "1").putExtra("to_user", companion).putExtra("remark", "").putExtra("price", "20.0")
+                .putExtra("total", "100")).setup().get();
+        click(pay, R.id.pay_tv);
+        waitUntil("card sent", () -> !backend.store.where("im_messages", m -> Store.str(m, "target_id").equals(companion)
+                && Store.str(m, "object_name").equals("TTCustomInvitationMessage")).isEmpty());
+        JsonObject order = backend.store.find("orders", "user_id", buyer);
 
         ConversationActivity chat = openChat("13900060042", buyer);
         waitUntil("card", () -> "确认订单".equals(text(chat, R.id.affirm_tv)));

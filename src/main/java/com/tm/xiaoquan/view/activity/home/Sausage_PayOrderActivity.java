@@ -21,6 +21,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.chatmessage.InviteMessage;
+import com.tm.xiaoquan.bean.activity.MyDecided_Bean;
 import com.tm.xiaoquan.bean.activity.MyWXPayDemo;
 import com.tm.xiaoquan.bean.activity.Sa_AliPayBean;
 import com.tm.xiaoquan.bean.home.MyOfferBean;
@@ -31,6 +33,13 @@ import com.tm.xiaoquan.common.utils.GsonHelper;
 import com.tm.xiaoquan.common.utils.UIhelper;
 import com.tm.xiaoquan.view.pay.alipay.PayResult;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.IRongCallback;
+import io.rong.imlib.model.Conversation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
 import java.util.Map;
 
@@ -38,7 +47,8 @@ import java.util.Map;
  * Pays for an offer placed on Sausage_Offer_Activity, whose extras it receives (skill_id, form_id,
  * order_time, num, gift_id, to_user, remark, price = num x gift price, total = my balance, string = the
  * skill and form, userInfo = the companion). The balance pays through URLs.SKILL_PAY, which creates
- * the order once the server has taken the diamonds; Alipay and WeChat Pay sign an order through
+ * the order once the server has taken the diamonds; the order's card then goes to the companion's
+ * chat, where its actions begin. Alipay and WeChat Pay sign an order through
  * URLs.PAY_SIGN (type "order") and hand it to their SDKs.
  */
 public class Sausage_PayOrderActivity extends BaseActivity {
@@ -106,9 +116,12 @@ public class Sausage_PayOrderActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                BaseBean result = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                Type type = new TypeToken<BaseBean<Map<String, String>>>() {
+                }.getType();
+                BaseBean<Map<String, String>> result = GsonHelper.gson.fromJson(response.body(), type);
                 UIhelper.ToastMessage(result.getMsg());
                 if (result.isSuccess()) {
+                    sendOrderCard(result.getData().get("id"));
                     finish();
                 }
             }
@@ -117,6 +130,54 @@ public class Sausage_PayOrderActivity extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+            }
+        });
+    }
+
+    /**
+     * Sends the paid order's first card to the companion's chat, in the JSON of its later states
+     * (ConversationActivity.sendInviteStatus, MyWait_Decided_Activity.sendInviteMessage).
+     */
+    private void sendOrderCard(final String orderId) {
+        HttpParams params = new HttpParams();
+        params.put("id", orderId);
+        OkGo.<String>post(URLs.SKILL_INVITEDETAIL).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<MyDecided_Bean>>() {
+                }.getType();
+                BaseBean<MyDecided_Bean> detail = GsonHelper.gson.fromJson(response.body(), type);
+                if (!detail.isSuccess()) {
+                    return;
+                }
+                MyDecided_Bean order = detail.getData();
+                JSONObject invite = new JSONObject();
+                try {
+                    invite.put("acceptUserHeadImage", order.getHeader_img());
+                    invite.put("acceptUserId", order.getTo_user());
+                    invite.put("acceptUserNickName", order.getNick_name());
+                    invite.put("sendUserId", order.getUser_id());
+                    invite.put("status", order.getStatus());
+                    invite.put("img", order.getImg());
+                    invite.put("spec", order.getSpec());
+                    invite.put("num", order.getNum());
+                    invite.put("create_time", order.getCreate_time());
+                    invite.put("price", order.getPrice());
+                    invite.put("skill_name", order.getSkill_name());
+                    invite.put("skill_img", order.getSkill_img());
+                    invite.put("form_name", order.getForm_name());
+                    invite.put("content", "");
+                    invite.put("score", order.getScore());
+                    invite.put("order_id", orderId);
+                    invite.put("gift_id", "");
+                    invite.put("gift_name", order.getGift_name());
+                    invite.put("thumbnail", order.getThumbnail());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                InviteMessage message = new InviteMessage();
+                message.setTt_invite_jsonString(invite.toString());
+                RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, order.getTo_user(), message, order.getGift_name(), null, (IRongCallback.ISendMessageCallback) null);
             }
         });
     }
