@@ -54,19 +54,15 @@ public class Sa_Fragment_Mine extends BaseFragment {
         nameTv = mRootView.findViewById(R.id.mine_name_tv);
         idTv = mRootView.findViewById(R.id.mine_id_tv);
         // Each entry opens one of the user's own screens (login first).
-        // entries of issue 3
         entry(R.id.mine_setting_tv, () -> {
             if (userInfo != null) {
                 startActivity(new android.content.Intent(context, com.tm.xiaoquan.view.activity.user.MyUser_Setting_Activity.class)
                         .putExtra("bean", userInfo));
             }
         });
-        // entries of issue 6
         entry(R.id.mine_invite_tv, () -> startActivity(new Intent(context, MyInvite_Activity.class)));
-        // entries of issue 8
         entry(R.id.mine_profile_tv, () -> startActivity(new Intent(context, MyUserSetting_activity.class)));
         entry(R.id.mine_skills_tv, () -> startActivity(new Intent(context, SaQualification_Activity.class)));
-        // entries of issue 9
         entry(R.id.mine_wallet_tv, () -> startActivity(new Intent(context, MyWallet_Activity.class)
                 .putExtra("id", String.valueOf(userInfo != null && userInfo.getID() != null ? userInfo.getID() : 0))));
         entry(R.id.mine_noble_tv, () -> startActivity(new Intent(context, MYMember_Activity.class)));
