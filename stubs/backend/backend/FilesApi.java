@@ -3,11 +3,13 @@
  * GET_QIUNIU_PIC_TOKEN issues an upload token and the public URL prefix ({"token":..,"url":..});
  * the token's policy part names this server's /files/upload, where the Qiniu stand-in posts the
  * file. The bytes are kept in memory and served back raw at GET /files/<key>, so prefix + key loads.
+ * The media the seeds name (stubs/backend-data/files/<name>) are served at /files/<name> too.
  */
 package backend;
 
 import com.google.gson.JsonObject;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -57,6 +59,18 @@ final class FilesApi {
             answer.addProperty("key", key);
             return answer.toString().getBytes(StandardCharsets.UTF_8);
         });
+    }
+
+    /** The seeded file of that name as a route, or null when there is none. */
+    static Backend.Handler seeded(String name) {
+        if (FilesApi.class.getClassLoader().getResource("files/" + name) == null) {
+            return null;
+        }
+        return req -> {
+            try (InputStream in = FilesApi.class.getClassLoader().getResourceAsStream("files/" + name)) {
+                return Backend.readAll(in);
+            }
+        };
     }
 
     private static String hex(byte[] bytes) {

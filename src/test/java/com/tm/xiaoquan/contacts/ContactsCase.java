@@ -54,7 +54,7 @@ abstract class ContactsCase extends AppTestCase {
         r.addProperty("id", id);
         r.addProperty("user_id", user);
         r.addProperty("room_name", name);
-        r.addProperty("img", "http://127.0.0.1:8787/files/cover.png");
+        r.addProperty("img", "/files/room.png");
         r.addProperty("cate_name", "交友");
         r.addProperty("is_lock", 0);
         r.addProperty("password", "");

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -56,13 +57,12 @@ public class ContactsTest extends ContactsCase {
     @Test
     public void j48FollowsFansAndFriendsOpenAChatOrTheirRoom() {
         String me = user("13900070001", "七号");
-        String friend = user("13900070002", "Bob");
+        String friend = "10000401"; // seeded, with her room 20401
         String idol = user("13900070003", "Carl");
         String fan = user("13900070004", "Dora");
         friends(me, friend);
         follow(me, idol);
         follow(fan, me);
-        room(friend, 20771, "Bob的房间");
         loginAs("13900070001");
         Sausage_Contacts_Activity contacts = openContacts();
 
@@ -71,12 +71,16 @@ public class ContactsTest extends ContactsCase {
         RecyclerView mates = list(contacts, Sau_Fragment_Friend.class);
         waitUntil("lists", () -> following.getAdapter().getItemCount() == 2 && fans.getAdapter().getItemCount() == 2
                 && mates.getAdapter().getItemCount() == 1);
-        assertEquals("Bob", name(following, 0));
+        assertEquals("小雨", name(following, 0));
         assertEquals("Carl", name(following, 1));
-        assertEquals("Bob", name(fans, 0));
+        assertEquals("小雨", name(fans, 0));
         assertEquals("Dora", name(fans, 1));
-        assertEquals("Bob", name(mates, 0));
-        assertEquals("Bob的房间", ((TextView) row(mates, 0).findViewById(R.id.room_name_tv)).getText().toString());
+        assertEquals("小雨", name(mates, 0));
+        assertEquals("小雨的歌房", ((TextView) row(mates, 0).findViewById(R.id.room_name_tv)).getText().toString());
+        // the room icon shows the room's picture, served by the backend
+        ImageView roomIcon = row(mates, 0).findViewById(R.id.attention_right_image);
+        assertEquals(View.VISIBLE, roomIcon.getVisibility());
+        waitUntil("room picture", () -> roomIcon.getDrawable() != null);
 
         // a row opens the private chat in the IM
         click(row(mates, 0));
@@ -89,10 +93,10 @@ public class ContactsTest extends ContactsCase {
         RoomState.status = 1;
         click(row(mates, 0).findViewById(R.id.attention_right_image));
         assertEquals("龙珠开启中，无法退出房间", toast());
-        assertFalse(inRoom(me, 20771));
+        assertFalse(inRoom(me, 20401));
         RoomState.status = 0;
         click(row(mates, 0).findViewById(R.id.attention_right_image));
-        waitUntil("joined Bob's room", () -> inRoom(me, 20771));
+        waitUntil("joined her room", () -> inRoom(me, 20401));
     }
     /** A group of that type (1 group chat, 2 family) owned by the first member, as CREATE_GROUP makes it. */
     private String group(int type, String name, String... members) {
