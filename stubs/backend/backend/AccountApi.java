@@ -150,7 +150,8 @@ final class AccountApi {
             if (registering && req.num("sex", 0) > 0) {
                 user.addProperty("sex", req.num("sex", 0));
             }
-            if (registering && !Store.str(user, "header_img").isEmpty() && !Store.str(user, "birthday").isEmpty()) {
+            // both registration screens (the app's and the module's) send a nickname and an avatar
+            if (registering && !req.str("nick_name").trim().isEmpty() && !Store.str(user, "header_img").isEmpty()) {
                 user.addProperty("is_register", 0);
             }
             return new Backend.Result(1, "保存成功", null);

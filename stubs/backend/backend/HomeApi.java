@@ -5,7 +5,8 @@
  * Tables: banners {cid, img}; explain {field, value}; prizes {user_id, class, name, img, num, time
  * (s)} (what the rooms' egg and box games gave); fast_orders {id (the group_id), user_id, type
  * ("fast", or "room" when sent from a room), room_id, skill_id, skill_name, form_id, form_name,
- * grade, tag, sex, num, order_time, remark, create_time (ms), status (0 open, 1 ended)} and
+ * grade, tag, sex, num, order_time, remark, mini_price (the lowest price of a listing that fits),
+ * create_time (ms), status (0 open, 1 ended)} and
  * fast_order_users {group_id, user_id} (the companions who took one), shared with the order
  * broadcast. Read from other areas: users, sessions, rooms, room_users, room_admins, skills,
  * skill_applies (a listing = status 1 and is_use 1), gifts, guards, guard_prices, gift_records,
@@ -291,6 +292,15 @@ final class HomeApi {
             for (String f : new String[]{"form_id", "grade", "tag", "sex", "num", "remark", "room_id"}) {
                 o.addProperty(f, req.str(f));
             }
+            // the lowest price a companion the order is for asks for that skill and form
+            int mini = 0;
+            for (JsonObject a : listings(s, a -> Store.str(a, "skill_id").equals(Store.str(skill, "id")), req.str("sex"))) {
+                int price = miniPrice(s, a, req.str("form_id"));
+                if (price > 0 && (mini == 0 || price < mini)) {
+                    mini = price;
+                }
+            }
+            o.addProperty("mini_price", String.valueOf(mini));
             return Store.str(OrderApi.broadcast(s, o), "id");
         });
         // group_id -> SocketBean: the poster (master) and the companions who took the order
@@ -461,8 +471,16 @@ final class HomeApi {
 
     /** The price of the cheapest gift the listing accepts (its lowest price), 0 when none. */
     static int miniPrice(Store s, JsonObject apply) {
+        return miniPrice(s, apply, null);
+    }
+
+    /** The listing's lowest price for that form (any form when null), 0 when none. */
+    static int miniPrice(Store s, JsonObject apply, String formId) {
         int mini = 0;
         for (JsonElement e : array(apply, "forms")) {
+            if (formId != null && !Store.str(e.getAsJsonObject(), "form_id").equals(formId)) {
+                continue;
+            }
             for (String id : Store.str(e.getAsJsonObject(), "gift_id").split(",")) {
                 int price = num(s.find("gifts", "gift_id", id.trim()), "price");
                 if (price > 0) {

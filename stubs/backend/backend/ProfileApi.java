@@ -4,7 +4,8 @@
  * Tables (see AGENT-SCHEMA notes in each handler): skills (the catalogue), skill_applies (a user's
  * application for a skill: status 0 under review, 1 approved, 2 rejected; is_use 1 = on the shelf),
  * videos, reports, jobs, blacklist, guards, gift_records; orders are created here when an offer is
- * paid from the balance (SKILL_PAY) and read for a listing's comments.
+ * paid from the balance (SKILL_PAY) and read for a listing's comments. A new or renewed guard
+ * (GUARDUSER) is told to the one guarded in their system thread ("guard", their user id).
  */
 package backend;
 
@@ -193,6 +194,9 @@ final class ProfileApi {
             }
             boolean renew = g.get("until").getAsLong() > t;
             g.addProperty("until", Math.max(t, g.get("until").getAsLong()) + GUARD_SECONDS);
+            // the one guarded is told in their system thread, which opens their guard list
+            ImApi.notice(s, "system", guarded, Store.str(me, "nick_name") + (renew ? " 续费了对你的守护：" : " 开通了对你的守护：")
+                    + GUARD_NAMES[type - 1], "guard", guarded);
             return new Backend.Result(1, (renew ? "续费成功：" : "开通成功：") + GUARD_NAMES[type - 1], null);
         });
 

@@ -3,7 +3,8 @@
  *
  * Tables: rooms {id (the room_id), user_id (owner), room_name, img, bg_img, cid, cate_name, is_lock,
  * password, notice, type}; room_blacklist {room_id, user_id, until (seconds)}; room_users {room_id,
- * user_id} (who is in which room, in order of entry); backgrounds {id, img}; gifts {gift_id,
+ * user_id} (who is in which room, in order of entry; users.room_id is the room a user is in, for
+ * the log-in to enter it again); backgrounds {id, img}; gifts {gift_id,
  * gift_name, thumbnail, img, price, type}; guard_prices (one row: unit, guard_1, guard_2, guard_3);
  * wheats {room_id, wheat_id (0 the host's seat, 1-8), user_id ("0" empty), is_close} (made when a
  * room is first shown); room_admins {room_id, user_id, status (2 super admin, 3 admin)}; room_bans
@@ -11,7 +12,8 @@
  * {room_id, user_id (giver), to_user, gift_id, gift_name, num, total, time (seconds)}; music
  * {music_id, song_name, singer, img} (served at /room/music/<music_id>); room_cates {cid, cate_name}.
  * A user's power in a room: 1 owner, 2 or 3 admin, 4 everyone else. Seat changes (ChatroomAds),
- * mutes and kicks (RC:Chatroom:User:*) are announced in the room's chat room by "system".
+ * mutes and kicks (RC:Chatroom:User:*) are announced in the room's chat room by "system"; a new
+ * room is told to its owner's fans in their system thread ("createRoom", the room id).
  */
 package backend;
 
@@ -60,6 +62,8 @@ final class RoomApi {
             in.addProperty("room_id", Store.str(room, "id"));
             in.addProperty("user_id", AccountApi.id(me));
             s.insert("room_users", in);
+            // the log-in answers it, and the app enters this room again
+            me.addProperty("room_id", Store.str(room, "id"));
             return view(s, room, me);
         });
         // room_id -> the room as JOINROOM answers it (the room screen reloads with this)
@@ -354,7 +358,9 @@ final class RoomApi {
                 block.addProperty("minute", req.num("time", 60));
                 block.addProperty("update_time", time(now()));
                 s.insert("room_blacklist", block);
-                s.remove("room_users", r -> same(r, room, user));
+                if (s.remove("room_users", r -> same(r, room, user))) {
+                    user.remove("room_id");
+                }
                 for (JsonObject w : seats(s, room)) {
                     if (Store.str(w, "user_id").equals(AccountApi.id(user))) {
                         w.addProperty("user_id", "0");
@@ -515,6 +521,13 @@ final class RoomApi {
             room.addProperty("is_lock", req.num("is_lock", 0));
             room.addProperty("password", req.num("is_lock", 0) == 1 ? req.str("password") : "");
             room.addProperty("notice", req.str("notice"));
+            if (req.str("id").isEmpty()) {
+                // the owner's fans hear of it in their system thread, which joins the room
+                for (JsonObject f : s.where("follows", f -> Store.str(f, "follow_id").equals(AccountApi.id(me)))) {
+                    ImApi.notice(s, "system", Store.str(f, "user_id"), name(s, AccountApi.id(me)) + " 创建了房间「"
+                            + Store.str(room, "room_name") + "」，快来看看吧", "createRoom", id(room));
+                }
+            }
             JsonObject out = new JsonObject();
             out.addProperty("room_id", room.get("id").getAsInt());
             return out;
@@ -659,7 +672,9 @@ final class RoomApi {
                 }
             }
         }
-        s.remove("room_users", r -> Store.str(r, "user_id").equals(userId) && which.test(r));
+        if (s.remove("room_users", r -> Store.str(r, "user_id").equals(userId) && which.test(r))) {
+            s.byId("users", userId).remove("room_id");
+        }
     }
 
     /** A notice in the room's chat room (ChatroomAds): the room screens show it and reload the room. */

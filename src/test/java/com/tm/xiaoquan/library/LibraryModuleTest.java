@@ -179,6 +179,14 @@ public class LibraryModuleTest extends AppTestCase {
         assertEquals(1, MMKV.defaultMMKV().decodeInt("CHANGE_USER", -1));
         assertEquals("小雨", Store.str(backend.store.find("users", "phone", phone), "nick_name"));
         assertEquals("小雨", MMKV.defaultMMKV().decodeString("nick_name"));
+
+        // the registration is complete: logging in again goes straight to the main screen
+        YALogInCode again = open(YALogInCode.class, null);
+        codeLogIn(again, phone);
+        waitUntil("main screen", () -> {
+            Intent next = shadowOf(again).getNextStartedActivity(); // runtime permission requests are passed over
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(YAMainActivity.class.getName());
+        });
     }
 
     @Test

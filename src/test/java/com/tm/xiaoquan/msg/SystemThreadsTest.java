@@ -9,17 +9,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.ImApi;
-import backend.OrderApi;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.RoomState;
+import com.tm.xiaoquan.view.activity.home.Sausage_Cp_ListActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_WebViewActivity;
 import com.tm.xiaoquan.view.activity.msg.Sau_OrderMgsListActivity;
 import com.tm.xiaoquan.view.activity.msg.Sau_SysListActivity;
@@ -33,33 +34,30 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45 grabbing a broadcast order, J46 system notices (join a locked room), J47 the help thread. */
+/** J45 grabbing a broadcast order, J46 system notices (a new room, a guard), J47 the help thread. */
 public class SystemThreadsTest extends MsgTestCase {
 
     @Test
-    public void orderBroadcastIsGrabbedOnce() {
+    public void orderBroadcastsShowTheirPriceAndAreGrabbedOnce() {
         MainActivity main = startMain("13900060052");
         String me = userId("13900060052");
-        // another user dispatches an order from room 20001 (as FASTORDER does)
-        JsonObject order = new JsonObject();
-        order.addProperty("user_id", userId("13900060051"));
-        order.addProperty("type", "room");
-        order.addProperty("room_id", "20001");
-        order.addProperty("skill_name", "唱歌");
-        order.addProperty("form_name", "语音");
-        order.addProperty("order_time", "60分钟");
-        order.addProperty("remark", "来个会唱歌的");
-        order.addProperty("mini_price", 30);
-        synchronized (backend.store) {
-            OrderApi.broadcast(backend.store, order);
-        }
+        String at = "" + (System.currentTimeMillis() / 1000 + 3600);
+        // another user's app dispatches an order from room 20001, then a fast order (FASTORDER both)
+        String roomOrder = data(api("13900060051", "FASTORDER", "skill_id", "2", "form_id", "1", "order_time", at,
+                "room_id", "20001", "remark", "来个会唱歌的"));
+        api("13900060051", "FASTORDER", "skill_id", "2", "form_id", "1", "order_time", at, "sex", "0");
         Sau_OrderMgsListActivity list = Robolectric.buildActivity(Sau_OrderMgsListActivity.class, openThread(main, "sysOrder")).setup().get();
         RecyclerView rv = list.findViewById(R.id.order_msg_rv);
-        waitUntil("the order", () -> rv.getAdapter().getItemCount() == 1);
+        waitUntil("the orders", () -> rv.getAdapter().getItemCount() == 2);
+        // the newest first: the fast order shows the lowest price of the listings that fit it
+        RecyclerView.ViewHolder fast = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(fast, 0);
+        assertEquals("闪电抢单", ((TextView) fast.itemView.findViewById(R.id.stype_tv)).getText().toString());
+        assertEquals("10.0钻", ((TextView) fast.itemView.findViewById(R.id.price_tv)).getText().toString());
         RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(row, 0);
+        rv.getAdapter().bindViewHolder(row, 1);
         row.itemView.performClick();
-        waitUntil("grabbed", () -> !backend.store.where("fast_order_users", r -> Store.str(r, "group_id").equals(Store.str(order, "id"))
+        waitUntil("grabbed", () -> !backend.store.where("fast_order_users", r -> Store.str(r, "group_id").equals(roomOrder)
                 && Store.str(r, "user_id").equals(me)).isEmpty());
         waitUntil("room asked", () -> RoomState.outRoomSent);
 
@@ -67,15 +65,38 @@ public class SystemThreadsTest extends MsgTestCase {
         waitUntil("only once", () -> "您已抢过该订单".equals(toast()));
     }
 
+    private static String data(String answer) {
+        return JsonParser.parseString(answer).getAsJsonObject().get("data").getAsString();
+    }
+
     @Test
-    public void systemNoticeJoinsALockedRoomWithItsPassword() {
+    public void systemNoticesOfANewRoomAndAGuard() {
         MainActivity main = startMain("13900060061");
+        String fan = userId("13900060061");
+        String owner = userId("13900060062");
         synchronized (backend.store) {
-            ImApi.notice(backend.store, "system", userId("13900060061"), "晴天的小屋开播了", "createRoom", "20002");
+            JsonObject u = backend.store.byId("users", owner);
+            u.addProperty("noble_id", 1);
+            u.addProperty("noble_until", 4102444800L);
+            u.addProperty("money", 300);
         }
+        // the fan follows the owner, whose app then creates a locked room and guards the fan
+        api("13900060061", "FOLLOW", "id", owner);
+        String room = JsonParser.parseString(api("13900060062", "CREATE_ROOM", "room_name", "新主播的房间", "is_lock", "1",
+                "password", "1234")).getAsJsonObject().getAsJsonObject("data").get("room_id").getAsString();
+        api("13900060062", "GUARDUSER", "type", "1", "guard_user", fan);
         Sau_SysListActivity list = Robolectric.buildActivity(Sau_SysListActivity.class, openThread(main, "system")).setup().get();
         RecyclerView rv = list.findViewById(R.id.order_msg_rv);
-        waitUntil("the notice", () -> rv.getAdapter().getItemCount() == 1);
+        waitUntil("the notices", () -> rv.getAdapter().getItemCount() == 2);
+        // oldest first: the room's, then the guard's notice, which opens the fan's guard list
+        RecyclerView.ViewHolder guard = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(guard, 1);
+        guard.itemView.performClick();
+        Intent guards = started(list);
+        assertEquals(Sausage_Cp_ListActivity.class.getName(), guards.getComponent().getClassName());
+        assertEquals(fan, guards.getStringExtra("id"));
+
+        // the room's notice joins it (it is locked: with its password)
         RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
         rv.getAdapter().bindViewHolder(row, 0);
         row.itemView.performClick();
@@ -86,7 +107,7 @@ public class SystemThreadsTest extends MsgTestCase {
         assertEquals("密码错误", toast());
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
         click(password.getContentView().findViewById(R.id.confirm_tv));
-        assertEquals("20002", RoomState.currentRoomId);
+        assertEquals(room, RoomState.currentRoomId);
     }
 
     @Test

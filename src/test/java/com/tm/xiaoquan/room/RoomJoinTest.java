@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
+import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Msg;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: entering a voice room through a room list's join flow, and the blacklist that stops it. */
+/** J12: entering a voice room through a room list's join flow, and the blacklist that stops it; J05: entering it again after logging in. */
 public class RoomJoinTest extends RoomTestCase {
 
     @Test
@@ -42,6 +44,25 @@ public class RoomJoinTest extends RoomTestCase {
         Sausage_MicrophoneActivity room = roomScreen();
         assertEquals("王爷的厅", ((TextView) room.findViewById(R.id.room_name_tv)).getText().toString());
         assertEquals("ID:20003", ((TextView) room.findViewById(R.id.news_radio_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void theRoomAUserIsInIsEnteredAgainAfterLoggingIn() {
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        String phone = "13900000291";
+        // the user's app on another phone is in room 20001
+        post("/api/JOINROOM", backend.session(phone), "room_id", "20001");
+        Sausage_Login_Activity login = Robolectric.buildActivity(Sausage_Login_Activity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        type(login, R.id.login_phone_edt, phone);
+        click(login, R.id.activity_login_code_tv);
+        waitUntil("sms code", () -> !smsCode(phone).isEmpty());
+        type(login, R.id.login_code_edt, smsCode(phone));
+        click(login, R.id.login_tv);
+        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(MainActivity.class, started(login)).setup();
+        assertEquals("阿杰的电台", ((TextView) roomScreen().findViewById(R.id.room_name_tv)).getText().toString());
     }
 
     @Test

@@ -327,14 +327,14 @@ public class Sausage_Login_Activity extends BaseActivity {
                     httpParams.put("token", loginBean.getData().getToken());
                     OkGo.getInstance().addCommonHeaders(httpParams);
 
+                    if (!StringUtils2.isEmpty(loginBean.getData().getRoom_id()) && !loginBean.getData().getRoom_id().equals("0")) {
+                        StringUtils2.saveSharedValue(MyAppContext.applicationContext, "login_room_id", loginBean.getData().getRoom_id());
+                    }
                     // is_register == 1 leads to the profile-completion screen. The token and
                     // r_token are passed as extras instead of being saved, so isLoggedIn stays
                     // false until that screen stores them.
                     if (loginBean.getData().getIs_register() == 1) {
                         //完善资料
-                        if (!StringUtils2.isEmpty(loginBean.getData().getRoom_id()) && !loginBean.getData().getRoom_id().equals("0")) {
-                            StringUtils2.saveSharedValue(MyAppContext.applicationContext, "login_room_id", loginBean.getData().getRoom_id());
-                        }
                         startActivity(new Intent(Sausage_Login_Activity.this, Sausage_Perfect_Data_Activity.class).
                                 putExtra("token", loginBean.getData().getToken())
                                 .putExtra("r_token", loginBean.getData().getR_token())
