@@ -55,10 +55,14 @@ final class ContactsApi {
             s.remove("follows", f -> Store.str(f, "user_id").equals(me) && Store.str(f, "follow_id").equals(other));
             return new Backend.Result(1, "已取消关注", null);
         });
-        // id -> {user_id, nick_name, header_img} of that user
+        // id -> {user_id, nick_name, header_img} of that user, or of a system thread ("system", "sysOrder", "sysCustomer...")
         b.api("USERINFO", req -> {
             req.user();
-            JsonObject u = s.byId("users", req.need("id", "用户不存在"));
+            String id = req.need("id", "用户不存在");
+            JsonObject u = s.byId("users", id);
+            if (u == null && id.startsWith("sys")) {
+                return ImApi.sysInfo(s, id);
+            }
             if (u == null) {
                 throw new Backend.Fail("用户不存在");
             }

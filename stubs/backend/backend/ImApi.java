@@ -245,18 +245,7 @@ public final class ImApi {
             return out;
         });
         // id: a system thread ("system...", "sysOrder", "sysCustomer...") -> its name and avatar
-        b.api("SYSINFO", req -> {
-            String sys = req.need("id", "id is required");
-            JsonObject a = s.find("sys_accounts", "sys_id", sys);
-            if (a == null) {
-                a = s.find("sys_accounts", "sys_id", sys.startsWith("sysCustomer") ? "sysCustomer" : "system");
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("user_id", sys);
-            out.addProperty("nick_name", str(a, "nick_name"));
-            out.addProperty("header_img", str(a, "header_img"));
-            return out;
-        });
+        b.api("SYSINFO", req -> sysInfo(s, req.need("id", "id is required")));
         // room_id -> {is_lock, password, power (1 the owner, 4 anyone else)} before joining it
         b.api("ROOMCHECK", req -> {
             String me = id(req.user());
@@ -311,6 +300,19 @@ public final class ImApi {
             s.insert("im_tokens", row);
         }
         return str(row, "token");
+    }
+
+    /** A system thread's {user_id, nick_name, header_img} (SYSINFO; USERINFO of a system id). */
+    static JsonObject sysInfo(Store s, String sys) {
+        JsonObject a = s.find("sys_accounts", "sys_id", sys);
+        if (a == null) {
+            a = s.find("sys_accounts", "sys_id", sys.startsWith("sysCustomer") ? "sysCustomer" : "system");
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("user_id", sys);
+        out.addProperty("nick_name", str(a, "nick_name"));
+        out.addProperty("header_img", str(a, "header_img"));
+        return out;
     }
 
     /**

@@ -44,8 +44,11 @@ public class StartTest extends AppTestCase {
         type(login, R.id.login_code_edt, smsCode("13800000001"));
         click(login, R.id.login_tv);
         waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), started(login).getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent toMain = started(login);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        // The launcher's version answer is handed on to MainActivity (its survey button downloads from it).
+        assertNotNull(toMain.getSerializableExtra("VersionBean"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
         for (String tab : new String[]{"首页", "申请技能", "纸飞机", "订单", "我的"}) {
             assertNotNull(tab, shadowOf(tabs).getSpecByTag(tab));

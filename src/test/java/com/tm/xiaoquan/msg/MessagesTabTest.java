@@ -1,7 +1,6 @@
 package com.tm.xiaoquan.msg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,8 @@ public class MessagesTabTest extends MsgTestCase {
         waitForRequests();
         assertEquals(1, (int) unread());
         assertEquals(name, row(tab, other).getUIConversationTitle());
-        assertNotEquals(name, row(tab, "sysCustomer").getUIConversationTitle());
+        assertEquals(Store.str(backend.store.find("sys_accounts", "sys_id", "sysCustomer"), "nick_name"),
+                row(tab, "sysCustomer").getUIConversationTitle());
 
         ListView list = list(tab);
         int at = row(tab, other) == list.getAdapter().getItem(0) ? 0 : 1;

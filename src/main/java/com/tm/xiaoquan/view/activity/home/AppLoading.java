@@ -455,6 +455,8 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                                     SharedPreferences.Editor editor = getSharedPreferences("frist", 0).edit();
                                     editor.putBoolean("ok", true).apply();
                                     Intent in = new Intent(AppLoading.this, Sausage_Login_Activity.class);
+                                    // The login hands the version answer on to MainActivity (its survey button).
+                                    in.putExtra("VersionBean", versionBean.getData());
                                     startActivity(in);
                                     // After consent the login screen opens and the splash closes;
                                     // agreedPrivacy in this instance is not refreshed.
@@ -487,7 +489,11 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
 
         if (!Sausage_Login_Activity.isLoggedIn(AppLoading.this)) {
             // The splash is not finished here, so back from login returns to it.
-            startActivity(new Intent(AppLoading.this, Sausage_Login_Activity.class));
+            Intent intent = new Intent(AppLoading.this, Sausage_Login_Activity.class);
+            if (versionBean != null) {
+                intent.putExtra("VersionBean", versionBean.getData());
+            }
+            startActivity(intent);
         } else {
             if (versionBean != null) {
                 MainActivity.pendingTabIndex = 0;

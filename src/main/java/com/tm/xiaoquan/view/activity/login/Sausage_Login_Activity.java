@@ -341,7 +341,8 @@ public class Sausage_Login_Activity extends BaseActivity {
                         startActivity(new Intent(Sausage_Login_Activity.this, Sausage_Perfect_Data_Activity.class).
                                 putExtra("token", loginBean.getData().getToken())
                                 .putExtra("r_token", loginBean.getData().getR_token())
-                                .putExtra("uuid", "" + loginBean.getData().getUuid()));
+                                .putExtra("uuid", "" + loginBean.getData().getUuid())
+                                .putExtra("VersionBean", getIntent().getSerializableExtra("VersionBean")));
 
                     } else {
                         //登录
@@ -360,7 +361,7 @@ public class Sausage_Login_Activity extends BaseActivity {
                             StringUtils2.saveSharedValue(Sausage_Login_Activity.this, "login", "login");
 
                             MainActivity.pendingTabIndex = 0;
-                            startActivity(new Intent(Sausage_Login_Activity.this, MainActivity.class));
+                            startActivity(new Intent(Sausage_Login_Activity.this, MainActivity.class).putExtra("VersionBean", getIntent().getSerializableExtra("VersionBean")));
                             finish();
                         }
                     }
@@ -394,6 +395,7 @@ public class Sausage_Login_Activity extends BaseActivity {
                     StringUtils2.saveSharedValue(Sausage_Login_Activity.this, "login", "login");
                     MainActivity.pendingTabIndex = 0;
                     Intent intent = new Intent(Sausage_Login_Activity.this, MainActivity.class);
+                    intent.putExtra("VersionBean", getIntent().getSerializableExtra("VersionBean"));
                     startActivity(intent);
                     finish();
                 }
@@ -404,6 +406,7 @@ public class Sausage_Login_Activity extends BaseActivity {
                     StringUtils2.saveSharedValue(Sausage_Login_Activity.this, "login", "login");
                     MainActivity.pendingTabIndex = 0;
                     Intent intent = new Intent(Sausage_Login_Activity.this, MainActivity.class);
+                    intent.putExtra("VersionBean", getIntent().getSerializableExtra("VersionBean"));
                     startActivity(intent);
                     finish();
                 }

@@ -337,7 +337,7 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
                     StringUtils2.putString(Sausage_Perfect_Data_Activity.this, "login", "login");
                     // Must be set before MainActivity starts so that it opens on this tab.
                     MainActivity.pendingTabIndex = 3;
-                    startActivity(new Intent(Sausage_Perfect_Data_Activity.this, MainActivity.class));
+                    startActivity(new Intent(Sausage_Perfect_Data_Activity.this, MainActivity.class).putExtra("VersionBean", getIntent().getSerializableExtra("VersionBean")));
                     finish();
                 }
 
