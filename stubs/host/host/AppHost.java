@@ -1,14 +1,26 @@
 /*
  * Stand-in for the phone that hosts the app: it starts the backend stand-in, launches the app's
  * launcher activity on Robolectric (the Android runtime on this JVM) and prints each screen it
- * reaches: its class, its popups and dialogs, and the texts that show (with the view ids).
+ * reaches: its class, its popups, dialogs and overlays, and the texts that show (with the view ids).
+ * As a phone does, it opens the screen an intent names or the one the manifest resolves it to, hands
+ * a screen's result to the screen that started it for a result, runs the services the app starts
+ * (until they are stopped) or binds (while bound), allows what the app asks in a permission request
+ * (and drawing over other apps), has its external storage mounted, plays media, and creates the
+ * surface of each SurfaceView that shows. A tap is a finger's touch at the middle of the view, so it
+ * reaches what takes it there (a CheckBox itself, a list's row); a view that does not show or has no
+ * width or height can't be tapped.
  * Commands, one a line on standard input (or from the file named by -Dhost.script):
- *   click <id or text>    tap a view (by id name, else the first shown view whose text contains it)
- *   type <id> <text>      enter text in an EditText        check <id>    toggle a CheckBox
+ *   click <id or text>    tap a view (by id name, else the first shown view whose text contains it;
+ *                         a dialog's button by its text, e.g. click 确定)
+ *   longclick <id or text>  press and hold it      touch <id> <x> <y>  touch that point of the view
+ *                         (pixels from its top left), e.g. touch plane_layout 120 300
+ *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
+ *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
  *   tab <title>           switch the main screen's tab (Robolectric's TabHost takes no taps on its tabs)
- *   back                  press back                       wait [ms]     let requests answer
- *   show                  print the screen again           quit
+ *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/mipmap-xxhdpi/app_icon.png
+ *   back                  press the back key (closes a popup first)    wait [ms]  let requests answer
+ *   show                  print the screen again    quit
  *   start <class>         start that activity of the app (e.g. a module's entry screen the app hosts)
  * Run it with scripts/start.sh.
  */
@@ -17,14 +29,35 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.Application;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -37,42 +70,90 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class AppHost {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** A screen on the back stack, with the screen waiting for its result (requestCode >= 0). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> c;
+        final Intent intent;
+        final Activity caller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> c, Intent intent, Activity caller, int requestCode) {
+            this.c = c;
+            this.intent = intent;
+            this.caller = requestCode >= 0 ? caller : null;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    /** The phone's gallery or camera, while the app waits for it to answer (its c is null). */
+    private Screen system;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Application app = RuntimeEnvironment.getApplication();
     private Toast lastToast;
+    private int startId;
 
     @Test
     public void run() throws Exception {
         Backend server = Backend.get();
-        // Robolectric's MediaPlayer plays only the sources it is told of: every source is a second of sound.
+        // Robolectric's MediaPlayer plays only the sources it is told of: every source is a second of
+        // sound; a player asked its duration before it has one answers 0, as a phone's does.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        DataSource none = DataSource.toDataSource("none");
+        ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(none));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        System.setProperty("robolectric.bindRealServices", "true");
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         System.out.println("[host] backend stand-in on http://127.0.0.1:" + server.port() + "/");
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         settle(1500);
         show();
         String script = System.getProperty("host.script");
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         String line;
-        while ((line = in.readLine()) != null) {
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
             System.out.println("> " + line);
             String[] w = line.split("\\s+", 3);
+            String rest = line.substring(w[0].length()).trim();
             try {
                 switch (w[0]) {
                     case "quit":
@@ -83,10 +164,21 @@ public class AppHost {
                         settle(w.length > 1 ? Long.parseLong(w[1]) : 1500);
                         break;
                     case "click":
-                        click(find(line.substring(6).trim()));
+                    case "check":
+                        touch(find(rest), -1, -1, 0);
+                        break;
+                    case "longclick":
+                        touch(find(rest), -1, -1, ViewConfiguration.getLongPressTimeout() + 100);
+                        break;
+                    case "touch":
+                        String[] xy = rest.split("\\s+");
+                        touch(find(xy[0]), Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), 0);
                         break;
                     case "type":
                         ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                        break;
+                    case "key":
+                        key((TextView) find(w[1]));
                         break;
                     case "sms":
                         ((EditText) find(w[1])).setText(Store.str(server.store.find("sms_codes", "phone", w[2]), "code"));
@@ -94,14 +186,22 @@ public class AppHost {
                     case "tab":
                         findTabHost(top().getWindow().getDecorView()).setCurrentTabByTag(w[1]);
                         break;
-                    case "check":
-                        ((CheckBox) find(w[1])).toggle();
+                    case "scroll":
+                        View list = find(w[1]);
+                        if (list instanceof AbsListView) {
+                            ((AbsListView) list).scrollListBy(list.getHeight());
+                        } else {
+                            list.scrollBy(0, list.getHeight());
+                        }
+                        break;
+                    case "pick":
+                        pick(new File(rest));
                         break;
                     case "back":
                         back();
                         break;
                     case "start":
-                        open(new Intent().setClassName(RuntimeEnvironment.getApplication(), w[1]));
+                        open(new Intent().setClassName(app, w[1]), -1);
                         break;
                     default:
                         System.out.println("[host] unknown command");
@@ -109,137 +209,344 @@ public class AppHost {
             } catch (RuntimeException e) {
                 System.out.println("[host] " + e);
             }
-            settle(800);
+            try {
+                settle(800);
+            } catch (RuntimeException e) {
+                System.out.println("[host] the app crashed: " + e + " at " + e.getStackTrace()[0]);
+            }
             show();
+        }
+        if (stack.isEmpty()) {
+            System.out.println("[host] the app has closed");
         }
     }
 
     private Activity top() {
-        return stack.peek().get();
+        return stack.peek().c.get();
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        if (!stack.isEmpty()) {
-            stack.peek().pause();
+    /** Starts the screen the intent names, else the one the manifest resolves it to, else a phone's own screen. */
+    private void open(Intent intent, int requestCode) throws Exception {
+        Activity caller = stack.isEmpty() ? null : top();
+        if (intent.getComponent() == null) {
+            ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
+            if (r != null && r.activityInfo != null && app.getPackageName().equals(r.activityInfo.packageName)) {
+                intent = new Intent(intent).setClassName(r.activityInfo.packageName, r.activityInfo.name);
+            }
         }
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        String action = String.valueOf(intent.getAction());
+        if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Screen below = stack.peek();
+            if (below != null) {
+                below.c.pause();
+            }
+            stack.push(new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, caller, requestCode));
+            if (below != null) {
+                below.c.stop();
+            }
+        } else if (action.endsWith(".REQUEST_PERMISSIONS")) {
+            System.out.print(""); // the phone's permission dialog: follow() answers it
+        } else if (action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+            ShadowSettings.setCanDrawOverlays(true);
+            System.out.println("[host] settings: drawing over other apps allowed");
+            result(caller, requestCode, Activity.RESULT_CANCELED, null);
+        } else if (caller != null && action.matches(".*(PICK|GET_CONTENT|IMAGE_CAPTURE|VIDEO_CAPTURE)")) {
+            system = new Screen(null, intent, caller, requestCode);
+            stack.peek().c.pause().stop();
+        } else {
+            System.out.println("[host] no app on this phone opens " + intent);
+        }
     }
 
-    /** Runs the app for ms: the main looper, answers from the backend, activities it starts and ends. */
+    /** The gallery or camera answers with a copy of the file (the camera writes it where it was asked to). */
+    private void pick(File file) throws Exception {
+        if (system == null || !file.isFile()) {
+            throw new IllegalStateException(system == null ? "no gallery or camera is open" : "no file " + file);
+        }
+        Intent asked = system.intent;
+        Uri out = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        boolean video = (asked.getAction() + asked.getType() + asked.getData()).toLowerCase().contains("video");
+        Intent data;
+        if (out != null) {
+            try (OutputStream o = app.getContentResolver().openOutputStream(out)) {
+                Files.copy(file.toPath(), o);
+            }
+            data = video ? new Intent().setData(out) : null;
+        } else {
+            Media.files.add(file.getAbsoluteFile());
+            data = new Intent().setData(Uri.parse("content://media/external/" + (video ? "video" : "images") + "/media/" + Media.files.size()));
+        }
+        back(Activity.RESULT_OK, data);
+    }
+
+    /** Leaves the gallery or camera with that answer to the screen that opened it. */
+    private void back(int resultCode, Intent data) {
+        Screen s = system;
+        system = null;
+        stack.peek().c.restart();
+        result(s.caller, s.requestCode, resultCode, data);
+        stack.peek().c.resume();
+    }
+
+    private static void result(Activity caller, int requestCode, int resultCode, Intent data) {
+        if (caller != null && requestCode >= 0 && !caller.isDestroyed()) {
+            shadowOf(caller).callOnActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Runs the app for ms: the main looper, answers from the backend, what it starts and ends. */
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             follow();
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end && !stack.isEmpty());
     }
 
-    private void follow() throws ClassNotFoundException {
-        for (ActivityController<? extends Activity> c : stack.toArray(new ActivityController[0])) {
-            Intent next = shadowOf(c.get()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
-                return;
+    private void follow() throws Exception {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
+            open(next.intent, next.requestCode);
+        }
+        services();
+        surfaces();
+        for (Screen s : stack) {
+            ShadowActivity.PermissionsRequest r = shadowOf(s.c.get()).getLastRequestedPermission();
+            if (r != null && answered.add(r)) {
+                shadowOf(app).grantPermissions(r.requestedPermissions);
+                System.out.println("[host] allowed " + String.join(", ", r.requestedPermissions));
+                s.c.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
             }
         }
-        Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (fromApp != null && fromApp.getComponent() != null) {
-            open(fromApp);
+        // every screen that finishes ends, its result going to the screen that waits for it
+        Screen wasTop = stack.peek();
+        List<Screen> ended = new ArrayList<>();
+        for (Screen s : stack) {
+            if (s.c.get().isFinishing()) {
+                ended.add(s);
+            }
+        }
+        if (ended.isEmpty()) {
             return;
         }
-        while (stack.size() > 1 && top().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            stack.peek().resume();
+        stack.removeAll(ended);
+        if (ended.contains(wasTop) && system == null) {
+            wasTop.c.pause();
+        }
+        for (Screen s : ended) {
+            result(s.caller, s.requestCode, shadowOf(s.c.get()).getResultCode(), shadowOf(s.c.get()).getResultIntent());
+        }
+        if (ended.contains(wasTop) && !stack.isEmpty()) {
+            stack.peek().c.restart().resume();
+        }
+        for (Screen s : ended) {
+            (s == wasTop && system == null ? s.c.stop() : s.c).destroy();
         }
     }
 
-    private void back() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            popup.dismiss();
-        } else {
-            top().onBackPressed();
+    /** Starts each service the app starts, and ends it when it is stopped. */
+    private void services() throws Exception {
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedService()) != null) {
+            String cls = i.getComponent().getClassName();
+            ServiceController<? extends Service> s = services.get(cls);
+            if (s == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> c = (Class<? extends Service>) Class.forName(cls);
+                services.put(cls, s = Robolectric.buildService(c, i).create());
+            }
+            s.withIntent(i).startCommand(0, ++startId);
         }
+        while ((i = shadowOf(app).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> s = services.remove(i.getComponent().getClassName());
+            if (s != null) {
+                s.destroy();
+            }
+        }
+        services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
+    }
+
+    /** Gives each SurfaceView that shows its surface (a canvas to draw on), as a phone's display does. */
+    private void surfaces() {
+        for (View root : roots()) {
+            List<View> all = new ArrayList<>();
+            views(root, all);
+            for (View v : all) {
+                if (v instanceof SurfaceView && v.isShown() && v.getWidth() > 0 && answered.add(v)) {
+                    SurfaceHolder holder = ((SurfaceView) v).getHolder();
+                    for (SurfaceHolder.Callback cb : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
+                        cb.surfaceCreated(holder);
+                        cb.surfaceChanged(holder, 0, v.getWidth(), v.getHeight());
+                    }
+                }
+            }
+        }
+    }
+
+    /** A finger's touch at (x, y) of the view (its middle when x < 0), held for ms. */
+    private void touch(View v, float x, float y, long hold) throws Exception {
+        if (!shows(v)) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!shows(v)) {
+            throw new IllegalStateException(name(v) + " does not show (" + v.getWidth() + "x" + v.getHeight() + "): no finger can tap it");
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        float ex = at[0] + (x < 0 ? v.getWidth() / 2f : x);
+        float ey = at[1] + (x < 0 ? v.getHeight() / 2f : y);
+        // the touch goes to the topmost window under it, or to a focusable window that holds all touches
+        View root = v.getRootView();
+        for (View w : roots()) {
+            int flags = ((WindowManager.LayoutParams) w.getLayoutParams()).flags;
+            w.getLocationOnScreen(at);
+            boolean inside = ex >= at[0] && ey >= at[1] && ex < at[0] + w.getWidth() && ey < at[1] + w.getHeight();
+            if (w != root && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (inside
+                    || (flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0)) {
+                System.out.println("[host] " + name(v) + " is under another window; the touch goes to that window");
+                root = w;
+            }
+            if (w == root) {
+                break;
+            }
+        }
+        root.getLocationOnScreen(at);
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, ex - at[0], ey - at[1], 0));
+        settle(hold);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ex - at[0], ey - at[1], 0));
+    }
+
+    /** The keyboard's action key: its action where the field names one, else the enter key. */
+    private static void key(TextView field) {
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action > EditorInfo.IME_ACTION_NONE) {
+            field.onEditorAction(action);
+            return;
+        }
+        field.requestFocus();
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The back key goes to the topmost window of the screen: a popup or dialog, else the screen itself. */
+    private void back() {
+        if (system != null) {
+            back(Activity.RESULT_CANCELED, null);
+            return;
+        }
+        View root = null;
+        for (View r : roots()) {
+            root = root == null && !overlay(r) ? r : root;
+        }
+        long t = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
     private View find(String key) {
+        if (system != null) {
+            throw new IllegalStateException("the phone's " + system.intent.getAction() + " is open: pick a file or go back");
+        }
+        int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
+        View v = id == 0 ? null : first(x -> x.getId() == id);
+        v = v != null ? v : first(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(key));
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + key + " on this screen");
+        }
+        return v;
+    }
+
+    /** The first view that matches in the windows on screen, topmost first; one that shows comes before one that doesn't. */
+    private View first(Predicate<View> match) {
+        View hidden = null;
         for (View root : roots()) {
-            int id = root.getResources().getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName());
-            View v = id == 0 ? null : root.findViewById(id);
-            if (v == null) {
-                v = byText(root, key);
-            }
-            if (v != null) {
-                return v;
+            List<View> all = new ArrayList<>();
+            views(root, all);
+            for (View v : all) {
+                if (match.test(v) && shows(v)) {
+                    return v;
+                }
+                hidden = hidden == null && match.test(v) ? v : hidden;
             }
         }
-        throw new IllegalArgumentException("no view " + key + " on this screen");
+        return hidden;
+    }
+
+    private static boolean shows(View v) {
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
+    }
+
+    private static void views(View v, List<View> all) {
+        all.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                views(((ViewGroup) v).getChildAt(i), all);
+            }
+        }
     }
 
     private static android.widget.TabHost findTabHost(View v) {
-        if (v instanceof android.widget.TabHost) {
-            return (android.widget.TabHost) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.TabHost found = findTabHost(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        List<View> all = new ArrayList<>();
+        views(v, all);
+        for (View x : all) {
+            if (x instanceof android.widget.TabHost) {
+                return (android.widget.TabHost) x;
             }
         }
         return null;
     }
 
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    /** The windows on screen, topmost first: overlays of services, the screen's popups and dialogs, the screen. */
+    private List<View> roots() {
+        View decor = top().getWindow().getDecorView();
+        List<View> on = new ArrayList<>();
+        for (View w : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            Context c = w.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (w != decor && w.isShown() && (overlay(w) || c == top())) {
+                on.add(0, w);
             }
         }
-        return null;
+        on.sort((a, b) -> Boolean.compare(!overlay(a), !overlay(b)));
+        on.add(decor);
+        return on;
     }
 
-    private static void click(View v) {
-        // A tap on a view without its own listener reaches the row or button that holds it.
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** The windows on screen, topmost first: a popup, a dialog, then the activity. */
-    private View[] roots() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View p = popup != null && popup.isShowing() && popup.getContentView().getContext() == top() ? popup.getContentView() : null;
-        View d = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
-        View a = top().getWindow().getDecorView();
-        return p != null && d != null ? new View[]{p, d, a} : p != null ? new View[]{p, a} : d != null ? new View[]{d, a} : new View[]{a};
+    private static boolean overlay(View w) {
+        return w.getLayoutParams() instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) w.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW;
     }
 
     private void show() {
+        if (system != null) {
+            System.out.println("== the phone's " + system.intent.getAction() + " (pick <file>, or back)");
+            return;
+        }
         System.out.println("== " + top().getClass().getName());
-        View[] roots = roots();
-        for (View root : roots) {
-            String kind = root == top().getWindow().getDecorView() ? "screen" : "on top";
+        for (View root : roots()) {
             StringBuilder sb = new StringBuilder();
             texts(root, sb);
-            System.out.println("   " + kind + ": " + sb);
+            System.out.println("   " + (overlay(root) ? "overlay" : root == top().getWindow().getDecorView() ? "screen" : "on top") + ": " + sb);
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        } catch (RuntimeException noName) {
+            return v.getClass().getSimpleName(); // a view id made in code has no name
         }
     }
 
@@ -251,19 +558,63 @@ public class AppHost {
             TextView t = (TextView) v;
             String s = t.getText().length() > 0 ? t.getText().toString() : t.getHint() == null ? "" : "(" + t.getHint() + ")";
             if (!s.isEmpty()) {
-                String id = "";
-                try {
-                    id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + "=" : "";
-                } catch (RuntimeException noName) {
-                    // a view id made in code has no name
-                }
-                sb.append('[').append(id).append(s.replace('\n', ' ')).append("] ");
+                sb.append('[').append(v.getId() > 0 && !name(v).equals(v.getClass().getSimpleName()) ? name(v) + "=" : "")
+                        .append(s.replace('\n', ' ')).append("] ");
             }
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 texts(((ViewGroup) v).getChildAt(i), sb);
             }
+        }
+    }
+
+    /** The phone's media store: the files picked in its gallery, by row number. */
+    public static class Media extends ContentProvider {
+        static final List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            File f = files.get(Integer.parseInt(uri.getLastPathSegment()) - 1);
+            MatrixCursor c = new MatrixCursor(columns == null ? new String[]{MediaStore.MediaColumns.DATA} : columns);
+            Object[] row = new Object[columns == null ? 1 : columns.length];
+            for (int i = 0; i < row.length; i++) {
+                String col = c.getColumnName(i);
+                row[i] = col.equals(MediaStore.MediaColumns.DATA) ? f.getPath() : col.equals(MediaStore.MediaColumns.DISPLAY_NAME) ? f.getName()
+                        : col.equals(MediaStore.MediaColumns.SIZE) ? (Object) f.length() : null;
+            }
+            c.addRow(row);
+            return c;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(files.get(Integer.parseInt(uri.getLastPathSegment()) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }
