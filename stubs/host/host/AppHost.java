@@ -39,7 +39,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -57,12 +61,16 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
+import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import backend.Backend;
 import backend.Store;
+
+import ch.ielse.view.SwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,10 +80,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
@@ -86,8 +98,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -101,7 +115,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.Retriever.class, AppHost.Microphone.class})
 public class AppHost {
     /** A screen on the back stack, with the screen waiting for its result (requestCode >= 0). */
     private static final class Screen {
@@ -126,6 +140,7 @@ public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private Toast lastToast;
     private int startId;
+    private Bitmap frame;
 
     @Test
     public void run() throws Exception {
@@ -160,6 +175,7 @@ public class AppHost {
                         return;
                     case "show":
                         break;
+
                     case "wait":
                         settle(w.length > 1 ? Long.parseLong(w[1]) : 1500);
                         break;
@@ -175,7 +191,9 @@ public class AppHost {
                         touch(find(xy[0]), Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), 0);
                         break;
                     case "type":
-                        ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                        EditText field = (EditText) find(w[1]);
+                        field.setText(w.length > 2 ? w[2] : "");
+                        field.setSelection(field.length());
                         break;
                     case "key":
                         key((TextView) find(w[1]));
@@ -298,12 +316,17 @@ public class AppHost {
 
     /** Runs the app for ms: the main looper, answers from the backend, what it starts and ends. */
     private void settle(long ms) throws Exception {
-        long end = System.currentTimeMillis() + ms;
+        long now = System.currentTimeMillis();
+        long end = now + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            follow();
+            // the app's clock runs as this one does
+            long before = now;
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end && !stack.isEmpty());
+            now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - before));
+            follow();
+            draw();
+        } while (now < end && !stack.isEmpty());
     }
 
     private void follow() throws Exception {
@@ -344,6 +367,18 @@ public class AppHost {
         }
         for (Screen s : ended) {
             (s == wasTop && system == null ? s.c.stop() : s.c).destroy();
+        }
+    }
+
+    /** Draws the windows on screen that changed, as a phone's display does each frame (scrolls and animations go on as they draw). */
+    private void draw() {
+        for (View root : stack.isEmpty() ? new ArrayList<View>() : roots()) {
+            if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
         }
     }
 
@@ -448,33 +483,33 @@ public class AppHost {
         root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
+    /** The view with that id name, else the first whose text contains key; "key#n" is the n-th of them on screen. */
     private View find(String key) {
         if (system != null) {
             throw new IllegalStateException("the phone's " + system.intent.getAction() + " is open: pick a file or go back");
         }
-        int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
-        View v = id == 0 ? null : first(x -> x.getId() == id);
-        v = v != null ? v : first(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(key));
-        if (v == null) {
+        boolean counted = key.matches(".+#\\d+");
+        int nth = counted ? Integer.parseInt(key.substring(key.lastIndexOf('#') + 1)) : 1;
+        String k = counted ? key.substring(0, key.lastIndexOf('#')) : key;
+        int id = app.getResources().getIdentifier(k, "id", app.getPackageName());
+        List<View> found = all(x -> id != 0 && x.getId() == id);
+        found = !found.isEmpty() ? found : all(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(k));
+        if (found.size() < nth) {
             throw new IllegalArgumentException("no view " + key + " on this screen");
         }
-        return v;
+        return found.get(nth - 1);
     }
 
-    /** The first view that matches in the windows on screen, topmost first; one that shows comes before one that doesn't. */
-    private View first(Predicate<View> match) {
-        View hidden = null;
+    /** The views that match in the windows on screen, topmost first; those that show come before those that don't. */
+    private List<View> all(Predicate<View> match) {
+        List<View> found = new ArrayList<>();
         for (View root : roots()) {
             List<View> all = new ArrayList<>();
             views(root, all);
-            for (View v : all) {
-                if (match.test(v) && shows(v)) {
-                    return v;
-                }
-                hidden = hidden == null && match.test(v) ? v : hidden;
-            }
+            all.stream().filter(match).forEach(found::add);
         }
-        return hidden;
+        found.sort((a, b) -> Boolean.compare(!shows(a), !shows(b)));
+        return found;
     }
 
     private static boolean shows(View v) {
@@ -554,17 +589,102 @@ public class AppHost {
         if (!v.isShown()) {
             return;
         }
-        if (v instanceof TextView) {
+        String state = v instanceof Checkable ? ((Checkable) v).isChecked() ? "on" : "off"
+                : v instanceof SwitchView ? ((SwitchView) v).isOpened() ? "on" : "off" : "";
+        if (v instanceof TextView && shows(v)) {
             TextView t = (TextView) v;
             String s = t.getText().length() > 0 ? t.getText().toString() : t.getHint() == null ? "" : "(" + t.getHint() + ")";
             if (!s.isEmpty()) {
                 sb.append('[').append(v.getId() > 0 && !name(v).equals(v.getClass().getSimpleName()) ? name(v) + "=" : "")
-                        .append(s.replace('\n', ' ')).append("] ");
+                        .append(s.replace('\n', ' ')).append(state.isEmpty() ? "" : " (" + state + ")").append("] ");
             }
+        } else if ((v instanceof ImageView && v.isClickable() || !state.isEmpty()) && shows(v)) {
+            // an icon or a switch that can be tapped, by its id and description or state
+            sb.append('[').append(name(v)).append("=(").append(!state.isEmpty() ? state : v.getContentDescription() == null ? "image" : v.getContentDescription()).append(")] ");
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 texts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** The phone's display under a SurfaceView: a surface of the view's size that it can draw on. */
+    @Implements(SurfaceView.class)
+    public static class Display extends ShadowSurfaceView {
+        private Bitmap surface;
+        private final FakeSurfaceHolder holder = new FakeSurfaceHolder() {
+            @Override
+            public Canvas lockCanvas() {
+                if (surface == null || surface.getWidth() != realView.getWidth() || surface.getHeight() != realView.getHeight()) {
+                    surface = Bitmap.createBitmap(Math.max(1, realView.getWidth()), Math.max(1, realView.getHeight()), Bitmap.Config.ARGB_8888);
+                }
+                return new Canvas(surface);
+            }
+        };
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /** The phone's media framework reading a file: an MP4's duration (from its movie header) and a first frame. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        private String path;
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            this.path = path;
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            String known = super.extractMetadata(key);
+            if (known != null || key != MediaMetadataRetriever.METADATA_KEY_DURATION || path == null || !new File(path).isFile()) {
+                return known;
+            }
+            try {
+                byte[] b = Files.readAllBytes(new File(path).toPath());
+                for (int i = 4; i + 32 < b.length; i++) {
+                    if (b[i] == 'm' && b[i + 1] == 'v' && b[i + 2] == 'h' && b[i + 3] == 'd') {
+                        ByteBuffer h = ByteBuffer.wrap(b, i + 4, b.length - i - 4);
+                        boolean wide = h.get() == 1;
+                        h.position(h.position() + 3 + (wide ? 16 : 8));
+                        long scale = h.getInt() & 0xffffffffL;
+                        return String.valueOf((wide ? h.getLong() : h.getInt() & 0xffffffffL) * 1000 / scale);
+                    }
+                }
+            } catch (IOException e) {
+                return null;
+            }
+            return null;
+        }
+
+        @Implementation
+        @Override
+        protected Bitmap getFrameAtTime(long timeUs, int option) {
+            Bitmap known = super.getFrameAtTime(timeUs, option);
+            return known != null || path == null || !new File(path).isFile() ? known : Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        }
+    }
+
+    /** The phone's microphone: a recording is written to the recorder's output file when it stops. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), new byte[1024]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
