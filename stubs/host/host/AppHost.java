@@ -12,13 +12,15 @@
  * Commands, one a line on standard input (or from the file named by -Dhost.script):
  *   click <id or text>    tap a view (by id name, else the first shown view whose text contains it;
  *                         a dialog's button by its text, e.g. click 确定)
- *   longclick <id or text>  press and hold it      touch <id> <x> <y>  touch that point of the view
- *                         (pixels from its top left), e.g. touch plane_layout 120 300
+ *   longclick <id or text>  press and hold it
+ *   touch <id> [<x> <y>]  touch that point of the view (pixels from its top left), e.g. touch plane_layout 20 30;
+ *                         with no point, tap each image drawn on the surface in it (the screen lists them) until
+ *                         a window opens, e.g. touch plane_layout (the plane game)
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
  *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
  *   tab <title>           switch the main screen's tab (Robolectric's TabHost takes no taps on its tabs)
- *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/mipmap-xxhdpi/app_icon.png
+ *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
  *   back                  press the back key (closes a popup first)    wait [ms]  let requests answer
  *   show                  print the screen again    quit
  *   start <class>         start that activity of the app (e.g. a module's entry screen the app hosts)
@@ -41,7 +43,10 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -61,7 +66,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
-import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,6 +85,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -108,6 +114,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,6 +122,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.Retriever.class, AppHost.Microphone.class})
 public class AppHost {
     /** A screen on the back stack, with the screen waiting for its result (requestCode >= 0). */
@@ -137,10 +145,12 @@ public class AppHost {
     private Screen system;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<View> surfaces = new HashSet<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private Toast lastToast;
     private int startId;
     private Bitmap frame;
+    private volatile boolean done;
 
     @Test
     public void run() throws Exception {
@@ -155,9 +165,18 @@ public class AppHost {
         System.setProperty("robolectric.bindRealServices", "true");
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         System.out.println("[host] backend stand-in on http://127.0.0.1:" + server.port() + "/");
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.print(done ? "" : "[host] the app ended its process\n")));
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         settle(1500);
         show();
+        try {
+            commands(server);
+        } finally {
+            done = true;
+        }
+    }
+
+    private void commands(Backend server) throws Exception {
         String script = System.getProperty("host.script");
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         String line;
@@ -175,7 +194,6 @@ public class AppHost {
                         return;
                     case "show":
                         break;
-
                     case "wait":
                         settle(w.length > 1 ? Long.parseLong(w[1]) : 1500);
                         break;
@@ -188,7 +206,11 @@ public class AppHost {
                         break;
                     case "touch":
                         String[] xy = rest.split("\\s+");
-                        touch(find(xy[0]), Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), 0);
+                        if (xy.length == 3) {
+                            touch(find(xy[0]), Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), 0);
+                        } else {
+                            touchImages(find(xy[0]));
+                        }
                         break;
                     case "type":
                         EditText field = (EditText) find(w[1]);
@@ -234,9 +256,6 @@ public class AppHost {
             }
             show();
         }
-        if (stack.isEmpty()) {
-            System.out.println("[host] the app has closed");
-        }
     }
 
     private Activity top() {
@@ -264,8 +283,6 @@ public class AppHost {
             if (below != null) {
                 below.c.stop();
             }
-        } else if (action.endsWith(".REQUEST_PERMISSIONS")) {
-            System.out.print(""); // the phone's permission dialog: follow() answers it
         } else if (action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
             ShadowSettings.setCanDrawOverlays(true);
             System.out.println("[host] settings: drawing over other apps allowed");
@@ -273,7 +290,7 @@ public class AppHost {
         } else if (caller != null && action.matches(".*(PICK|GET_CONTENT|IMAGE_CAPTURE|VIDEO_CAPTURE)")) {
             system = new Screen(null, intent, caller, requestCode);
             stack.peek().c.pause().stop();
-        } else {
+        } else if (!action.endsWith(".REQUEST_PERMISSIONS")) { // the permission dialog is answered in follow()
             System.out.println("[host] no app on this phone opens " + intent);
         }
     }
@@ -404,19 +421,24 @@ public class AppHost {
         services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
     }
 
-    /** Gives each SurfaceView that shows its surface (a canvas to draw on), as a phone's display does. */
+    /** Creates the surface of each SurfaceView that shows and destroys it when it no longer does, as a phone's display does. */
     private void surfaces() {
-        for (View root : roots()) {
-            List<View> all = new ArrayList<>();
-            views(root, all);
-            for (View v : all) {
-                if (v instanceof SurfaceView && v.isShown() && v.getWidth() > 0 && answered.add(v)) {
-                    SurfaceHolder holder = ((SurfaceView) v).getHolder();
-                    for (SurfaceHolder.Callback cb : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
-                        cb.surfaceCreated(holder);
-                        cb.surfaceChanged(holder, 0, v.getWidth(), v.getHeight());
-                    }
+        List<View> all = new ArrayList<>();
+        roots().forEach(root -> views(root, all));
+        for (View v : all) {
+            if (v instanceof SurfaceView && shows(v) && surfaces.add(v)) {
+                SurfaceHolder holder = ((SurfaceView) v).getHolder();
+                for (SurfaceHolder.Callback cb : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
+                    cb.surfaceCreated(holder);
+                    cb.surfaceChanged(holder, PixelFormat.RGBA_8888, v.getWidth(), v.getHeight());
                 }
+            }
+        }
+        for (View v : new ArrayList<>(surfaces)) {
+            if (!all.contains(v) || !shows(v)) {
+                surfaces.remove(v);
+                SurfaceHolder holder = ((SurfaceView) v).getHolder();
+                ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks().forEach(cb -> cb.surfaceDestroyed(holder));
             }
         }
     }
@@ -456,6 +478,20 @@ public class AppHost {
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ex - at[0], ey - at[1], 0));
     }
 
+    /** A finger on each image drawn on the surface in the view, where it shows now, until a window opens. */
+    private void touchImages(View v) throws Exception {
+        List<View> inside = new ArrayList<>();
+        views(v, inside);
+        SurfaceView surface = (SurfaceView) inside.stream().filter(x -> x instanceof SurfaceView).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException(name(v) + " has no surface"));
+        Display display = Shadow.extract(surface);
+        int windows = roots().size();
+        for (int i = 0; i < display.images().size() && roots().size() == windows; i++) {
+            RectF image = display.images().get(i);
+            touch(surface, image.centerX(), image.centerY(), 0);
+        }
+    }
+
     /** The keyboard's action key: its action where the field names one, else the enter key. */
     private static void key(TextView field) {
         int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
@@ -483,7 +519,7 @@ public class AppHost {
         root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
-    /** The view with that id name, else the first whose text contains key; "key#n" is the n-th of them on screen. */
+    /** The view with that id name, else the first whose text is key, else one whose text contains it; "key#n" is the n-th of them. */
     private View find(String key) {
         if (system != null) {
             throw new IllegalStateException("the phone's " + system.intent.getAction() + " is open: pick a file or go back");
@@ -491,8 +527,10 @@ public class AppHost {
         boolean counted = key.matches(".+#\\d+");
         int nth = counted ? Integer.parseInt(key.substring(key.lastIndexOf('#') + 1)) : 1;
         String k = counted ? key.substring(0, key.lastIndexOf('#')) : key;
-        int id = app.getResources().getIdentifier(k, "id", app.getPackageName());
+        int own = app.getResources().getIdentifier(k, "id", app.getPackageName());
+        int id = own != 0 ? own : app.getResources().getIdentifier(k, "id", "android");
         List<View> found = all(x -> id != 0 && x.getId() == id);
+        found = !found.isEmpty() ? found : all(x -> x instanceof TextView && ((TextView) x).getText().toString().equals(k));
         found = !found.isEmpty() ? found : all(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(k));
         if (found.size() < nth) {
             throw new IllegalArgumentException("no view " + key + " on this screen");
@@ -560,6 +598,10 @@ public class AppHost {
     }
 
     private void show() {
+        if (stack.isEmpty()) {
+            System.out.println("== the app has closed");
+            return;
+        }
         if (system != null) {
             System.out.println("== the phone's " + system.intent.getAction() + " (pick <file>, or back)");
             return;
@@ -589,7 +631,7 @@ public class AppHost {
         if (!v.isShown()) {
             return;
         }
-        String state = v instanceof Checkable ? ((Checkable) v).isChecked() ? "on" : "off"
+        String state = v instanceof CompoundButton ? ((CompoundButton) v).isChecked() ? "on" : "off"
                 : v instanceof SwitchView ? ((SwitchView) v).isOpened() ? "on" : "off" : "";
         if (v instanceof TextView && shows(v)) {
             TextView t = (TextView) v;
@@ -598,6 +640,10 @@ public class AppHost {
                 sb.append('[').append(v.getId() > 0 && !name(v).equals(v.getClass().getSimpleName()) ? name(v) + "=" : "")
                         .append(s.replace('\n', ' ')).append(state.isEmpty() ? "" : " (" + state + ")").append("] ");
             }
+        } else if (v instanceof SurfaceView && shows(v)) {
+            sb.append('[').append(name(v)).append("=(images at");
+            ((Display) Shadow.extract(v)).images().forEach(r -> sb.append(' ').append((int) r.centerX()).append(',').append((int) r.centerY()));
+            sb.append(")] ");
         } else if ((v instanceof ImageView && v.isClickable() || !state.isEmpty()) && shows(v)) {
             // an icon or a switch that can be tapped, by its id and description or state
             sb.append('[').append(name(v)).append("=(").append(!state.isEmpty() ? state : v.getContentDescription() == null ? "image" : v.getContentDescription()).append(")] ");
@@ -609,17 +655,33 @@ public class AppHost {
         }
     }
 
-    /** The phone's display under a SurfaceView: a surface of the view's size that it can draw on. */
+    /** The phone's display under a SurfaceView: a surface of the view's size, and the images drawn in its last frame. */
     @Implements(SurfaceView.class)
     public static class Display extends ShadowSurfaceView {
         private Bitmap surface;
+        private List<RectF> drawing = new ArrayList<>();
+        private volatile List<RectF> shown = new ArrayList<>();
         private final FakeSurfaceHolder holder = new FakeSurfaceHolder() {
             @Override
             public Canvas lockCanvas() {
                 if (surface == null || surface.getWidth() != realView.getWidth() || surface.getHeight() != realView.getHeight()) {
                     surface = Bitmap.createBitmap(Math.max(1, realView.getWidth()), Math.max(1, realView.getHeight()), Bitmap.Config.ARGB_8888);
                 }
-                return new Canvas(surface);
+                List<RectF> frame = drawing = new ArrayList<>();
+                return new Canvas(surface) {
+                    @Override
+                    public void drawBitmap(Bitmap b, float left, float top, Paint paint) {
+                        RectF at = new RectF(left, top, left + b.getWidth(), top + b.getHeight());
+                        getMatrix().mapRect(at);
+                        frame.add(at);
+                        super.drawBitmap(b, left, top, paint);
+                    }
+                };
+            }
+
+            @Override
+            public void unlockCanvasAndPost(Canvas canvas) {
+                shown = drawing;
             }
         };
 
@@ -627,6 +689,17 @@ public class AppHost {
         @Override
         protected SurfaceHolder getHolder() {
             return holder;
+        }
+
+        /** The images of the last frame that show on the view, leaving out its background. */
+        List<RectF> images() {
+            List<RectF> on = new ArrayList<>();
+            for (RectF r : shown) {
+                if (r.width() * r.height() < realView.getWidth() * realView.getHeight() / 2f && r.intersects(0, 0, realView.getWidth(), realView.getHeight())) {
+                    on.add(r);
+                }
+            }
+            return on;
         }
     }
 
