@@ -1,17 +1,18 @@
 /*
  * Stand-in for the phone that hosts the app: it starts the backend stand-in, launches the app's
- * launcher activity on Robolectric (the Android runtime on this JVM) and prints each screen it
- * reaches: its class, its popups, dialogs and overlays, and the texts that show (with the view ids).
- * As a phone does, it opens the screen an intent names or the one the manifest resolves it to, hands
- * a screen's result to the screen that started it for a result, runs the services the app starts
- * (until they are stopped) or binds (while bound), allows what the app asks in a permission request
- * (and drawing over other apps), has its external storage mounted, plays media, and creates the
- * surface of each SurfaceView that shows. A tap is a finger's touch at the middle of the view, so it
- * reaches what takes it there (a CheckBox itself, a list's row); a view that does not show or has no
- * width or height can't be tapped.
+ * launcher activity on Robolectric (the Android runtime on this JVM) on a tall screen and prints each
+ * screen it reaches: its class, its popups, dialogs and overlays, and what shows on them (texts and
+ * the icons that take a tap with their view ids, the state of checkboxes and switches, the images drawn
+ * on a SurfaceView). As a phone does, it opens the screen an intent names or the one the manifest
+ * resolves it to, hands a screen's result to the screen that started it for a result, runs the
+ * services the app starts (until they are stopped) or binds (while bound), allows what the app asks in
+ * a permission request (and drawing over other apps), has its external storage mounted, plays media,
+ * draws its windows and creates the surface of each SurfaceView that shows. A tap is a finger's touch
+ * at the middle of the view, so it reaches what takes it there (a CheckBox itself, a list's row); a
+ * view that does not show or has no width or height can't be tapped.
  * Commands, one a line on standard input (or from the file named by -Dhost.script):
- *   click <id or text>    tap a view (by id name, else the first shown view whose text contains it;
- *                         a dialog's button by its text, e.g. click 确定)
+ *   click <id or text>    tap a view: by id name, else by its text (a dialog's button too), e.g.
+ *                         click 确定; "key#n" is the n-th match on screen, e.g. click member_image#5
  *   longclick <id or text>  press and hold it
  *   touch <id> [<x> <y>]  touch that point of the view (pixels from its top left), e.g. touch plane_layout 20 30;
  *                         with no point, tap each image drawn on the surface in it (the screen lists them) until
@@ -19,9 +20,9 @@
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
  *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
- *   tab <title>           switch the main screen's tab (Robolectric's TabHost takes no taps on its tabs)
+ *   tab <title>           switch the main screen's tab (its tab bar takes no taps)
  *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
- *   back                  press the back key (closes a popup first)    wait [ms]  let requests answer
+ *   back                  press the back key (a popup takes it first)    wait [ms]  let the app run
  *   show                  print the screen again    quit
  *   start <class>         start that activity of the app (e.g. a module's entry screen the app hosts)
  * Run it with scripts/start.sh.
