@@ -285,9 +285,13 @@ public class AppHost {
                 below.c.stop();
             }
         } else if (action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+            // the settings page covers the app; the user allows it and goes back to the app
+            stack.peek().c.pause().stop();
             ShadowSettings.setCanDrawOverlays(true);
             System.out.println("[host] settings: drawing over other apps allowed");
+            stack.peek().c.restart();
             result(caller, requestCode, Activity.RESULT_CANCELED, null);
+            stack.peek().c.resume();
         } else if (caller != null && action.matches(".*(PICK|GET_CONTENT|IMAGE_CAPTURE|VIDEO_CAPTURE)")) {
             system = new Screen(null, intent, caller, requestCode);
             stack.peek().c.pause().stop();
