@@ -711,6 +711,7 @@ final class RoomApi {
         row.addProperty("sex", u != null && u.has("sex") ? u.get("sex").getAsInt() : 0);
         row.addProperty("noble_id", noble(u));
         row.addProperty("birthday", Store.str(u, "birthday"));
+        row.addProperty("age", Math.max(0, HomeApi.age(u)));
         return row;
     }
 

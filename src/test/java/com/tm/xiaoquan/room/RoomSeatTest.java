@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,10 +26,11 @@ public class RoomSeatTest extends RoomTestCase {
     @Test
     public void ownerHugsAGuardOntoASeatButNotAUserWithoutOne() {
         main("13900000208");
-        Sausage_MicrophoneActivity room = enter("20005", "10000208");
+        // 金牌守护 (gold guard of the owner) and 麦霸 (no guard) are in the room before the owner
         inRoom("20005", "10000204");
         inRoom("20005", "10000202");
-        // the seat's menu (URLs.WHEAT, then MicrophoneMenuPopup)
+        Sausage_MicrophoneActivity room = enter("20005", "10000208");
+        // seat 1's menu (URLs.WHEAT, then MicrophoneMenuPopup); seat 1 needs a gold guard
         click(row(room.findViewById(R.id.microp_rv), 0));
         waitUntil("seat menu", () -> popup() != null && popup().isShowing());
         choose("抱人上麦");
@@ -37,13 +39,13 @@ public class RoomSeatTest extends RoomTestCase {
         Sausage_OnLine_Activity online = Robolectric.buildActivity(Sausage_OnLine_Activity.class, pick.intent).setup().get();
         RecyclerView list = online.findViewById(R.id.online_rv);
         waitUntil("online list", () -> list.getAdapter().getItemCount() == 3);
-        // rows in order of entry: the owner, 金牌守护 (gold guard of the owner), 麦霸 (no guard);
-        // row 1 needs a gold guard, row 2 a silver one
-        click(row(list, 0));
-        assertEquals("不能选择自己", toast());
+        // rows in order of entry: 金牌守护, 麦霸, the owner, each with an age
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.ag_tv)).getText().toString().matches("\\d+"));
         click(row(list, 2));
-        waitUntil("guard query", () -> "对方没有开通守护，不可抱上麦".equals(toast()));
+        assertEquals("不能选择自己", toast());
         click(row(list, 1));
+        waitUntil("guard query", () -> "对方没有开通守护，不可抱上麦".equals(toast()));
+        click(row(list, 0));
         waitUntil("picked", () -> shadowOf(online).getResultCode() == 12345);
         Intent picked = shadowOf(online).getResultIntent();
         assertEquals("10000204", picked.getStringExtra("user_id"));

@@ -73,11 +73,10 @@ public class Sausage_OnLine_Activity extends BaseActivity {
     int roomType;
     MyGuardQBean guardQuery;
     BaseBean<MyGuardBean> guardInfo;
-    /**
-     * This records the tapped row. The guard check is given the row position as its own argument,
-     * not this field.
-     */
+    /** This records the tapped row, the member the guard check returns. */
     int selectedPosition;
+    /** The mic seat (extra "position") the member is for; the guard check asks the grade it needs. */
+    int seatPosition;
     @Override
     public int addContentView() {
         return R.layout.my_activity_online;
@@ -135,7 +134,7 @@ public class Sausage_OnLine_Activity extends BaseActivity {
                     // Only room type 1 needs a guard check on the server before the member can be
                     // returned. The other room types return the member at once.
                     if(roomType==1){
-                        queryGuardForUser(targetUserId,onlineUsers.get(position).getUser_id(),position);
+                        queryGuardForUser(targetUserId,onlineUsers.get(position).getUser_id(),seatPosition);
                     }else {
                         Intent intent = new Intent();
 
@@ -155,7 +154,7 @@ public class Sausage_OnLine_Activity extends BaseActivity {
 
         // roomType defaults to 1 when the extra is missing, which means the guard check applies.
         roomType = getIntent().getIntExtra("roomType", 1);
-        getIntent().getIntExtra("position", 1);
+        seatPosition = getIntent().getIntExtra("position", 1);
 
         loadGuardInfo();
         loadOnlineList();
@@ -328,9 +327,7 @@ public class Sausage_OnLine_Activity extends BaseActivity {
 
                         }else if(canChoose){
                             Intent intent = new Intent();
-                            // The tapped position is reused here as an index into onlineUsers. The
-                            // member returned is the one at that index.
-                            intent.putExtra("user_id", onlineUsers.get(position).getUser_id());
+                            intent.putExtra("user_id", onlineUsers.get(selectedPosition).getUser_id());
                             intent.putExtra("wheat_id", wheatId);
                             setResult(12345,intent);
                             finish();
