@@ -467,8 +467,8 @@ public class MyFloatingService extends Service {
 
     /**
      * Mode 1 only tells listeners the room changed. Any other mode also hides the overlay,
-     * destroys the engine, resets RoomState.status and stops the service. The room token is
-     * cleared in both cases, but only when the server replies code 1.
+     * destroys the engine, resets RoomState.status and stops the service. The room the user is in
+     * (RoomState.currentRoomId) is cleared in both cases, but only when the server replies code 1.
      */
     private void outRoom(int i) {
         com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
@@ -529,7 +529,7 @@ public class MyFloatingService extends Service {
 
 
 
-                            RoomState.roomToken = "";
+                            RoomState.currentRoomId = "";
 
 
                         } else {

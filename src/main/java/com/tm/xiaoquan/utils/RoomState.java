@@ -16,7 +16,6 @@ public class RoomState {
     /** The room the user was in before the current one. */
     public static String lastRoomId = "";
     public static String roomId = "";
-    public static String roomToken = "";
 
     // Whether a room list's join helper loads and joins the tapped room itself (several screens
     // each keep their own name for it). When false and no floating room runs, a helper only posts

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.Store;
 
@@ -48,6 +49,12 @@ public class RoomFloatingTest extends RoomTestCase {
             overlay = v.findViewById(R.id.close) != null ? v : overlay;
         }
         assertEquals(View.VISIBLE, overlay.getVisibility());
+        // the window (150x40 of a 375-wide design: 144x38 here) shows the room's name beside its close button
+        overlay.measure(View.MeasureSpec.makeMeasureSpec(144, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(38, View.MeasureSpec.EXACTLY));
+        overlay.layout(0, 0, 144, 38);
+        TextView name = overlay.findViewById(R.id.room_name_tv);
+        assertEquals("点歌台", name.getText().toString());
+        assertTrue(name.getHeight() > 0 && name.getBottom() <= 38 && overlay.findViewById(R.id.close).getBottom() <= 38);
 
         // while the dragon-ball game runs the room can't be left
         RoomState.status = 1;
@@ -57,6 +64,8 @@ public class RoomFloatingTest extends RoomTestCase {
         click(overlay.findViewById(R.id.close));
         waitUntil("left the room", () -> shadowOf(service.get()).isStoppedBySelf());
         assertNull(RtcEngine.current());
+        // no longer in the room: its menu entry enters it again
+        assertEquals("", RoomState.currentRoomId);
         assertFalse(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "user_id").equals("10000206")));
     }
 }
