@@ -25,6 +25,7 @@ import io.rong.imlib.RongIMClient;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,11 +73,15 @@ abstract class MsgTestCase extends AppTestCase {
         return post("/api/" + name, backend.session(phone), form).toString();
     }
 
+    /** The controller of the chat openChat opened last. */
+    protected ActivityController<ConversationActivity> lastChat;
+
     /** Opens the private chat with target the way the app does (RongIM.startConversation). */
     protected ConversationActivity openChat(String phone, String target) {
         MainActivity main = startMain(phone);
         RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, target, "TA");
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup().get();
+        lastChat = Robolectric.buildActivity(ConversationActivity.class, conversationIntent(main)).setup();
+        ConversationActivity chat = lastChat.get();
         // the chat partner's skills and follow state arrive after the history
         waitUntil("chat loaded", () -> chat.findViewById(R.id.video_tv).getVisibility() == View.GONE);
         return chat;

@@ -99,6 +99,14 @@ public class OrderTest extends MsgTestCase {
         waitUntil("refund asked", () -> "已申请退款".equals(toast()));
         assertEquals(7, order.get("status").getAsInt());
         assertEquals("服务态度差、", Store.str(order, "reason"));
+
+        // the buyer leaves the chat; a card the companion sends later reaches its listener, which
+        // still finds the closed screen's views
+        Object shown = ReflectionHelpers.getField(buyerChat, "selectedInvite");
+        lastChat.pause().stop().destroy();
+        JsonObject card = backend.store.where("im_messages", m -> Store.str(m, "object_name").equals("TTCustomInvitationMessage")).get(0);
+        imSend("13900060042", buyer, "TTCustomInvitationMessage", Store.str(card, "content"));
+        waitUntil("card received", () -> ReflectionHelpers.getField(buyerChat, "selectedInvite") != shown);
     }
 
     @Test

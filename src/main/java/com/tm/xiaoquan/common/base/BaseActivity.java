@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.tm.xiaoquan.common.utils.AppManager;
 
@@ -19,26 +18,25 @@ import java.util.List;
 
 /**
  * Subclasses supply the layout (addContentView) and initData; this base sets the layout, binds the
- * views and keeps the activity in AppManager's list while it lives.
+ * views (for the screen's life: its late callbacks, such as the chat's message listener, still
+ * find them) and keeps the activity in AppManager's list while it lives.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     /** Free for subclasses: the login screen resets it on every init. */
     public boolean checkboolean;
-    private Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppManager.getAppManager().addActivity(this);
         setContentView(addContentView());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initData();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
         AppManager.getAppManager().removeActivity(this);
     }
 
