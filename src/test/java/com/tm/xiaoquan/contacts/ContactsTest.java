@@ -132,6 +132,8 @@ public class ContactsTest extends ContactsCase {
                 && rooms.getAdapter().getItemCount() == 1);
         assertEquals("八号的群", name(groups, 0));
         assertEquals("八号家族", name(families, 0));
+        // a family's row (the rooms' layout) shows no room title or time
+        assertEquals("", ((TextView) row(families, 0).findViewById(R.id.title_tv)).getText().toString() + ((TextView) row(families, 0).findViewById(R.id.time_tv)).getText());
         assertEquals("八号的房间", ((TextView) row(rooms, 0).findViewById(R.id.title_tv)).getText().toString());
 
         click(row(groups, 0));
