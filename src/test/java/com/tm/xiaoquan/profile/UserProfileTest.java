@@ -1,7 +1,9 @@
 package com.tm.xiaoquan.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +13,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_Report_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J32: another user's profile: follow, block and unblock, report. */
 public class UserProfileTest extends ProfileTestBase {
@@ -31,6 +34,8 @@ public class UserProfileTest extends ProfileTestBase {
         Sausage_UserInfoActivity p = profile("10000502");
         waitUntil("profile", () -> text(p, R.id.user_name).equals("大熊"));
         assertEquals("ID:10000502", text(p, R.id.id_tv));
+        // no guard: the guard row is hidden with what it holds
+        assertFalse(own(p, R.id.guard_iv).isShown());
 
         tap(p, R.id.offer_tv);
         waitUntil("followed", () -> text(p, R.id.offer_tv).equals("取消关注"));
@@ -49,10 +54,13 @@ public class UserProfileTest extends ProfileTestBase {
     }
 
     @Test
-    public void myOwnCardRefusesActionsOnMyself() {
+    public void myOwnCardShowsMyGuardAndHidesActionsOnMyself() {
         loginAs("13800000501");
         Sausage_UserInfoActivity p = profile("10000501");
-        waitUntil("refused", () -> "不能对自己操作".equals(toast()));
+        waitUntil("guard", () -> text(p, R.id.name_tv).equals("小甜心"));
+        settle(300);
+        assertTrue(own(p, R.id.online_image).isShown());
+        assertEquals(0, ShadowToast.shownToastCount());
         assertEquals(View.GONE, own(p, R.id.userinfo_bottom_layout).getVisibility());
         assertEquals(View.GONE, own(p, R.id.activity_title_include_right_iv).getVisibility());
     }

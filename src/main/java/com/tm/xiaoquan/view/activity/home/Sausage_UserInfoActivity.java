@@ -634,7 +634,6 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                                     public void run() {
                                         if (!isDestroyed()) {
                                             StringUtils2.isEmpty(StringUtils2.getString(Sausage_UserInfoActivity.this, "token"));
-                                            Toast.makeText(Sausage_UserInfoActivity.this, "不能对自己操作", Toast.LENGTH_SHORT).show();
                                         }
                                         com.bumptech.glide.Glide.with(Sausage_UserInfoActivity.this).load(userInfoBean.getData().getGuard().getHeader_img()).into(online_image);
                                     }
