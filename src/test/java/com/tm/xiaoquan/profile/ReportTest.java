@@ -19,6 +19,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_Report_Activity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,7 +40,9 @@ public class ReportTest extends ProfileTestBase {
         assertEquals("请上传图片", toast());
 
         GridView grid = (GridView) own(report, R.id.gridview);
+        int toasts = ShadowToast.shownToastCount();
         grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals(toasts, ShadowToast.shownToastCount());
         click(popup().getContentView().findViewById(R.id.item_popupwindows_Photo));
         ShadowActivity.IntentForResult gallery = shadowOf(report).getNextStartedActivityForResult();
         File picture = File.createTempFile("report", ".jpg");

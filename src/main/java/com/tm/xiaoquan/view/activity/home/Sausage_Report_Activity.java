@@ -187,7 +187,6 @@ public class Sausage_Report_Activity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Toast.makeText(Sausage_Report_Activity.this, "字数不能超过50", Toast.LENGTH_SHORT).show();
                 PhotoPickPopup photoPickPopup = new PhotoPickPopup(Sausage_Report_Activity.this,
                         noScrollgridview, Sausage_Report_Activity.this);
                 photoPickPopup.setFocusable(false);
