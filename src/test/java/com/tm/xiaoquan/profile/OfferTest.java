@@ -31,8 +31,6 @@ public class OfferTest extends ProfileTestBase {
         assertEquals(cls.getName(), request.intent.getComponent().getClassName());
         Activity picker = open(cls, request.intent);
         click(row(picker, listId, 0));
-        // The form picker keeps its answer until the user goes back.
-        tap(picker, R.id.activity_title_include_left_iv);
         assertTrue(picker.isFinishing());
         shadowOf(offer).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }

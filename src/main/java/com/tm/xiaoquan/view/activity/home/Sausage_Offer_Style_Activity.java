@@ -39,7 +39,7 @@ public class Sausage_Offer_Style_Activity extends BaseActivity {
     CateDetailBean cateDetail;
     /**
      * -1 means no "id" extra, and selecting a form then returns 121 or 122; any other value
-     * returns 1112 and finishes.
+     * returns 1112. Either way the screen finishes.
      */
     private int sourceId=-1;
 
@@ -93,8 +93,6 @@ public class Sausage_Offer_Style_Activity extends BaseActivity {
 
                     if (selectedRow != null) {
                         intent.putExtra("FormBean", (Serializable) selectedRow.getForms().get(position));
-                        // Only the 1112 path calls finish; in the 121 and 122 paths the result is
-                        // set but the screen stays open until the user goes back.
                         setResult(121, intent);
                     }
 
@@ -105,6 +103,7 @@ public class Sausage_Offer_Style_Activity extends BaseActivity {
                         // detail bean instead of a skill row.
                         setResult(122, intent);
                     }
+                    finish();
                 }
             }
         });
