@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Mine;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -86,22 +88,19 @@ public class MyProfileTest extends ProfileTestBase {
     }
 
     @Test
-    public void myPageFromTheMineTabPlaysAddsAndDeletesVideos() throws Exception {
+    public void myPageFromTheMineTabAddsPlaysAndDeletesVideos() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        loginAs("13800000501");
+        loginAs("13800000502");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((XFragmentTabHost) main.findViewById(R.id.mTabHost)).setCurrentTabByTag("我的");
         waitUntil("mine tab", () -> main.getSupportFragmentManager().findFragmentByTag("我的") instanceof Sa_Fragment_Mine);
         click(main.getSupportFragmentManager().findFragmentByTag("我的").getView().findViewById(R.id.mine_profile_tv));
-        MyUserSetting_activity page = next(main, MyUserSetting_activity.class);
-        waitUntil("my page", () -> text(page, R.id.user_name).equals("甜甜"));
-        waitUntil("my videos", () -> count(page, R.id.video_rv) == 1);
-
-        // J36: play it full screen
-        tapVideo(page, 0);
-        click(popup().getContentView().findViewById(R.id.menu_item1_tv));
-        SaPlayer_Activity player = next(page, SaPlayer_Activity.class);
-        assertTrue(((IjkVideoView) own(player, R.id.play_player)).isPlaying());
+        Intent mine = started(main);
+        assertEquals(MyUserSetting_activity.class.getName(), mine.getComponent().getClassName());
+        ActivityController<MyUserSetting_activity> screen = Robolectric.buildActivity(MyUserSetting_activity.class, mine).setup();
+        MyUserSetting_activity page = screen.get();
+        waitUntil("my page", () -> text(page, R.id.user_name).equals("大熊"));
+        assertFalse(own(page, R.id.video_rv).isShown());
 
         // add one from the gallery: the video goes up, then its first frame as the cover
         File clip = new File(Environment.getExternalStorageDirectory(), "clip.mp4");
@@ -115,12 +114,22 @@ public class MyProfileTest extends ProfileTestBase {
         shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://gallery.test/video/1")));
         waitUntil("uploaded", () -> "上传成功".equals(toast()));
-        assertEquals(2, backend.store.where("videos", v -> Store.str(v, "user_id").equals("10000501")).size());
+        assertEquals(1, backend.store.where("videos", v -> Store.str(v, "user_id").equals("10000502")).size());
+        // back on the page, the list shows it
+        screen.pause().resume();
+        waitUntil("my videos", () -> count(page, R.id.video_rv) == 1);
+        assertTrue(own(page, R.id.video_rv).isShown());
 
-        // delete the first one
+        // J36: play it full screen
+        tapVideo(page, 0);
+        click(popup().getContentView().findViewById(R.id.menu_item1_tv));
+        SaPlayer_Activity player = next(page, SaPlayer_Activity.class);
+        assertTrue(((IjkVideoView) own(player, R.id.play_player)).isPlaying());
+
+        // delete it
         tapVideo(page, 0);
         click(popup().getContentView().findViewById(R.id.menu_item2_tv));
         waitUntil("deleted", () -> "删除成功".equals(toast()));
-        assertEquals(1, backend.store.where("videos", v -> Store.str(v, "user_id").equals("10000501")).size());
+        assertEquals(0, backend.store.where("videos", v -> Store.str(v, "user_id").equals("10000502")).size());
     }
 }

@@ -728,8 +728,8 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                             gitfRv.setVisibility(View.GONE);
                             giftNumTv.setText("总数:" + userInfo.getData().getGift_count() + "");
 
-                            // A section is hidden when its list is empty. It is never shown again
-                            // on a later reload within the same activity.
+                            // A section is hidden when its list is empty; the video list shows
+                            // again once a reload brings a video.
                             if (userInfo.getData().getSkill_list().size() > 0) {
                                 levelAdapter.setSkillList(userInfo.getData().getSkill_list());
                             } else {
@@ -738,6 +738,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
 
                             if (userInfo.getData().getVod().size() > 0) {
                                 videoAdapter.setVideoData(userInfo.getData().getVod());
+                                videoRv.setVisibility(View.VISIBLE);
                             } else {
                                 videoRv.setVisibility(View.GONE);
                             }
