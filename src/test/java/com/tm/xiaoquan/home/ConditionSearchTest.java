@@ -1,6 +1,8 @@
 package com.tm.xiaoquan.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_Activiity_AllClassify;
 import com.tm.xiaoquan.view.activity.home.Sausage_Condition_Serach_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_Search_Result_Activity;
+import com.tm.xiaoquan.view.activity.msg.Sausage_Search_Add_Friend_Activity;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_First;
 
 import org.junit.Test;
@@ -52,6 +55,18 @@ public class ConditionSearchTest extends HomeTestCase {
         RecyclerView rows = result.findViewById(R.id.search_result_rv);
         waitUntil("results", () -> row(rows, "月亮姐姐") != null);
         assertNull(row(rows, "老K"));
+    }
+
+    @Test
+    public void theAddFriendScreenOpensTheConditionSearchAndHidesItWhileSearching() {
+        loginAs("13911110031");
+        Sausage_Search_Add_Friend_Activity friends = Robolectric.buildActivity(Sausage_Search_Add_Friend_Activity.class).setup().get();
+        click(friends, R.id.search_layout);
+        assertEquals(Sausage_Condition_Serach_Activity.class.getName(), started(friends).getComponent().getClassName());
+        type(friends, R.id.search_edt, "月亮");
+        click(friends, R.id.search_iv);
+        assertFalse(friends.findViewById(R.id.search_layout).isShown());
+        assertTrue(friends.findViewById(R.id.search_rv).isShown());
     }
 
     @Test
