@@ -1,7 +1,7 @@
 /*
  * Stand-in for the PictureSelector library (here under com.brabevia.picture), which Maven Central
  * does not serve: reading the list of picked media out of a result Intent. putIntentResult builds
- * such an Intent (what the picker screen returns).
+ * such an Intent (what its picker screen, PictureSelectorActivity, returns).
  */
 package com.brabevia.picture.lib;
 

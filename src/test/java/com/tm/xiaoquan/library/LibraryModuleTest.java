@@ -31,6 +31,7 @@ import com.brabevia.a.library.ui.act.YARegisterCode;
 import com.brabevia.a.library.ui.act.YAUserInfo;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.picture.lib.PictureSelector;
+import com.brabevia.picture.lib.PictureSelectorActivity;
 import com.brabevia.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 import com.tm.xiaoquan.AppTestCase;
@@ -168,6 +169,7 @@ public class LibraryModuleTest extends AppTestCase {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         click(info, R.id.iv_img);
         Intent gallery = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(PictureSelectorActivity.class.getName(), gallery.getComponent().getClassName());
         shadowOf(info).receiveResult(gallery, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(Collections.singletonList(new LocalMedia("/sdcard/a.jpg"))));
         assertEquals("审核中，审核通过后方可展示", toast());
