@@ -20,7 +20,6 @@
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
  *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
- *   tab <title>           switch the main screen's tab (its tab bar takes no taps)
  *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
  *   back                  press the back key (a popup takes it first)    wait [ms]  let the app run
  *   show                  print the screen again    quit
@@ -223,9 +222,6 @@ public class AppHost {
                         break;
                     case "sms":
                         ((EditText) find(w[1])).setText(Store.str(server.store.find("sms_codes", "phone", w[2]), "code"));
-                        break;
-                    case "tab":
-                        findTabHost(top().getWindow().getDecorView()).setCurrentTabByTag(w[1]);
                         break;
                     case "scroll":
                         View list = find(w[1]);
@@ -562,17 +558,6 @@ public class AppHost {
                 views(((ViewGroup) v).getChildAt(i), all);
             }
         }
-    }
-
-    private static android.widget.TabHost findTabHost(View v) {
-        List<View> all = new ArrayList<>();
-        views(v, all);
-        for (View x : all) {
-            if (x instanceof android.widget.TabHost) {
-                return (android.widget.TabHost) x;
-            }
-        }
-        return null;
     }
 
     /** The windows on screen, topmost first: overlays of services, the screen's popups and dialogs, the screen. */

@@ -2,15 +2,20 @@ package com.tm.xiaoquan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.AppLoading;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_First;
+import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_Mine;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 
 import org.junit.Test;
@@ -49,10 +54,20 @@ public class StartTest extends AppTestCase {
         // The launcher's version answer is handed on to MainActivity (its survey button downloads from it).
         assertNotNull(toMain.getSerializableExtra("VersionBean"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
-        for (String tab : new String[]{"首页", "申请技能", "纸飞机", "订单", "我的"}) {
-            assertNotNull(tab, shadowOf(tabs).getSpecByTag(tab));
-        }
         waitUntil("home tab", () -> main.getSupportFragmentManager().findFragmentByTag("首页") instanceof Sa_Fragment_First);
+        // The tab bar shows its five tabs side by side; a finger's tap on a tab's title chooses that tab.
+        XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
+        assertEquals(5, tabs.getChildCount());
+        for (int i = 1; i < 5; i++) {
+            assertTrue(tabs.getChildAt(i).getHeight() > 0 && tabs.getChildAt(i).getLeft() >= tabs.getChildAt(i - 1).getRight());
+        }
+        View title = tabs.getChildAt(4).findViewById(R.id.tab_title_tv);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + title.getWidth() / 2f, at[1] + title.getHeight() / 2f, 0));
+        }
+        waitUntil("me tab", () -> main.getSupportFragmentManager().findFragmentByTag("我的") instanceof Sa_Fragment_Mine);
     }
 }

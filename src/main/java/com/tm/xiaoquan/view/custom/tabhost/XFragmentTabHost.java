@@ -5,12 +5,9 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TabHost;
-import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,18 +22,20 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The main screen's tab bar: each tab shows its icon, its title and an unread badge, and hosts
- * one fragment in the content container. A tab's fragment is made the first time the tab shows
- * (once the bar is on screen) and is then kept with its view: choosing another tab hides it, as
- * the tab fragments build their lists once per view.
+ * The main screen's tab bar: its tabs stand side by side, each with its icon, its title and an unread
+ * badge, and a tap on one chooses it; each tab hosts one fragment in the content container. A tab's
+ * fragment is made the first time the tab shows (once the bar is on screen) and is then kept with its
+ * view: choosing another tab hides it, as the tab fragments build their lists once per view.
  */
-public class XFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
+public class XFragmentTabHost extends LinearLayout {
     private final List<View> tabViews = new ArrayList<>();
     private final Map<String, Class<?>> tabClasses = new LinkedHashMap<>();
     private final Map<String, Bundle> tabArgs = new LinkedHashMap<>();
+    private final List<String> tags = new ArrayList<>();
     private FragmentManager manager;
     private int containerId;
-    private OnTabChangeListener tabChangeListener;
+    private int currentTab = -1;
+    private TabHost.OnTabChangeListener tabChangeListener;
 
     public XFragmentTabHost(Context context) {
         super(context);
@@ -49,30 +48,23 @@ public class XFragmentTabHost extends TabHost implements TabHost.OnTabChangeList
     public void initTabHost(Context context, FragmentManager manager, int containerId) {
         this.manager = manager;
         this.containerId = containerId;
-        // TabHost needs its tab bar and a content frame of its own; the fragments go to containerId.
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        TabWidget tabs = new TabWidget(context);
-        tabs.setId(android.R.id.tabs);
-        tabs.setOrientation(TabWidget.HORIZONTAL);
-        box.addView(tabs, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        FrameLayout content = new FrameLayout(context);
-        content.setId(android.R.id.tabcontent);
-        box.addView(content, new LinearLayout.LayoutParams(0, 0));
-        addView(box, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        setup();
-        getTabWidget().setDividerDrawable(null);
-        super.setOnTabChangedListener(this);
+        setOrientation(HORIZONTAL);
     }
 
     public void addTabItem(TabItem item, Class<?> fragmentClass, Bundle args) {
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.tab_item, getTabWidget(), false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.tab_item, this, false);
         ((ImageView) view.findViewById(R.id.tab_icon_iv)).setImageResource(item.getIconRes());
         ((TextView) view.findViewById(R.id.tab_title_tv)).setText(item.getTitle());
+        int index = tabViews.size();
+        view.setOnClickListener(v -> setCurrentTab(index));
         tabViews.add(view);
+        tags.add(item.getTitle());
         tabClasses.put(item.getTitle(), fragmentClass);
         tabArgs.put(item.getTitle(), args);
-        addTab(newTabSpec(item.getTitle()).setIndicator(view).setContent(tag -> new View(getContext())));
+        addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        if (currentTab == -1) {
+            setCurrentTab(0);
+        }
     }
 
     /** The unread badge of the tab at that index. */
@@ -80,25 +72,36 @@ public class XFragmentTabHost extends TabHost implements TabHost.OnTabChangeList
         return (TextView) tabViews.get(index).findViewById(R.id.tab_unread_tv);
     }
 
-    @Override
-    public void setOnTabChangedListener(OnTabChangeListener listener) {
+    public void setOnTabChangedListener(TabHost.OnTabChangeListener listener) {
         tabChangeListener = listener;
     }
 
-    @Override
-    public void onTabChanged(String tabId) {
+    public void setCurrentTabByTag(String tag) {
+        setCurrentTab(tags.indexOf(tag));
+    }
+
+    /** Chooses the tab at that index: its icon shows selected, its fragment shows. */
+    public void setCurrentTab(int index) {
+        if (index < 0 || index >= tabViews.size() || index == currentTab) {
+            return;
+        }
+        if (currentTab >= 0) {
+            tabViews.get(currentTab).setSelected(false);
+        }
+        currentTab = index;
+        tabViews.get(index).setSelected(true);
         if (isAttachedToWindow()) {
-            showTab(tabId).commit();
+            showTab(tags.get(index)).commit();
         }
         if (tabChangeListener != null) {
-            tabChangeListener.onTabChanged(tabId);
+            tabChangeListener.onTabChanged(tags.get(index));
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        showTab(getCurrentTabTag()).commit();
+        showTab(tags.get(currentTab)).commit();
         manager.executePendingTransactions();
     }
 
