@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 
 /**
  * J06: the survey MainActivity shows on the "我的" tab: its survey button downloads the update the
- * launcher's version answer names; its feedback is sent, after which it stops.
+ * launcher's version answer names and hands it to the installer; its feedback is sent, after which it stops.
  */
 public class SurveyTest extends AccountTestCase {
 
@@ -27,9 +28,10 @@ public class SurveyTest extends AccountTestCase {
         XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
         tabs.setCurrentTabByTag("我的");
         assertEquals(SurveyPopWindow.class, popup().getClass());
-        // The seeded version answer names no file: the download fails.
+        // The download of the APK the version answer names ends with the system installer.
         clickInPopup(R.id.survey_tv);
-        waitUntil("download", () -> "下载失败".equals(toast()));
+        waitUntil("installer", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", started(main).getType());
 
         tabs.setCurrentTabByTag("首页");
         tabs.setCurrentTabByTag("我的");
