@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,10 @@ public class LightningInviteTest extends HomeTestCase {
 
         click(list, R.id.right_image);
         PopupWindow menu = popup();
+        // One sex at a time: choosing 男 clears the preset 不限.
+        android.widget.RadioGroup sex = menu.getContentView().findViewById(R.id.sex_rg);
+        click(sex.getChildAt(1));
+        assertFalse(((android.widget.RadioButton) sex.getChildAt(0)).isChecked());
         // No appointment time yet.
         click(menu.getContentView().findViewById(R.id.confirm_tv));
         assertEquals("请选择预约时间 ", toast());
