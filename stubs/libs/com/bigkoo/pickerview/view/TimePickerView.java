@@ -1,7 +1,7 @@
 // Stand-in for the Android-PickerView library (com.bigkoo.pickerview), which Maven Central does not
-// serve: a Dialog holding a DatePicker (plus a TimePicker when hours or minutes are shown) and
-// cancel/confirm buttons; confirm hands the chosen date and the view passed to show(View) to the
-// listener.
+// serve: a Dialog holding a DatePicker as wheels, like the library's (plus a TimePicker when hours or
+// minutes are shown) and cancel/confirm buttons; confirm hands the chosen date and the view passed to
+// show(View) to the listener.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -49,7 +49,9 @@ public class TimePickerView {
         buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         container.addView(buttons);
 
-        datePicker = new DatePicker(context);
+        datePicker = new DatePicker(context, null, 0, android.R.style.Widget_DatePicker);
+        datePicker.setCalendarViewShown(false);
+        datePicker.setSpinnersShown(true);
         Calendar now = Calendar.getInstance();
         datePicker.init(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH),
                 (view, year, month, day) -> notifyChanged());
