@@ -3,7 +3,7 @@
  * launcher activity on Robolectric (the Android runtime on this JVM) on a tall screen and prints each
  * screen it reaches: its class, its popups, dialogs and overlays, and what shows on them (texts and
  * the icons that take a tap with their view ids, the state of checkboxes and switches, the images drawn
- * on a SurfaceView). As a phone does, it opens the screen an intent names or the one the manifest
+ * on a SurfaceView, a wheel's value). As a phone does, it opens the screen an intent names or the one the manifest
  * resolves it to, hands a screen's result to the screen that started it for a result, runs the
  * services the app starts (until they are stopped) or binds (while bound), allows what the app asks in
  * a permission request (and drawing over other apps), has its external storage mounted, plays media,
@@ -69,6 +69,7 @@ import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -626,6 +627,12 @@ public class AppHost {
                 sb.append('[').append(v.getId() > 0 && !name(v).equals(v.getClass().getSimpleName()) ? name(v) + "=" : "")
                         .append(s.replace('\n', ' ')).append(state.isEmpty() ? "" : " (" + state + ")").append("] ");
             }
+        } else if (v instanceof NumberPicker && shows(v)) {
+            // a wheel shows its value (the wheel draws it while it turns)
+            NumberPicker p = (NumberPicker) v;
+            String[] values = p.getDisplayedValues();
+            sb.append('[').append(name(v)).append('=').append(values == null ? "" + p.getValue() : values[p.getValue() - p.getMinValue()]).append("] ");
+            return;
         } else if (v instanceof SurfaceView && shows(v)) {
             sb.append('[').append(name(v)).append("=(images at");
             ((Display) Shadow.extract(v)).images().forEach(r -> sb.append(' ').append((int) r.centerX()).append(',').append((int) r.centerY()));
