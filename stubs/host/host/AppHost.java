@@ -3,7 +3,7 @@
  * launcher activity on Robolectric (the Android runtime on this JVM) on a tall screen and prints each
  * screen it reaches: its class, its popups, dialogs and overlays, and what shows on them (texts and
  * the icons that take a tap with their view ids, the state of checkboxes and switches, the images drawn
- * on a SurfaceView). As a phone does, it opens the screen an intent names or the one the manifest
+ * on a SurfaceView, a wheel's value). As a phone does, it opens the screen an intent names or the one the manifest
  * resolves it to, hands a screen's result to the screen that started it for a result, runs the
  * services the app starts (until they are stopped) or binds (while bound), allows what the app asks in
  * a permission request (and drawing over other apps), has its external storage mounted, plays media,
@@ -20,7 +20,6 @@
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
  *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
- *   tab <title>           switch the main screen's tab (its tab bar takes no taps)
  *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
  *   back                  press the back key (a popup takes it first)    wait [ms]  let the app run
  *   show                  print the screen again    quit
@@ -70,6 +69,7 @@ import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -223,9 +223,6 @@ public class AppHost {
                         break;
                     case "sms":
                         ((EditText) find(w[1])).setText(Store.str(server.store.find("sms_codes", "phone", w[2]), "code"));
-                        break;
-                    case "tab":
-                        findTabHost(top().getWindow().getDecorView()).setCurrentTabByTag(w[1]);
                         break;
                     case "scroll":
                         View list = find(w[1]);
@@ -568,17 +565,6 @@ public class AppHost {
         }
     }
 
-    private static android.widget.TabHost findTabHost(View v) {
-        List<View> all = new ArrayList<>();
-        views(v, all);
-        for (View x : all) {
-            if (x instanceof android.widget.TabHost) {
-                return (android.widget.TabHost) x;
-            }
-        }
-        return null;
-    }
-
     /** The windows on screen, topmost first: overlays of services, the screen's popups and dialogs, the screen. */
     private List<View> roots() {
         View decor = top().getWindow().getDecorView();
@@ -645,6 +631,12 @@ public class AppHost {
                 sb.append('[').append(v.getId() > 0 && !name(v).equals(v.getClass().getSimpleName()) ? name(v) + "=" : "")
                         .append(s.replace('\n', ' ')).append(state.isEmpty() ? "" : " (" + state + ")").append("] ");
             }
+        } else if (v instanceof NumberPicker && shows(v)) {
+            // a wheel shows its value (the wheel draws it while it turns)
+            NumberPicker p = (NumberPicker) v;
+            String[] values = p.getDisplayedValues();
+            sb.append('[').append(name(v)).append('=').append(values == null ? "" + p.getValue() : values[p.getValue() - p.getMinValue()]).append("] ");
+            return;
         } else if (v instanceof SurfaceView && shows(v)) {
             sb.append('[').append(name(v)).append("=(images at");
             ((Display) Shadow.extract(v)).images().forEach(r -> sb.append(' ').append((int) r.centerX()).append(',').append((int) r.centerY()));
