@@ -72,6 +72,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.VideoView;
 
 import backend.Backend;
 import backend.Store;
@@ -124,7 +125,7 @@ import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.Retriever.class, AppHost.Microphone.class})
+@Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.VideoDisplay.class, AppHost.Retriever.class, AppHost.Microphone.class})
 public class AppHost {
     /** A screen on the back stack, with the screen waiting for its result (requestCode >= 0). */
     private static final class Screen {
@@ -250,7 +251,8 @@ public class AppHost {
             try {
                 settle(800);
             } catch (RuntimeException e) {
-                System.out.println("[host] the app crashed: " + e + " at " + e.getStackTrace()[0]);
+                System.out.println("[host] the app crashed: " + e);
+                e.printStackTrace(System.out);
             }
             show();
         }
@@ -698,6 +700,11 @@ public class AppHost {
             }
             return on;
         }
+    }
+
+    /** The display under a VideoView, which is a SurfaceView: its surface is the same kind. */
+    @Implements(VideoView.class)
+    public static class VideoDisplay extends Display {
     }
 
     /** The phone's media framework reading a file: an MP4's duration (from its movie header) and a first frame. */
