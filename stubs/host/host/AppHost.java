@@ -291,6 +291,11 @@ public class AppHost {
             stack.peek().c.restart();
             result(caller, requestCode, Activity.RESULT_CANCELED, null);
             stack.peek().c.resume();
+        } else if ("application/vnd.android.package-archive".equals(intent.getType())) {
+            // the package installer covers the app and asks; the user declines and goes back to the app
+            stack.peek().c.pause().stop();
+            System.out.println("[host] installer: install " + intent.getData() + "? declined");
+            stack.peek().c.restart().resume();
         } else if (caller != null && action.matches(".*(PICK|GET_CONTENT|IMAGE_CAPTURE|VIDEO_CAPTURE)")) {
             system = new Screen(null, intent, caller, requestCode);
             stack.peek().c.pause().stop();
@@ -360,9 +365,17 @@ public class AppHost {
         for (Screen s : stack) {
             ShadowActivity.PermissionsRequest r = shadowOf(s.c.get()).getLastRequestedPermission();
             if (r != null && answered.add(r)) {
+                // the permission dialog covers the screen while the user answers
+                boolean top = s == stack.peek();
+                if (top) {
+                    s.c.pause();
+                }
                 shadowOf(app).grantPermissions(r.requestedPermissions);
                 System.out.println("[host] allowed " + String.join(", ", r.requestedPermissions));
                 s.c.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
+                if (top) {
+                    s.c.resume();
+                }
             }
         }
         // every screen that finishes ends, its result going to the screen that waits for it
