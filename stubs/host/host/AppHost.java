@@ -6,7 +6,8 @@
  * on a SurfaceView, a wheel's value). As a phone does, it opens the screen an intent names or the one the manifest
  * resolves it to, hands a screen's result to the screen that started it for a result, runs the
  * services the app starts (until they are stopped) or binds (while bound), allows what the app asks in
- * a permission request (and drawing over other apps), has its external storage mounted, plays media,
+ * a permission request (its dialog pausing the screen) and drawing over other apps, declines to install
+ * an update the app hands its installer, has its external storage mounted, plays media,
  * draws its windows and creates the surface of each SurfaceView that shows. A tap is a finger's touch
  * at the middle of the view, so it reaches what takes it there (a CheckBox itself, a list's row); a
  * view that does not show or has no width or height can't be tapped.
