@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -125,9 +126,8 @@ public class OrderTest extends MsgTestCase {
         RecyclerView received = fragment(orders, Sa_Fragment_Invite_Receiving.class).getView().findViewById(R.id.invite_rv);
         assertEquals(0, received.getAdapter().getItemCount());
 
-        RecyclerView.ViewHolder row = placed.getAdapter().createViewHolder(placed, 0);
-        placed.getAdapter().bindViewHolder(row, 0);
-        row.itemView.performClick();
+        View row = row(placed, 0);
+        row.performClick();
         Intent detail = started(orders);
         assertEquals(MyWait_Decided_Activity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("cus_isReceipt", -1));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -50,18 +51,16 @@ public class SystemThreadsTest extends MsgTestCase {
         RecyclerView rv = list.findViewById(R.id.order_msg_rv);
         waitUntil("the orders", () -> rv.getAdapter().getItemCount() == 2);
         // the newest first: the fast order shows the lowest price of the listings that fit it
-        RecyclerView.ViewHolder fast = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(fast, 0);
-        assertEquals("闪电抢单", ((TextView) fast.itemView.findViewById(R.id.stype_tv)).getText().toString());
-        assertEquals("10.0钻", ((TextView) fast.itemView.findViewById(R.id.price_tv)).getText().toString());
-        RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(row, 1);
-        row.itemView.performClick();
+        View fast = row(rv, 0);
+        assertEquals("闪电抢单", ((TextView) fast.findViewById(R.id.stype_tv)).getText().toString());
+        assertEquals("10.0钻", ((TextView) fast.findViewById(R.id.price_tv)).getText().toString());
+        View row = row(rv, 1);
+        row.performClick();
         waitUntil("grabbed", () -> !backend.store.where("fast_order_users", r -> Store.str(r, "group_id").equals(roomOrder)
                 && Store.str(r, "user_id").equals(me)).isEmpty());
         waitUntil("room asked", () -> RoomState.outRoomSent);
 
-        row.itemView.performClick();
+        row.performClick();
         waitUntil("only once", () -> "您已抢过该订单".equals(toast()));
     }
 
@@ -89,17 +88,15 @@ public class SystemThreadsTest extends MsgTestCase {
         RecyclerView rv = list.findViewById(R.id.order_msg_rv);
         waitUntil("the notices", () -> rv.getAdapter().getItemCount() == 2);
         // oldest first: the room's, then the guard's notice, which opens the fan's guard list
-        RecyclerView.ViewHolder guard = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(guard, 1);
-        guard.itemView.performClick();
+        View guard = row(rv, 1);
+        guard.performClick();
         Intent guards = started(list);
         assertEquals(Sausage_Cp_ListActivity.class.getName(), guards.getComponent().getClassName());
         assertEquals(fan, guards.getStringExtra("id"));
 
         // the room's notice joins it (it is locked: with its password)
-        RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(row, 0);
-        row.itemView.performClick();
+        View row = row(rv, 0);
+        row.performClick();
         waitUntil("password asked", () -> latestPopup() != null && latestPopup().getContentView().findViewById(R.id.room_pwd_edt) != null);
         PopupWindow password = latestPopup();
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("0000");
@@ -116,9 +113,8 @@ public class SystemThreadsTest extends MsgTestCase {
         Sau_Sys_Help_Activity help = Robolectric.buildActivity(Sau_Sys_Help_Activity.class, openThread(main, "sysCustomer")).setup().get();
         RecyclerView rv = help.findViewById(R.id.order_msg_rv);
         waitUntil("articles", () -> rv.getAdapter().getItemCount() == 2);
-        RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, 0);
-        rv.getAdapter().bindViewHolder(row, 0);
-        row.itemView.performClick();
+        View row = row(rv, 0);
+        row.performClick();
         Intent web = started(help);
         assertEquals(Sausage_WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("如何下单陪玩", web.getStringExtra("title"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -75,15 +74,6 @@ abstract class ProfileTestBase extends AppTestCase {
     static int count(Activity a, int id) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) own(a, id)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    /** The laid-out view of a RecyclerView row. */
-    static View row(RecyclerView rv, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static View row(Activity a, int id, int position) {

@@ -70,18 +70,6 @@ public abstract class RoomTestCase extends AppTestCase {
         return roomScreen();
     }
 
-    /** Row pos of a list, laid out as on a phone screen. */
-    protected static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int pos) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-        if (holder == null) {
-            throw new AssertionError("no row " + pos);
-        }
-        return holder.itemView;
-    }
-
     /** The popup window shown last. */
     protected static android.widget.PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
