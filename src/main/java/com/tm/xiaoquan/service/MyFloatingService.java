@@ -44,6 +44,7 @@ import com.tm.xiaoquan.textpic.ScreenUtils;
 import com.tm.xiaoquan.utils.ClickUtils;
 import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
+import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -249,7 +250,11 @@ public class MyFloatingService extends Service {
                     }
 
                 }
-
+                // back into the room screen; the voice stays joined here
+                show = 1;
+                floatView.setVisibility(View.INVISIBLE);
+                startActivity(new Intent(getApplicationContext(), Sausage_MicrophoneActivity.class)
+                        .putExtra("room_id", roomid).putExtra("entered", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
         // Posted so the rotation starts after the image view is attached and laid out.

@@ -13,6 +13,7 @@ import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.activity.login.Sausage_Perfect_Data_Activity;
+import com.tm.xiaoquan.view.activity.user.MyUser_Setting_Activity;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
 import com.tm.xiaoquan.view.popwindows.Main_Ohter_Login_PopWindows;
 
@@ -89,6 +90,19 @@ public class OtherLoginTest extends AccountTestCase {
         assertEquals("微博小雨", next.getStringExtra("nick_name"));
         assertEquals("2", next.getStringExtra("sex"));
         assertEquals(next.getStringExtra("token"), StringUtils2.getString(app, "token"));
+    }
+
+    @Test
+    public void qqSignInToABoundAccountShowsItOnTheMineTab() {
+        post("/api/BIND", backend.session("13800000002"), "type", "qq", "open_id", "QQ-OPENID-0303", "name", "阿杰");
+        System.setProperty("standin.qq.openid", "QQ-OPENID-0303");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openLoginPopup(main);
+        click(popup().getContentView().findViewById(R.id.qq_iv));
+        android.widget.TextView name = main.findViewById(R.id.mine_name_tv);
+        waitUntil("我的 shows the user", () -> "阿杰".equals(name.getText().toString()));
+        click(main, R.id.mine_setting_tv);
+        assertEquals(MyUser_Setting_Activity.class.getName(), nextScreen(main).getComponent().getClassName());
     }
 
     /** Selects the "我的" tab while logged out: MainActivity then offers the sign-in popup. */

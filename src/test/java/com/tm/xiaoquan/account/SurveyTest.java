@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 /**
  * J06: the survey MainActivity shows on the "我的" tab: its survey button downloads the update the
- * launcher's version answer names and hands it to the installer; its feedback is sent, after which it stops.
+ * launcher's version answer names (however MainActivity was started) and hands it to the installer; its feedback is sent, after which it stops.
  */
 public class SurveyTest extends AccountTestCase {
 
@@ -24,7 +24,9 @@ public class SurveyTest extends AccountTestCase {
         String token = loginAs("13900000601");
         app.getSharedPreferences("frist", 0).edit().putBoolean("is", false).putBoolean("ok", true).commit();
         AppLoading loading = Robolectric.buildActivity(AppLoading.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextScreen(loading)).setup().get();
+        nextScreen(loading);
+        // as the settings' log-out and the log-in popup start it: with no version extra
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         XFragmentTabHost tabs = main.findViewById(R.id.mTabHost);
         tabs.setCurrentTabByTag("我的");
         assertEquals(SurveyPopWindow.class, popup().getClass());

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J14: the room keeps running in the floating window after back; its close button leaves the room. */
+/** J14: the room keeps running in the floating window after back; a tap on it opens the room again, its close button leaves the room. */
 public class RoomFloatingTest extends RoomTestCase {
 
     @Test
@@ -55,6 +55,18 @@ public class RoomFloatingTest extends RoomTestCase {
         TextView name = overlay.findViewById(R.id.room_name_tv);
         assertEquals("点歌台", name.getText().toString());
         assertTrue(name.getHeight() > 0 && name.getBottom() <= 38 && overlay.findViewById(R.id.close).getBottom() <= 38);
+
+        // a tap on the window opens the room screen again, still in the room and its voice
+        click(overlay);
+        assertEquals(View.INVISIBLE, overlay.getVisibility());
+        Sausage_MicrophoneActivity again = roomScreen();
+        assertEquals("点歌台", ((TextView) again.findViewById(R.id.room_name_tv)).getText().toString());
+        waitForRequests();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals("20004", RtcEngine.current().getChannel());
+        assertTrue(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "user_id").equals("10000206")));
+        click(again, R.id.room_back_iv);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
 
         // while the dragon-ball game runs the room can't be left
         RoomState.status = 1;

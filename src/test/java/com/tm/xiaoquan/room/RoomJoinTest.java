@@ -1,12 +1,16 @@
 package com.tm.xiaoquan.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import backend.Store;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
@@ -22,6 +26,7 @@ import com.tm.xiaoquan.utils.StringUtils2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,7 +57,26 @@ public class RoomJoinTest extends RoomTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         String phone = "13900000291";
         // the user's app on another phone is in room 20001
-        post("/api/JOINROOM", backend.session(phone), "room_id", "20001");
+        String other = backend.session(phone);
+        post("/api/JOINROOM", other, "room_id", "20001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, logIn(phone)).setup();
+        assertEquals("阿杰的电台", ((TextView) roomScreen().findViewById(R.id.room_name_tv)).getText().toString());
+
+        // entered once: after leaving the room, the main screen's next resume doesn't join it again
+        assertEquals("", StringUtils2.getString(app, "login_room_id"));
+        post("/api/OUTROOM", other, "room_id", "20001");
+        main.pause().resume();
+        waitForRequests();
+        assertFalse(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "room_id").equals("20001")
+                && Store.str(r, "user_id").equals(other.substring(0, 8))));
+        // and a log-in outside any room forgets a room stored before
+        StringUtils2.putString(app, "login_room_id", "20002");
+        logIn(phone);
+        assertEquals("", StringUtils2.getString(app, "login_room_id"));
+    }
+
+    /** Logs in on the login screen with the SMS code; the main screen it starts. */
+    private Intent logIn(String phone) {
         Sausage_Login_Activity login = Robolectric.buildActivity(Sausage_Login_Activity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
         type(login, R.id.login_phone_edt, phone);
@@ -61,8 +85,7 @@ public class RoomJoinTest extends RoomTestCase {
         type(login, R.id.login_code_edt, smsCode(phone));
         click(login, R.id.login_tv);
         waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(MainActivity.class, started(login)).setup();
-        assertEquals("阿杰的电台", ((TextView) roomScreen().findViewById(R.id.room_name_tv)).getText().toString());
+        return started(login);
     }
 
     @Test

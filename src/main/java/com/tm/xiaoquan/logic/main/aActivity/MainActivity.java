@@ -354,7 +354,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
         com.tm.xiaoquan.chatroom.ChatRoomHelper.joinChatRoom(roomId, -1, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
-
+                StringUtils2.putString(MyAppContext.applicationContext, "login_room_id", "");
             }
 
             @Override
@@ -638,7 +638,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
             }
         });
         downloadDialog.show();
-        new Thread(new MyDownloadApk(this, downloadDialog, versionBean.getUrl())).start();
+        new Thread(new MyDownloadApk(this, downloadDialog, versionBean != null ? versionBean.getUrl() : StringUtils2.getString(MyAppContext.applicationContext, "VersionUrl"))).start();
     }
 
     void checkLocationPermissions() {
@@ -1198,6 +1198,8 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
                     StringUtils2.putString(MyAppContext.applicationContext, "nick_name", baseBean.getData().getNick_name());
                     if (!StringUtils2.isEmpty(baseBean.getData().getRoom_id()) && !baseBean.getData().getRoom_id().equals("0"))
                         StringUtils2.putString(MyAppContext.applicationContext, "login_room_id", baseBean.getData().getRoom_id());
+                    else
+                        StringUtils2.putString(MyAppContext.applicationContext, "login_room_id", "");
                     com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
                     headers.put("token", baseBean.getData().getToken());
                     com.lzy.okgo.OkGo.getInstance().addCommonHeaders(headers);
@@ -1214,12 +1216,12 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
                     }
                     if (loginPopWindow != null && loginPopWindow.isShowing()) {
                         loginPopWindow.dismiss();
-                        Sa_Fragment_Mine fragment = (Sa_Fragment_Mine) getSupportFragmentManager().findFragmentByTag(tabTitles[4]);
-                        if (fragment != null) {
-                            fragment.refreshData();
-                        }
-                        loginPopWindow = null;
                     }
+                    Sa_Fragment_Mine fragment = (Sa_Fragment_Mine) getSupportFragmentManager().findFragmentByTag(tabTitles[4]);
+                    if (fragment != null) {
+                        fragment.refreshData();
+                    }
+                    loginPopWindow = null;
 
                 } else {
                     UIhelper.ToastMessage(baseBean.getMsg());

@@ -100,7 +100,8 @@ import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 /**
- * The voice room (started by ChatRoomHelper once the room's chat room is joined, extra room_id):
+ * The voice room (started by ChatRoomHelper once the room's chat room is joined, extra room_id, and
+ * by a tap on the floating window):
  * the room's header, its mic seats, the room chat and the bottom bar (input, mic, expression,
  * messages, music, online list, gifts). The voice runs in MyFloatingService, started here with the
  * room; it stays when this screen is left with back (the floating window) and is stopped by
@@ -190,6 +191,8 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
     @Override
     public void initData() {
         roomId = getIntent().getStringExtra("room_id");
+        // reopened from the floating window: the voice service already runs this room
+        entered = getIntent().getBooleanExtra("entered", false);
         RoomState.roomId = roomId;
         RoomState.currentRoomId = roomId;
         micropRv.setLayoutManager(new GridLayoutManager(this, 4));

@@ -332,6 +332,8 @@ public class Sausage_Login_Activity extends BaseActivity {
 
                     if (!StringUtils2.isEmpty(loginBean.getData().getRoom_id()) && !loginBean.getData().getRoom_id().equals("0")) {
                         StringUtils2.saveSharedValue(MyAppContext.applicationContext, "login_room_id", loginBean.getData().getRoom_id());
+                    } else {
+                        StringUtils2.saveSharedValue(MyAppContext.applicationContext, "login_room_id", "");
                     }
                     // is_register == 1 leads to the profile-completion screen. The token and
                     // r_token are passed as extras instead of being saved, so isLoggedIn stays
