@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,8 @@ public class OrderTest extends MsgTestCase {
         // customer service from the detail page
         MyWait_Decided_Activity again = openDetail("4");
         waitUntil("detail", () -> "已评论".equals(text(again, R.id.state_tv)));
+        // a finished order has no buttons left
+        assertFalse(again.findViewById(R.id.bottom_tv).isShown() || again.findViewById(R.id.refund_tv).isShown());
         while (shadowOf(again).getNextStartedActivity() != null) {
             continue;
         }
@@ -170,6 +173,7 @@ public class OrderTest extends MsgTestCase {
         int money = buyer.get("money").getAsInt();
         MyWait_Decided_Activity expired = openDetail("1");
         waitUntil("expired", () -> "已过期".equals(text(expired, R.id.state_tv)));
+        assertFalse(expired.findViewById(R.id.bottom_tv).isShown() || expired.findViewById(R.id.refund_tv).isShown());
         assertEquals(money + 60, buyer.get("money").getAsInt());
     }
 
