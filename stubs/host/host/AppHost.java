@@ -20,7 +20,9 @@
  *                         a window opens, e.g. touch plane_layout (the plane game)
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
  *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
+ *                         (at its end, a finger's swipe up: a refresh layout's list loads more)
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
+ *   pull <id>             a finger pulling the view down (a list at its top refreshes), e.g. pull first_child_rv
  *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
  *   back                  press the back key (a popup takes it first)    wait [ms]  let the app run
  *   show                  print the screen again    quit
@@ -228,11 +230,18 @@ public class AppHost {
                         break;
                     case "scroll":
                         View list = find(w[1]);
+                        if (!list.canScrollVertically(1) && !list.canScrollHorizontally(1)) { // at its end, or moved by what holds it
+                            swipe(list, -1);
+                            break;
+                        }
                         if (list instanceof AbsListView) {
                             ((AbsListView) list).scrollListBy(list.getHeight());
                         } else {
                             list.scrollBy(0, list.getHeight());
                         }
+                        break;
+                    case "pull":
+                        swipe(find(rest), 1);
                         break;
                     case "pick":
                         pick(new File(rest));
@@ -494,6 +503,24 @@ public class AppHost {
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, ex - at[0], ey - at[1], 0));
         settle(hold);
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ex - at[0], ey - at[1], 0));
+    }
+
+    /** A finger's swipe from the middle of what shows of the view, a third of the screen down (1) or up (-1), held still before it lifts. */
+    private void swipe(View v, int direction) throws Exception {
+        Rect r = new Rect();
+        if (!shows(v) || !v.getGlobalVisibleRect(r)) {
+            throw new IllegalStateException(name(v) + " does not show: no finger can swipe it");
+        }
+        View root = v.getRootView();
+        float dy = direction * v.getResources().getDisplayMetrics().heightPixels / 3f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        for (int i = 1; i <= 10; i++) {
+            settle(20);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, r.exactCenterX(), r.exactCenterY() + dy * i / 10, 0));
+        }
+        settle(300);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY() + dy, 0));
     }
 
     /** A finger on each image drawn on the surface in the view, where it shows now, until a window opens. */

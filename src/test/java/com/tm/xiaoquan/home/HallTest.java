@@ -12,12 +12,12 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
@@ -42,12 +42,12 @@ public class HallTest extends HomeTestCase {
         waitUntil("hall", () -> fragment(main, Sa_Fragment_Frist_Child.class) != null);
         Sa_Fragment_Frist_Child hall = fragment(main, Sa_Fragment_Frist_Child.class);
         RecyclerView cards = hall.getView().findViewById(R.id.first_child_rv);
-        SmartRefreshLayout refresh = hall.getView().findViewById(R.id.refresh_find);
-        // Newest users come first: scroll (load more) until the seeded ones show.
+        NestedScrollView content = (NestedScrollView) cards.getParent().getParent();
+        // Newest users come first: scroll to the end (the next page loads) until the seeded ones show.
         waitUntil("square", () -> {
             if (row(cards, "晴天") == null || row(cards, "阿杰") == null || row(cards, "小鹿") == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                refresh.autoLoadMore();
+                content.scrollTo(0, cards.getBottom());
                 return false;
             }
             return true;
