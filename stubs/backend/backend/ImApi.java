@@ -179,9 +179,8 @@ public final class ImApi {
                 throw new Backend.Fail("请选择礼物数量");
             }
             int total = Integer.parseInt(str(gift, "price")) * num;
-            WalletApi.pay(me, total);
-            double cash = to.has("cash") ? Double.parseDouble(str(to, "cash")) : 0;
-            to.addProperty("cash", String.format(java.util.Locale.ROOT, "%.2f", cash + total));
+            WalletApi.pay(s, me, total, "赠送礼物", str(gift, "gift_name"));
+            WalletApi.earn(s, to, total, "礼物收入");
             JsonObject rec = new JsonObject();
             rec.addProperty("user_id", id(me));
             rec.addProperty("to_user", id(to));

@@ -53,8 +53,7 @@ public final class OrderApi {
             JsonObject o = order(s, req);
             JsonObject companion = s.byId("users", Store.str(o, "to_user"));
             if (companion != null) {
-                double cash = companion.has("cash") ? Double.parseDouble(Store.str(companion, "cash")) : 0;
-                companion.addProperty("cash", String.format(Locale.ROOT, "%.2f", cash + price(o)));
+                WalletApi.earn(s, companion, price(o), "订单收入");
             }
             return r;
         });
@@ -306,6 +305,7 @@ public final class OrderApi {
         JsonObject buyer = s.byId("users", Store.str(o, "user_id"));
         if (buyer != null) {
             buyer.addProperty("money", WalletApi.money(buyer) + (int) Math.round(price(o)));
+            WalletApi.record(s, buyer, 2, 1, Math.round(price(o)), "订单退款", Store.str(o, "skill_name"));
         }
     }
 

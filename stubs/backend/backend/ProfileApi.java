@@ -177,7 +177,7 @@ final class ProfileApi {
                 throw new Backend.Fail("请选择守护类型");
             }
             int price = (int) Double.parseDouble(Store.str(s.table("guard_prices").get(0), "guard_" + type));
-            WalletApi.pay(me, price);
+            WalletApi.pay(s, me, price, "开通守护", Store.str(user(s, guarded), "nick_name"));
             long t = nowSeconds();
             JsonObject g = null;
             for (JsonObject row : s.where("guards", r -> Store.str(r, "user_id").equals(AccountApi.id(me))
@@ -525,8 +525,8 @@ final class ProfileApi {
                 throw new Backend.Fail("请选择预约时间");
             }
             int total = num * price(gift);
-            WalletApi.pay(me, total);
             JsonObject sk = s.byId("skills", skillId);
+            WalletApi.pay(s, me, total, "订单支付", Store.str(sk, "skill_name"));
             JsonObject o = new JsonObject();
             o.addProperty("user_id", AccountApi.id(me));
             o.addProperty("to_user", AccountApi.id(to));

@@ -104,11 +104,11 @@ public final class Req {
         return token == null || token.isEmpty() ? null : store.userByToken(token);
     }
 
-    /** The caller's user row; answers code 0 "please log in" when there is no valid session. */
+    /** The caller's user row; answers code -1 "请先登录" (please log in) when there is no valid session. */
     public JsonObject user() {
         JsonObject u = userOrNull();
         if (u == null) {
-            throw new Backend.Fail(-1, "please log in");
+            throw new Backend.Fail(-1, "请先登录");
         }
         return u;
     }

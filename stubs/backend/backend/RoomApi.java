@@ -210,7 +210,7 @@ final class RoomApi {
             int num = Math.max(1, req.num("num", 1));
             String[] to = req.need("to_users", "请选择赠送对象").split(",");
             int each = Integer.parseInt(Store.str(gift, "price")) * num;
-            WalletApi.pay(me, each * to.length);
+            WalletApi.pay(s, me, each * to.length, "赠送礼物", Store.str(gift, "gift_name"));
             for (String user : to) {
                 JsonObject g = new JsonObject();
                 g.addProperty("room_id", id(room));

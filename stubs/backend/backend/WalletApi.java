@@ -180,8 +180,7 @@ final class WalletApi {
                 throw new Backend.Fail("爵位不存在");
             }
             int price = row.get("price").getAsInt();
-            pay(me, price);
-            record(s, me, 2, 2, price, "购买爵位", Store.str(row, "name"));
+            pay(s, me, price, "购买爵位", Store.str(row, "name"));
             int id = row.get("noble_id").getAsInt();
             long nowS = System.currentTimeMillis() / 1000;
             long from = nobleId(me) == id ? me.get("noble_until").getAsLong() : nowS;
@@ -361,12 +360,13 @@ final class WalletApi {
         return user.get("noble_id").getAsInt();
     }
 
-    /** Takes amount diamonds from the user, or answers "余额不足" (insufficient balance). */
-    static void pay(JsonObject user, int amount) {
+    /** Takes amount diamonds from the user with their spending row, or answers "余额不足" (insufficient balance). */
+    static void pay(Store s, JsonObject user, int amount, String title, String remark) {
         if (money(user) < amount) {
             throw new Backend.Fail("余额不足");
         }
         user.addProperty("money", money(user) - amount);
+        record(s, user, 2, 2, amount, title, remark);
     }
 
     /** Adds earnings (users.cash) and their ledger row, e.g. when an order is paid out. */

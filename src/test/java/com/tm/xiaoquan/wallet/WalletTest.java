@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.JsonObject;
 import com.tm.xiaoquan.R;
+import com.tm.xiaoquan.view.activity.user.MyDisburse_Detail_Activity;
 import com.tm.xiaoquan.view.activity.user.MyIncome_Detail_Activity;
 import com.tm.xiaoquan.view.activity.user.MyTop_Up_Activity;
 import com.tm.xiaoquan.view.activity.user.MyTop_Uping_Activity;
@@ -18,9 +18,6 @@ import com.tm.xiaoquan.view.activity.user.WithdrawActivity;
 import com.tm.xiaoquan.view.activity.user.Withdraw_Activity;
 
 import org.junit.Test;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /** J57-J60: the wallet from the "我的" tab: balance and history, top-up, withdrawal, withdrawal accounts. */
 public class WalletTest extends MineTestCase {
@@ -35,23 +32,19 @@ public class WalletTest extends MineTestCase {
     }
 
     @Test
-    public void walletShowsBalanceAndThisMonthsIncome() {
-        JsonObject row = new JsonObject();
-        row.addProperty("user_id", "10000601");
-        row.addProperty("kind", 1);
-        row.addProperty("type", 1);
-        row.addProperty("money", 12.5);
-        row.addProperty("title", "订单收入");
-        row.addProperty("remark", "收入");
-        row.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        backend.store.insert("ledger", row);
-
+    public void walletShowsBalanceAndThisMonthsIncomeAndSpending() {
+        // A gift to 13800000601 and one from the balance: each shows in this month's history.
+        post("/api/GIFTGIVING", backend.session("13800000604"), "id", "1", "to_user", "10000601", "num", "1");
+        post("/api/GIFTGIVING", backend.session("13800000601"), "id", "1", "to_user", "10000604", "num", "1");
         MyWallet_Activity wallet = openWallet("13800000601");
         assertEquals(String.format("%.1f钻", user("13800000601").get("money").getAsDouble()),
                 ((TextView) wallet.findViewById(R.id.my_balance_tv)).getText().toString());
         click(wallet, R.id.income_layout);
         MyIncome_Detail_Activity income = start(MyIncome_Detail_Activity.class, started(wallet));
         waitUntil("this month's income", () -> count(income, R.id.income_D_rv) > 0);
+        click(wallet, R.id.disburse_layout);
+        MyDisburse_Detail_Activity spent = start(MyDisburse_Detail_Activity.class, started(wallet));
+        waitUntil("this month's spending", () -> count(spent, R.id.income_D_rv) > 0);
     }
 
     @Test
