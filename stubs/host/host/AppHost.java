@@ -3,7 +3,8 @@
  * launcher activity on Robolectric (the Android runtime on this JVM) on a tall screen and prints each
  * screen it reaches: its class, its popups, dialogs and overlays, and what shows on them (texts and
  * the icons that take a tap with their view ids, the state of checkboxes and switches, the images drawn
- * on a SurfaceView, a wheel's value). As a phone does, it opens the screen an intent names or the one the manifest
+ * on a SurfaceView, a wheel's value), and each notification the app posts (its title and text).
+ * As a phone does, it opens the screen an intent names or the one the manifest
  * resolves it to, hands a screen's result to the screen that started it for a result, runs the
  * services the app starts (until they are stopped) or binds (while bound), allows what the app asks in
  * a permission request (its dialog pausing the screen) and drawing over other apps, declines to install
@@ -19,10 +20,13 @@
  *                         with no point, tap each image drawn on the surface in it (the screen lists them) until
  *                         a window opens, e.g. touch plane_layout (the plane game)
  *   type <id> <text>      enter text in a field     key <id>     the keyboard's action key in a field
- *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further
+ *   check <id>            tap a CheckBox            scroll <id>  scroll a list a screen further (a sideways list sideways)
  *   sms <id> <phone>      type the code last "sent by SMS" to phone (as the user reading it would)
  *   pick <file>           answer the open gallery or camera with that file, e.g. pick src/main/res/drawable/girl_icon.png
- *   back                  press the back key (a popup takes it first)    wait [ms]  let the app run
+ *   back                  press the back key (the topmost popup or dialog that takes focus takes it first)
+ *   notification <words>  tap the notification whose title or text holds the words (it sends its content
+ *                         intent), e.g. notification 你好
+ *   wait [ms]             let the app run
  *   show                  print the screen again    quit
  *   start <class>         start that activity of the app (e.g. a module's entry screen the app hosts)
  * Run it with scripts/start.sh.
@@ -33,6 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -49,6 +55,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
@@ -57,6 +64,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -126,7 +134,7 @@ import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.VideoDisplay.class, AppHost.Retriever.class, AppHost.Microphone.class})
+@Config(qualifiers = "w360dp-h2000dp", shadows = {AppHost.Display.class, AppHost.VideoDisplay.class, AppHost.Retriever.class, AppHost.Microphone.class, AppHost.Player.class})
 public class AppHost {
     /** A screen on the back stack, with the screen waiting for its result (requestCode >= 0). */
     private static final class Screen {
@@ -148,6 +156,7 @@ public class AppHost {
     private Screen system;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Set<View> surfaces = new HashSet<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private Toast lastToast;
@@ -228,10 +237,11 @@ public class AppHost {
                         break;
                     case "scroll":
                         View list = find(w[1]);
+                        boolean sideways = list.canScrollHorizontally(1) && !list.canScrollVertically(1);
                         if (list instanceof AbsListView) {
                             ((AbsListView) list).scrollListBy(list.getHeight());
                         } else {
-                            list.scrollBy(0, list.getHeight());
+                            list.scrollBy(sideways ? list.getWidth() : 0, sideways ? 0 : list.getHeight());
                         }
                         break;
                     case "pick":
@@ -239,6 +249,9 @@ public class AppHost {
                         break;
                     case "back":
                         back();
+                        break;
+                    case "notification":
+                        notification(rest);
                         break;
                     case "start":
                         open(new Intent().setClassName(app, w[1]), -1);
@@ -522,7 +535,7 @@ public class AppHost {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
-    /** The back key goes to the topmost window of the screen: a popup or dialog, else the screen itself. */
+    /** The back key goes to the topmost window that takes focus: a focusable popup or dialog, else the screen itself. */
     private void back() {
         if (system != null) {
             back(Activity.RESULT_CANCELED, null);
@@ -530,11 +543,29 @@ public class AppHost {
         }
         View root = null;
         for (View r : roots()) {
-            root = root == null && !overlay(r) ? r : root;
+            root = root == null && (((WindowManager.LayoutParams) r.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 ? r : root;
         }
         long t = SystemClock.uptimeMillis();
         root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /** A tap on the notification whose title or text holds the words (any one with none) sends its content intent; one that cancels itself goes. */
+    private void notification(String words) throws Exception {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (StatusBarNotification on : nm.getActiveNotifications()) {
+            Notification n = on.getNotification();
+            if (text(n).contains(words)) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    nm.cancel(on.getTag(), on.getId());
+                }
+                if (n.contentIntent != null) {
+                    n.contentIntent.send();
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification " + words);
     }
 
     /** The view with that id name, else the first whose text is key, else one whose text contains it; "key#n" is the n-th of them. */
@@ -624,6 +655,16 @@ public class AppHost {
             lastToast = toast;
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (StatusBarNotification on : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.add(on.getNotification())) {
+                System.out.println("   notification: " + text(on.getNotification()));
+            }
+        }
+    }
+
+    /** A notification as the shade shows it: its title and text. */
+    private static String text(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
     }
 
     private static String name(View v) {
@@ -762,6 +803,19 @@ public class AppHost {
         protected Bitmap getFrameAtTime(long timeUs, int option) {
             Bitmap known = super.getFrameAtTime(timeUs, option);
             return known != null || path == null || !new File(path).isFile() ? known : Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        }
+    }
+
+    /**
+     * The phone's media player: it plays on one timeline, so each of its events is pending once (Robolectric's
+     * looping player scheduled its next loop twice at each loop's end, doubling its events every loop).
+     */
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Override
+        public void postEventDelayed(MediaEvent e, long delay) {
+            getHandler().removeMessages(MEDIA_EVENT, e);
+            super.postEventDelayed(e, delay);
         }
     }
 
