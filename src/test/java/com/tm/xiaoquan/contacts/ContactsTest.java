@@ -35,6 +35,8 @@ import com.tm.xiaoquan.view.fragment.main.contacts.Sau_Fragment_Room;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
 /** J48-J50: the contacts screen's tabs, from the messages tab's contacts icon. */
 public class ContactsTest extends ContactsCase {
 
@@ -98,6 +100,22 @@ public class ContactsTest extends ContactsCase {
         click(row(mates, 0).findViewById(R.id.attention_right_image));
         waitUntil("joined her room", () -> inRoom(me, 20401));
     }
+    @Test
+    public void j48AFanListLongerThanAPageLoadsItsNextPageAtItsEnd() {
+        String me = user("13900070031", "十号");
+        for (int i = 0; i < 21; i++) {
+            follow(user("139000701" + (10 + i), "粉丝" + i), me);
+        }
+        loginAs("13900070031");
+        RecyclerView fans = list(openContacts(), Sau_Fragment_Fans.class);
+        waitUntil("first page", () -> fans.getAdapter().getItemCount() == 20);
+        waitUntil("next page", () -> {
+            fans.scrollToPosition(fans.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return fans.getAdapter().getItemCount() == 21;
+        });
+    }
+
     /** A group of that type (1 group chat, 2 family) owned by the first member, as CREATE_GROUP makes it. */
     private String group(int type, String name, String... members) {
         JsonObject g = new JsonObject();
