@@ -1,6 +1,8 @@
 package com.tm.xiaoquan.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,5 +64,24 @@ public class RoomChatTest extends RoomTestCase {
         Intent profile = shadowOf(room).getNextStartedActivity();
         assertEquals(Sausage_UserInfoActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("10000002", profile.getStringExtra("user_id"));
+    }
+
+    /** Issue 26: a send closes the input, which no longer covers the bottom bar; back closes an open input before the room. */
+    @Test
+    public void aSendClosesTheInputAndBackClosesItBeforeTheRoom() {
+        main("13900000202");
+        Sausage_MicrophoneActivity room = enter("20001", "10000202");
+        View input = room.findViewById(R.id.input_panel);
+        click(room, R.id.input_panel_v);
+        type(room, R.id.input_editor, "大家好");
+        click(room, R.id.input_send);
+        assertEquals(View.GONE, input.getVisibility());
+
+        click(room, R.id.input_panel_v);
+        room.onBackPressed();
+        assertEquals(View.GONE, input.getVisibility());
+        assertFalse(room.isFinishing());
+        room.onBackPressed();
+        assertTrue(room.isFinishing());
     }
 }

@@ -220,6 +220,15 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onBackPressed() {
+        if (inputPanel.getVisibility() == View.VISIBLE) {
+            inputPanel.setVisibility(View.GONE);
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /** My user id: the first 8 characters of the session token, as everywhere in the app. */
     public String myId() {
         String token = StringUtils2.getString(MyAppContext.applicationContext, "token");
@@ -613,6 +622,7 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
     // ---- room chat
 
     private void sendText(String text) {
+        inputPanel.setVisibility(View.GONE);
         TextMessage message = TextMessage.obtain(text);
         message.setExtra("" + room.getLevel());
         send(message);
