@@ -64,7 +64,7 @@ public class RoomFloatingTest extends RoomTestCase {
         waitForRequests();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertEquals("20004", RtcEngine.current().getChannel());
-        assertTrue(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "user_id").equals("10000206")));
+        assertFalse(backend.store.where("room_users", r -> Store.str(r, "user_id").equals("10000206")).isEmpty());
         click(again, R.id.room_back_iv);
         assertEquals(View.VISIBLE, overlay.getVisibility());
 
@@ -78,6 +78,6 @@ public class RoomFloatingTest extends RoomTestCase {
         assertNull(RtcEngine.current());
         // no longer in the room: its menu entry enters it again
         assertEquals("", RoomState.currentRoomId);
-        assertFalse(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "user_id").equals("10000206")));
+        assertTrue(backend.store.where("room_users", r -> Store.str(r, "user_id").equals("10000206")).isEmpty());
     }
 }

@@ -67,8 +67,8 @@ public class RoomJoinTest extends RoomTestCase {
         post("/api/OUTROOM", other, "room_id", "20001");
         main.pause().resume();
         waitForRequests();
-        assertFalse(backend.store.table("room_users").stream().anyMatch(r -> Store.str(r, "room_id").equals("20001")
-                && Store.str(r, "user_id").equals(other.substring(0, 8))));
+        assertTrue(backend.store.where("room_users", r -> Store.str(r, "room_id").equals("20001")
+                && Store.str(r, "user_id").equals(other.substring(0, 8))).isEmpty());
         // and a log-in outside any room forgets a room stored before
         StringUtils2.putString(app, "login_room_id", "20002");
         logIn(phone);

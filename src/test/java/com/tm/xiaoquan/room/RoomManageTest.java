@@ -60,7 +60,7 @@ public class RoomManageTest extends RoomTestCase {
     }
 
     private boolean has(String table, String roomId, String userId) {
-        return backend.store.table(table).stream().anyMatch(r -> Store.str(r, "room_id").equals(roomId) && Store.str(r, "user_id").equals(userId));
+        return !backend.store.where(table, r -> Store.str(r, "room_id").equals(roomId) && Store.str(r, "user_id").equals(userId)).isEmpty();
     }
 
     @Test
