@@ -99,6 +99,7 @@ final class ProfileApi {
                 row.addProperty("black_id", other);
                 s.insert("blacklist", row);
             }
+            s.remove("follows", f -> Store.str(f, "user_id").equals(me) && Store.str(f, "follow_id").equals(other));
             return new Backend.Result(1, "已拉黑", null);
         });
         b.api("REMOVEPULLLACK", req -> {
@@ -358,7 +359,7 @@ final class ProfileApi {
             out.addProperty("sex", intOf(u, "sex"));
             out.addProperty("level", intOf(u, "level"));
             out.addProperty("age", intOf(ageAndSign(u), "age"));
-            out.addProperty("status", "在线");
+            out.addProperty("status", HomeApi.online(s, AccountApi.id(u)) ? "在线" : "离线");
             for (String f : new String[]{"img", "my_grade", "explain", "voice", "video", "video_img"}) {
                 out.addProperty(f, Store.str(a, f));
             }
@@ -578,8 +579,8 @@ final class ProfileApi {
         p.addProperty("sex", intOf(u, "sex"));
         p.addProperty("level", intOf(u, "level"));
         p.addProperty("noble_id", intOf(u, "noble_id"));
-        p.addProperty("status", "在线");
-        p.addProperty("online_status", 1);
+        p.addProperty("status", HomeApi.online(s, id) ? "在线" : "离线");
+        p.addProperty("online_status", HomeApi.online(s, id) ? 1 : 0);
         for (String f : new String[]{"birthday", "job", "sign", "tag", "place"}) {
             p.addProperty(f, Store.str(u, f));
         }

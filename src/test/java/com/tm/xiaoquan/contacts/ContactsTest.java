@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
 import com.tm.xiaoquan.utils.RoomState;
+import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import com.tm.xiaoquan.view.activity.msg.Sausage_Contacts_Activity;
 import com.tm.xiaoquan.view.activity.msg.Sausage_Family_Crowd_Activity;
 import com.tm.xiaoquan.view.custom.tabhost.XFragmentTabHost;
@@ -174,5 +175,27 @@ public class ContactsTest extends ContactsCase {
         View empty = ((View) blacklist.getParent().getParent()).findViewById(R.id.invite_no_layout);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertTrue(backend.store.where("blacklist", r -> Store.str(r, "user_id").equals(me)).isEmpty());
+    }
+
+    @Test
+    public void j50BlockingSomeoneIFollowEndsTheFollow() {
+        String me = user("13900070031", "十号");
+        String blocked = user("13900070032", "Gus");
+        String kept = user("13900070033", "Hal");
+        follow(me, blocked);
+        follow(me, kept);
+        loginAs("13900070031");
+        Sausage_UserInfoActivity profile = Robolectric.buildActivity(Sausage_UserInfoActivity.class,
+                new Intent(app, Sausage_UserInfoActivity.class).putExtra("user_id", blocked)).setup().get();
+        TextView follow = profile.findViewById(R.id.offer_tv);
+        waitUntil("profile", () -> follow.getText().toString().equals("取消关注"));
+        click(profile.findViewById(R.id.activity_title_include_right_iv));
+        click(shadowOf(profile.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_item3_tv));
+        waitUntil("blocked", () -> "已拉黑".equals(toast()));
+
+        RecyclerView following = list(openContacts(), SAuFragment_Attention.class);
+        waitUntil("follows", () -> following.getAdapter().getItemCount() > 0);
+        assertEquals(1, following.getAdapter().getItemCount());
+        assertEquals("Hal", name(following, 0));
     }
 }

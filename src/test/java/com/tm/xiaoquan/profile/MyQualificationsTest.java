@@ -53,6 +53,15 @@ public class MyQualificationsTest extends ProfileTestBase {
     }
 
     @Test
+    public void myQualificationsShowNoAddButton() {
+        loginAs("13800000501");
+        MainActivity main = mainOn("我的");
+        click(tabView(main, "我的").findViewById(R.id.mine_skills_tv));
+        SaQualification_Activity mine = next(main, SaQualification_Activity.class);
+        assertEquals(View.GONE, own(mine, R.id.add_qualifications_tv).getVisibility());
+    }
+
+    @Test
     public void addingWhileMyRoomIsOpenIsRefused() {
         loginAs("13800000501");
         MyHasPutaway_Activity settings = open(MyHasPutaway_Activity.class, new Intent(app, MyHasPutaway_Activity.class));

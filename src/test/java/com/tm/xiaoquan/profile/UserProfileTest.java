@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import backend.Store;
+
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.view.activity.home.Sausage_Report_Activity;
 import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
@@ -51,6 +53,19 @@ public class UserProfileTest extends ProfileTestBase {
         Intent report = started(p);
         assertEquals(Sausage_Report_Activity.class.getName(), report.getComponent().getClassName());
         assertEquals("10000502", report.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void profileIsOnlineOnlyWhileTheUserIsLoggedIn() {
+        loginAs("13900000832");
+        backend.store.remove("sessions", r -> Store.str(r, "user_id").equals("10000502"));
+        Sausage_UserInfoActivity away = profile("10000502");
+        waitUntil("profile", () -> text(away, R.id.user_name).equals("大熊"));
+        assertEquals("离线", text(away, R.id.online_tv));
+        backend.session("13800000502");
+        Sausage_UserInfoActivity here = profile("10000502");
+        waitUntil("profile", () -> text(here, R.id.user_name).equals("大熊"));
+        assertEquals("在线", text(here, R.id.online_tv));
     }
 
     @Test
