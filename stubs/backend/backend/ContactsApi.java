@@ -578,7 +578,7 @@ final class ContactsApi {
         r.addProperty("room_id", room == null ? 0 : room.get("id").getAsInt());
         r.addProperty("room_name", Store.str(room, "room_name"));
         r.addProperty("img", room == null ? "" : Store.str(room, "img"));
-        r.addProperty("online_status", s.find("sessions", "user_id", id) != null ? 1 : 0);
+        r.addProperty("online_status", HomeApi.online(s, id) ? 1 : 0);
         rows.add(r);
     }
 
