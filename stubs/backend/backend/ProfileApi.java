@@ -579,8 +579,9 @@ final class ProfileApi {
         p.addProperty("sex", intOf(u, "sex"));
         p.addProperty("level", intOf(u, "level"));
         p.addProperty("noble_id", intOf(u, "noble_id"));
-        p.addProperty("status", HomeApi.online(s, id) ? "在线" : "离线");
-        p.addProperty("online_status", HomeApi.online(s, id) ? 1 : 0);
+        boolean online = HomeApi.online(s, id);
+        p.addProperty("status", online ? "在线" : "离线");
+        p.addProperty("online_status", online ? 1 : 0);
         for (String f : new String[]{"birthday", "job", "sign", "tag", "place"}) {
             p.addProperty(f, Store.str(u, f));
         }

@@ -103,11 +103,11 @@ public class ContactsTest extends ContactsCase {
     }
     @Test
     public void j48AFanListLongerThanAPageLoadsItsNextPageAtItsEnd() {
-        String me = user("13900070031", "十号");
+        String me = user("13900070041", "十一号");
         for (int i = 0; i < 21; i++) {
-            follow(user("139000701" + (10 + i), "粉丝" + i), me);
+            follow(user("139000705" + (10 + i), "粉丝" + i), me);
         }
-        loginAs("13900070031");
+        loginAs("13900070041");
         RecyclerView fans = list(openContacts(), Sau_Fragment_Fans.class);
         waitUntil("first page", () -> fans.getAdapter().getItemCount() == 20);
         waitUntil("next page", () -> {

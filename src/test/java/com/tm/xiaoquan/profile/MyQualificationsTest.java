@@ -32,6 +32,8 @@ public class MyQualificationsTest extends ProfileTestBase {
         MainActivity main = mainOn("我的");
         click(tabView(main, "我的").findViewById(R.id.mine_skills_tv));
         SaQualification_Activity mine = next(main, SaQualification_Activity.class);
+        // only the settings screen offers to add one
+        assertEquals(View.GONE, own(mine, R.id.add_qualifications_tv).getVisibility());
         waitUntil("my qualifications", () -> count(mine, R.id.qualification_rv) == 2);
         View chat = row(mine, R.id.qualification_rv, 1);
         assertEquals("声优聊天", text(chat, R.id.qualification_title_tv));
@@ -50,15 +52,6 @@ public class MyQualificationsTest extends ProfileTestBase {
         Intent form = started(add);
         assertEquals(SaAdd_Detail_Acticity.class.getName(), form.getComponent().getClassName());
         assertEquals("1", form.getStringExtra("id"));
-    }
-
-    @Test
-    public void myQualificationsShowNoAddButton() {
-        loginAs("13800000501");
-        MainActivity main = mainOn("我的");
-        click(tabView(main, "我的").findViewById(R.id.mine_skills_tv));
-        SaQualification_Activity mine = next(main, SaQualification_Activity.class);
-        assertEquals(View.GONE, own(mine, R.id.add_qualifications_tv).getVisibility());
     }
 
     @Test
