@@ -37,7 +37,7 @@ final class ProfileApi {
         b.api("OTHERINFO", req -> {
             JsonObject me = req.user();
             JsonObject u = user(s, req.need("id", "用户不存在"));
-            JsonObject p = profile(s, u);
+            JsonObject p = profile(s, u, AccountApi.id(me));
             String other = AccountApi.id(u);
             p.addProperty("is_follow", blocked(s, AccountApi.id(me), other) ? 2
                     : ContactsApi.follows(s, AccountApi.id(me), other) ? 1 : 0);
@@ -51,7 +51,7 @@ final class ProfileApi {
             return p;
         });
         // my own profile page (SettingUserInfo)
-        b.api("USER_INFO", req -> profile(s, req.user()));
+        b.api("USER_INFO", req -> profile(s, req.user(), AccountApi.id(req.user())));
         // play_url, img: a video on my profile
         b.api("ADD_VIDEO", req -> {
             JsonObject v = new JsonObject();
@@ -97,6 +97,7 @@ final class ProfileApi {
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", me);
                 row.addProperty("black_id", other);
+                row.addProperty("time", nowSeconds());
                 s.insert("blacklist", row);
             }
             s.remove("follows", f -> Store.str(f, "user_id").equals(me) && Store.str(f, "follow_id").equals(other));
@@ -569,8 +570,8 @@ final class ProfileApi {
         return !s.where("blacklist", r -> Store.str(r, "user_id").equals(user) && Store.str(r, "black_id").equals(other)).isEmpty();
     }
 
-    /** The profile page of user u, as OTHERINFO and USER_INFO share it. */
-    private static JsonObject profile(Store s, JsonObject u) {
+    /** The profile page of user u seen by user viewer, as OTHERINFO and USER_INFO share it. */
+    private static JsonObject profile(Store s, JsonObject u, String viewer) {
         String id = AccountApi.id(u);
         JsonObject p = ageAndSign(u);
         p.addProperty("uuid", Store.str(u, "uuid").isEmpty() ? id : Store.str(u, "uuid"));
@@ -656,13 +657,14 @@ final class ProfileApi {
         JsonArray groups = new JsonArray();
         for (JsonObject gu : s.where("group_users", x -> Store.str(x, "user_id").equals(id))) {
             JsonObject g = s.byId("groups", Store.str(gu, "group_id"));
-            if (g != null) {
+            if (g != null && intOf(g, "type") == 2) {
                 JsonObject row = new JsonObject();
                 row.add("group_id", g.get("id"));
                 row.addProperty("group_name", Store.str(g, "group_name"));
                 row.addProperty("img", Store.str(g, "img"));
                 row.addProperty("num", s.where("group_users", x -> Store.str(x, "group_id").equals(Store.str(g, "id"))).size());
-                row.addProperty("is_join", 1);
+                row.addProperty("is_join", s.where("group_users", x -> Store.str(x, "group_id").equals(Store.str(g, "id"))
+                        && Store.str(x, "user_id").equals(viewer)).isEmpty() ? 0 : 1);
                 groups.add(row);
             }
         }

@@ -692,11 +692,12 @@ final class RoomApi {
         ImApi.deliver(s, "system", "CHATROOM", id(room), type, about.toString(), 3);
     }
 
+    /** A log row: room<tag>manager<tag>action<tag>user<tag>penalty, the penalty a blank for actions without one (the app sets it only from a fifth field). */
     private static void log(Store s, JsonObject room, JsonObject manager, String action, JsonObject user, String penalty) {
         JsonObject row = new JsonObject();
         row.addProperty("room_id", id(room));
         row.addProperty("content", Store.str(room, "room_name") + "<tag>" + Store.str(manager, "nick_name") + "<tag>" + action
-                + "<tag>" + Store.str(user, "nick_name") + "<tag>" + penalty);
+                + "<tag>" + Store.str(user, "nick_name") + "<tag>" + (penalty.isEmpty() ? " " : penalty));
         row.addProperty("create_time", time(now()));
         s.insert("room_logs", row);
     }

@@ -36,7 +36,9 @@ import com.tm.xiaoquan.view.fragment.main.contacts.Sau_Fragment_Room;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 /** J48-J50: the contacts screen's tabs, from the messages tab's contacts icon. */
 public class ContactsTest extends ContactsCase {
@@ -215,5 +217,9 @@ public class ContactsTest extends ContactsCase {
         waitUntil("follows", () -> following.getAdapter().getItemCount() > 0);
         assertEquals(1, following.getAdapter().getItemCount());
         assertEquals("Hal", name(following, 0));
+        RecyclerView blacklist = list(openContacts(), Sau_Fragment_Blacklist.class);
+        waitUntil("blacklist", () -> blacklist.getAdapter().getItemCount() == 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 拉黑",
+                ((TextView) row(blacklist, 0).findViewById(R.id.time_tv)).getText().toString());
     }
 }

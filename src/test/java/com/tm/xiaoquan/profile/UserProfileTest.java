@@ -3,12 +3,16 @@ package com.tm.xiaoquan.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import backend.Store;
+
+import com.google.gson.JsonObject;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.view.activity.home.Sausage_Report_Activity;
@@ -17,7 +21,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: another user's profile: follow, block and unblock, report. */
+/** J32: another user's profile: follow, block and unblock, report, its families. */
 public class UserProfileTest extends ProfileTestBase {
 
     private static Sausage_UserInfoActivity profile(String userId) {
@@ -66,6 +70,30 @@ public class UserProfileTest extends ProfileTestBase {
         Sausage_UserInfoActivity here = profile("10000502");
         waitUntil("profile", () -> text(here, R.id.user_name).equals("大熊"));
         assertEquals("在线", text(here, R.id.online_tv));
+    }
+
+    /** The only row of the profile's family list, once it shows family; the user's rooms are in a list of their own. */
+    private static View family(Sausage_UserInfoActivity p, String family) {
+        waitUntil("families", () -> count(p, R.id.circle_rv) > 0);
+        assertEquals(1, count(p, R.id.circle_rv));
+        assertEquals(family, text(row(p, R.id.circle_rv, 0), R.id.circle_name_tv));
+        return row(p, R.id.circle_rv, 0);
+    }
+
+    @Test
+    public void aProfileListsOnlyFamiliesAndOnlyTheirMembersOpenThem() {
+        loginAs("13900000835");
+        Sausage_UserInfoActivity stranger = profile("10000401");
+        click(family(stranger, "星光家族"));
+        assertNull(shadowOf(stranger).getNextStartedActivity());
+
+        JsonObject member = new JsonObject();
+        member.addProperty("group_id", 30001);
+        member.addProperty("user_id", Store.str(backend.store.find("users", "phone", "13900000835"), "id"));
+        backend.store.insert("group_users", member);
+        Sausage_UserInfoActivity mine = profile("10000401");
+        click(family(mine, "星光家族"));
+        assertTrue(started(mine).getDataString().contains("targetId=30001"));
     }
 
     @Test

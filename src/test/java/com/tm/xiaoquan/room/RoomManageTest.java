@@ -90,8 +90,9 @@ public class RoomManageTest extends RoomTestCase {
         // J20: the log and the room's gifts
         RecyclerView log = tab(manage, 4);
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) ((View) log.getParent()).findViewById(R.id.refresh_find)).autoRefresh();
-        waitUntil("log", () -> find(log, R.id.do_tv, "踢出") >= 0 && find(log, R.id.do_tv, "禁言") >= 0);
+        waitUntil("log", () -> find(log, R.id.do_tv, "踢出") >= 0 && find(log, R.id.do_tv, "禁言") >= 0 && find(log, R.id.do_tv, "设为管理员") >= 0);
         assertEquals("歌手", ((TextView) row(log, find(log, R.id.do_tv, "踢出")).findViewById(R.id.user_name_tv)).getText().toString());
+        assertEquals("", ((TextView) row(log, find(log, R.id.do_tv, "设为管理员")).findViewById(R.id.kick_tv)).getText().toString().trim());
         JsonObject gift = new JsonObject();
         gift.addProperty("room_id", 20003);
         gift.addProperty("user_id", 10000204);
