@@ -51,7 +51,10 @@ final class ProfileApi {
             return p;
         });
         // my own profile page (SettingUserInfo)
-        b.api("USER_INFO", req -> profile(s, req.user(), AccountApi.id(req.user())));
+        b.api("USER_INFO", req -> {
+            JsonObject me = req.user();
+            return profile(s, me, AccountApi.id(me));
+        });
         // play_url, img: a video on my profile
         b.api("ADD_VIDEO", req -> {
             JsonObject v = new JsonObject();
@@ -662,9 +665,9 @@ final class ProfileApi {
                 row.add("group_id", g.get("id"));
                 row.addProperty("group_name", Store.str(g, "group_name"));
                 row.addProperty("img", Store.str(g, "img"));
-                row.addProperty("num", s.where("group_users", x -> Store.str(x, "group_id").equals(Store.str(g, "id"))).size());
-                row.addProperty("is_join", s.where("group_users", x -> Store.str(x, "group_id").equals(Store.str(g, "id"))
-                        && Store.str(x, "user_id").equals(viewer)).isEmpty() ? 0 : 1);
+                List<JsonObject> members = s.where("group_users", x -> Store.str(x, "group_id").equals(Store.str(g, "id")));
+                row.addProperty("num", members.size());
+                row.addProperty("is_join", members.stream().anyMatch(x -> Store.str(x, "user_id").equals(viewer)) ? 1 : 0);
                 groups.add(row);
             }
         }
