@@ -105,7 +105,7 @@ public class SettingsTest extends AccountTestCase {
         click(change, R.id.submit_tv);
         assertEquals("请输入验证码", toast());
         click(change, R.id.get_code_tv);
-        waitUntil("sms code", () -> !smsCode("13900000901").isEmpty());
+        waitUntil("sms code", () -> !smsCode("13900000901").isEmpty() && "验证码已发送".equals(toast()));
         type(change, R.id.code_edt, smsCode("13900000901"));
         click(change, R.id.submit_tv);
 
@@ -115,7 +115,7 @@ public class SettingsTest extends AccountTestCase {
         assertEquals("电话不能为空", toast());
         type(binding, R.id.login_phone_edt, "13900000902");
         click(binding, R.id.activity_login_code_tv);
-        waitUntil("sms code", () -> !smsCode("13900000902").isEmpty());
+        waitUntil("sms code", () -> !smsCode("13900000902").isEmpty() && "验证码已发送".equals(toast()));
         type(binding, R.id.login_code_edt, smsCode("13900000902"));
         click(binding, R.id.binding_tv);
         waitUntil("changed", () -> binding.isFinishing());

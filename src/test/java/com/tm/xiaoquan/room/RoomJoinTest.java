@@ -84,8 +84,13 @@ public class RoomJoinTest extends RoomTestCase {
         waitUntil("sms code", () -> !smsCode(phone).isEmpty());
         type(login, R.id.login_code_edt, smsCode(phone));
         click(login, R.id.login_tv);
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        return started(login);
+        // the log-in's answer has been handled once the screen finishes; a screen started before it is not the main screen
+        waitUntil("main screen", login::isFinishing);
+        Intent next = started(login);
+        while (!next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            next = started(login);
+        }
+        return next;
     }
 
     @Test
