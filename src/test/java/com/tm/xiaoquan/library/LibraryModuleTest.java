@@ -127,9 +127,21 @@ public class LibraryModuleTest extends AppTestCase {
         assertEquals(YAWebViewActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("url").startsWith("data:text/html"));
 
-        codeLogIn(login, phone);
+        // a refused code first: the right one then opens the main screen once
+        type(login, R.id.et_text1, phone);
+        click(login, R.id.tv_getCodeBtn);
+        waitUntil("sms code", () -> !smsCode(phone).isEmpty());
+        String code = smsCode(phone);
+        type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        click(login, R.id.tv_okBtn);
+        waitUntil("refused", () -> "验证码错误".equals(toast()));
+        type(login, R.id.et_text2, code);
+        click(login, R.id.tv_okBtn);
         waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(YAMainActivity.class.getName(), started(login).getComponent().getClassName());
+        idleFor(1000);
+        assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(login.isFinishing());
         assertEquals(phone, MMKV.defaultMMKV().decodeString("phone"));
         assertFalse(MMKV.defaultMMKV().decodeString("token").isEmpty());

@@ -44,6 +44,10 @@ public class YALogInCode extends YABaseActivity {
 
     private DbUtils dbUtils;
 
+    private Observer<Object> loginObserver;
+
+    private String loginPhone;
+
     @Override
     protected int initRootView() {
         return R.layout.activity_yalog_in_code;
@@ -146,16 +150,17 @@ public class YALogInCode extends YABaseActivity {
             }
 
 
-            // The phone is captured now, so the result handler registers the number that was
+            // The phone is kept now, so the result handler registers the number that was last
             // submitted even if the field is edited afterwards.
             String phone = et_text1.getText().toString();
+            loginPhone = phone;
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
 
-            // The observer is tied to this activity's lifecycle, so no events reach it after the
-            // activity is destroyed.
-            LiveEventBus
-                    .get("login_success")
-                    .observe(this, new Observer<Object>() {
+            // One observer for the screen, added at the first attempt; it is tied to this
+            // activity's lifecycle, so no events reach it after the activity is destroyed.
+            if (loginObserver != null)
+                return;
+            loginObserver = new Observer<Object>() {
                         @Override
                         public void onChanged(Object o) {
                             String result = String.valueOf(o);
@@ -174,10 +179,10 @@ public class YALogInCode extends YABaseActivity {
 
                                 // The first login on this device creates a local user from the
                                 // server's nickname and sex, with a default avatar and city.
-                                if (!dbUtils.checkUser(phone)) {//检测是否已有用户 没有则添加
+                                if (!dbUtils.checkUser(loginPhone)) {//检测是否已有用户 没有则添加
                                     RegisterBean bean = new RegisterBean();
                                     bean.setNick_name(chowhoundBean.getNick_name());
-                                    bean.setPhone(phone);
+                                    bean.setPhone(loginPhone);
                                     bean.setSex("" + chowhoundBean.getSex());
                                     bean.setHeader_img("http://cdn.avatars.example/man1.jpg");
                                     bean.setCity("未知星球");
@@ -230,7 +235,10 @@ public class YALogInCode extends YABaseActivity {
                             }
 
                         }
-                    });
+                    };
+            LiveEventBus
+                    .get("login_success")
+                    .observe(this, loginObserver);
         }
     }
 }
