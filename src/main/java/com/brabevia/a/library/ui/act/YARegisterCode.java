@@ -29,6 +29,7 @@ public class YARegisterCode extends YABaseActivity {
     private EditText et_text1, et_text2;
     private TextView tv_getCodeBtn, tv_okBtn;
     private CheckBox checkBox;
+    private String submittedPhone;
 
     @Override
     protected int initRootView() {
@@ -59,6 +60,16 @@ public class YARegisterCode extends YABaseActivity {
         iv_back.setOnClickListener(this);
         tv_getCodeBtn.setOnClickListener(this);
         tv_okBtn.setOnClickListener(this);
+        LiveEventBus.get("login_success").observe(this, o -> {
+            DWPWithdrawChowhoundBean result = new Gson().fromJson(String.valueOf(o), DWPWithdrawChowhoundBean.class);
+            if (result.getIs_register() == 1) {
+                Bundle bundle = new Bundle();
+                bundle.putString("phoneTxt", submittedPhone);
+                AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, bundle);
+            } else {
+                CustomToast.INSTANCE.showToast(this, "该手机号已注册，请直接登录");
+            }
+        });
     }
 
     private boolean checkPhone(String phone) {
@@ -96,17 +107,8 @@ public class YARegisterCode extends YABaseActivity {
                 CustomToast.INSTANCE.showToast(this, "请勾选同意并认真阅读用户协议和隐私政策");
                 return;
             }
+            submittedPhone = phone;
             skill.Login(phone, et_text2.getText().toString());
-            LiveEventBus.get("login_success").observe(this, o -> {
-                DWPWithdrawChowhoundBean result = new Gson().fromJson(String.valueOf(o), DWPWithdrawChowhoundBean.class);
-                if (result.getIs_register() == 1) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("phoneTxt", phone);
-                    AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, bundle);
-                } else {
-                    CustomToast.INSTANCE.showToast(this, "该手机号已注册，请直接登录");
-                }
-            });
         }
     }
 }
