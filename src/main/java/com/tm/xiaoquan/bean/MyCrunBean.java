@@ -41,11 +41,10 @@ public class MyCrunBean implements Serializable {
     }
 
     /**
-     * DataBean does not implement Serializable. Java serialization of a MyCrunBean whose data
-     * holds any element throws NotSerializableException, while a null or empty list serializes
-     * fine.
+     * DataBean implements Serializable, so a MyCrunBean serializes whether its data list is
+     * null, empty or populated.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String level;
         private int noble_id;
@@ -97,10 +96,10 @@ public class MyCrunBean implements Serializable {
         }
 
         /**
-         * Nested inside DataBean and also not Serializable. The same rule applies whenever
-         * userInfo is non-null.
+         * Nested inside DataBean and also Serializable, so a non-null userInfo serializes as
+         * well.
          */
-        public static class UserInfoBean {
+        public static class UserInfoBean implements Serializable {
 
             private String nick_name;
             private int sex;
