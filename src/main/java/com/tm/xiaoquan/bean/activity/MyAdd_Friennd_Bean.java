@@ -37,10 +37,9 @@ public class MyAdd_Friennd_Bean implements Serializable {
     }
 
     /**
-     * DataBean is not Serializable, so serializing the outer bean with a non-empty data list
-     * throws NotSerializableException.
+     * DataBean is Serializable, so the outer bean can be serialized with a non-empty data list.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String nick_name;
         /**
          * is_follow is an int, not a boolean. It defaults to 0 and any other values are not
