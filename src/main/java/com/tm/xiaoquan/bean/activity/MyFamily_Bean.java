@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, but GroupBean and RowsBean are not. Serializing with a non-null group or any row
- * throws NotSerializableException.
+ * Serializable, together with its nested GroupBean and RowsBean.
  */
 public class MyFamily_Bean implements Serializable{
 
@@ -35,7 +34,7 @@ public class MyFamily_Bean implements Serializable{
      * The int flags has_power and is_shield default to 0 when unset, so 0 cannot be distinguished
      * from absent.
      */
-    public static class GroupBean {
+    public static class GroupBean implements Serializable {
 
         private String group_name;
         private int group_type;
@@ -87,7 +86,7 @@ public class MyFamily_Bean implements Serializable{
     /**
      * Each row carries both a String user_id and an int uuid, with nothing linking the two here.
      */
-    public static class RowsBean {
+    public static class RowsBean implements Serializable {
 
         private String user_id;
         private String nick_name;
