@@ -67,8 +67,7 @@ public class MyOrderMsgsBean implements Serializable{
     private int age;
     private String img;
     /**
-     * RoomBean does not implement Serializable, so serializing this bean with a non-null room
-     * throws NotSerializableException.
+     * RoomBean implements Serializable, so this bean can be serialized with a non-null room.
      */
     private RoomBean room;
 
@@ -168,7 +167,7 @@ public class MyOrderMsgsBean implements Serializable{
     /**
      * Nested room details for the order card, mapped from the "room" object in the JSON.
      */
-    public static class RoomBean {
+    public static class RoomBean implements Serializable {
         /**
          * room_id : Y32452323
          * room_name :
