@@ -126,7 +126,7 @@ public class MyWaitBean implements Serializable{
     /**
      * Filter tab for the order list; the sample marks exactly one tab checked.
      */
-    public static class TagsBean {
+    public static class TagsBean implements Serializable {
         /**
          * tag_name : 全部
          * tag : 4
