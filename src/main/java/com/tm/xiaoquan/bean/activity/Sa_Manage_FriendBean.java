@@ -56,7 +56,7 @@ public class Sa_Manage_FriendBean implements Serializable {
     /**
      * One group of friends sharing the initials value.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
             /**
              * initials : F
              * items : [{"uuid":36,"header_img":"36","nick_name":"非.","user_id":"人","chat_id":"555","type":1},{"uuid":37,"header_img":"md/5_1.jpg","nick_name":"范德萨","user_id":"是","chat_id":"田的","type":2}]
@@ -84,7 +84,7 @@ public class Sa_Manage_FriendBean implements Serializable {
         /**
          * One friend entry; an int field fails on a non-numeric value under a strict parser.
          */
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
                 /**
                  * uuid : 36
                  * header_img : 36
