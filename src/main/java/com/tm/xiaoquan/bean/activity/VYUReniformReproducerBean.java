@@ -2,7 +2,13 @@ package com.tm.xiaoquan.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
  * Holds a type code, a skillId and an Intent together. The Intent is stored by reference, so later
@@ -34,6 +40,29 @@ public class VYUReniformReproducerBean implements Serializable {
 
     public void setIntent(Intent intent) {
         this.intent = intent;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Intent saved = intent;
+        intent = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            intent = saved;
+        }
+        out.writeObject(saved == null ? null : saved.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            String uri = (String) in.readObject();
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (OptionalDataException e) {
+            // older form without a trailing intent
+        } catch (URISyntaxException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 
     public String getSkillId() {
