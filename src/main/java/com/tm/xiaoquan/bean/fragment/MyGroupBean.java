@@ -11,7 +11,7 @@ public class MyGroupBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     /**
-     * Its DataBean is not Serializable, so serializing a filled page throws.
+     * Its DataBean is Serializable, so a filled page can be serialized.
      */
     private List<DataBean> data;
 
@@ -39,7 +39,7 @@ public class MyGroupBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int chat_id;
         private String group_name;
