@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The outer page is Serializable, but DataBean is not, so serializing a filled page throws.
+ * The outer page is Serializable, and so is DataBean, so a filled page can be serialized.
  */
 public class MyGuard_ListBean implements Serializable {
 
@@ -36,7 +36,7 @@ public class MyGuard_ListBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Ints default to 0 when absent, so 0 cannot be told apart from a missing value.
