@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A page of users; DataBean is not Serializable, so serializing a filled page throws.
+ * A page of users; DataBean is Serializable, so a filled page can be serialized.
  */
 public class MyManageListBean implements Serializable {
 
@@ -36,7 +36,7 @@ public class MyManageListBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * An int here but a String in MyOnLineBean; a payload giving text that is not numeric
