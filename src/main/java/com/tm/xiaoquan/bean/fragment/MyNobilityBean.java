@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A page of users with noble data; DataBean is not Serializable.
+ * A page of users with noble data; DataBean is Serializable as well.
  */
 public class MyNobilityBean implements Serializable {
 
@@ -36,7 +36,7 @@ public class MyNobilityBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String header_img;
         private String nick_name;
