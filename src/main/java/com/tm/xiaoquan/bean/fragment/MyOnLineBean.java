@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A page of online users; DataBean is not Serializable.
+ * A page of online users; DataBean is Serializable as well.
  */
 public class MyOnLineBean implements Serializable {
 
@@ -36,7 +36,7 @@ public class MyOnLineBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String user_id;
         /**
