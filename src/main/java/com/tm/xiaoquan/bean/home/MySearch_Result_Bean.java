@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The class is Serializable, but DataBean is not, so serializing a page with a non-empty data list
- * throws NotSerializableException.
+ * The class and its nested DataBean are Serializable, so a page with a non-empty data list can be
+ * serialized.
  */
 public class MySearch_Result_Bean implements Serializable {
 
@@ -46,7 +46,7 @@ public class MySearch_Result_Bean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int apply_id;
         /**
          * Boxed Double, null when no distance is sent; check before unboxing or formatting.
