@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable so it can be passed between screens; ImgsBean is not Serializable, so a non-empty
- * imgs list makes serialization fail.
+ * Serializable so it can be passed between screens; ImgsBean is Serializable as well, so the imgs
+ * list is serialized along with it.
  */
 public class MySkillDetailBean implements Serializable {
 
@@ -219,9 +219,9 @@ public class MySkillDetailBean implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the enclosing class.
+     * Serializable, like the enclosing class.
      */
-    public static class ImgsBean {
+    public static class ImgsBean implements Serializable {
 
         private String img;
 
