@@ -3,6 +3,7 @@ package com.tm.xiaoquan.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.UserInfoBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
@@ -146,9 +147,17 @@ public class ChatroomExpression extends MessageContent {
             tt_user = jsonObj.optString("tt_user");
             Type type = new TypeToken<UserInfoBean>() {
             }.getType();
-            UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
-            UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
-            this.setUserInfo(userInfo);//设置用户信息
+            UserInfoBean tt_user_bean = null;
+            try {
+                tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+            if (tt_user_bean != null) {
+                String portrait = tt_user_bean.getPortraitUri();
+                UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), portrait == null ? null : Uri.parse(portrait));
+                this.setUserInfo(userInfo);//设置用户信息
+            }
         }
     } catch (JSONException e) {
       e.printStackTrace();
@@ -164,7 +173,8 @@ public class ChatroomExpression extends MessageContent {
       //获取用户信息
       Type type = new TypeToken<UserInfoBean>() {}.getType();
       UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user,type);
-      UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
+      String portrait = tt_user_bean.getPortraitUri();
+      UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), portrait == null ? null : Uri.parse(portrait));
       this.setUserInfo(userInfo);//设置用户信息
   }
 }
