@@ -3,6 +3,7 @@ package com.tm.xiaoquan.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.UserInfoBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
@@ -264,9 +265,15 @@ public class ChatroomGift extends MessageContent {
             tt_user = jsonObj.optString("tt_user");
             Type type = new TypeToken<UserInfoBean>() {
             }.getType();
-            UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
-            UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
-            this.setUserInfo(userInfo);//设置用户信息
+            try {
+              UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user, type);
+              if (tt_user_bean != null) {
+                UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), tt_user_bean.getPortraitUri() == null ? null : Uri.parse(tt_user_bean.getPortraitUri()));
+                this.setUserInfo(userInfo);//设置用户信息
+              }
+            } catch (JsonParseException e) {
+              e.printStackTrace();
+            }
         }
         if (jsonObj.has("origin_x"))
           origin_x = jsonObj.optString("origin_x");
@@ -303,7 +310,7 @@ public class ChatroomGift extends MessageContent {
       //获取用户信息
       Type type = new TypeToken<UserInfoBean>() {}.getType();
       UserInfoBean tt_user_bean = GsonHelper.gson.fromJson(tt_user,type);
-      UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), Uri.parse(tt_user_bean.getPortraitUri()));
+      UserInfo userInfo = new UserInfo(tt_user_bean.getUserId(), tt_user_bean.getName(), tt_user_bean.getPortraitUri() == null ? null : Uri.parse(tt_user_bean.getPortraitUri()));
       //设置用户信息
       this.setUserInfo(userInfo);
   }
