@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.UserInfoBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
@@ -139,17 +140,21 @@ public class ChatroomWelcomeMessage extends MessageContent {
                 setLevel(jsonObj.optInt("level"));
 
             // tt_user holds a JSON string that is parsed again into a user bean to build the
-            // sender's UserInfo. If the string has no user object, user is null and the next line
-            // throws, which the JSONException catch does not handle.
+            // sender's UserInfo. If the string has no user object, user is null and no sender
+            // UserInfo is set.
             if (jsonObj.has("tt_user")) {
                 setTt_user(jsonObj.optString("tt_user"));
                 Type type = new TypeToken<UserInfoBean>() {
                 }.getType();
                 UserInfoBean user = GsonHelper.gson.fromJson(getTt_user(), type);
-                UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
-                setUserInfo(userInfo);
+                if (user != null) {
+                    UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), toUri(user.getPortraitUri()));
+                    setUserInfo(userInfo);
+                }
             }
         } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (JsonParseException e) {
             e.printStackTrace();
         }
     }
@@ -191,8 +196,12 @@ public class ChatroomWelcomeMessage extends MessageContent {
         }.getType();
         UserInfoBean user = GsonHelper.gson.fromJson(getTt_user(), type);
 
-        UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri()));
+        UserInfo userInfo = new UserInfo(user.getUserId(), user.getName(), toUri(user.getPortraitUri()));
         setUserInfo(userInfo);
+    }
+
+    private static Uri toUri(String value) {
+        return value == null ? null : Uri.parse(value);
     }
 
     /**
