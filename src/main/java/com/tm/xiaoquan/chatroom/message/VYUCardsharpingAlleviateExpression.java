@@ -3,6 +3,7 @@ package com.tm.xiaoquan.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaoquan.bean.activity.VYUDerepressorDichogamicDiscriminateBean;
 import com.tm.xiaoquan.common.utils.GsonHelper;
@@ -63,13 +64,14 @@ public class VYUCardsharpingAlleviateExpression extends MessageContent {
         extra = ParcelUtils.readFromParcel(in);
         imgName = ParcelUtils.readFromParcel(in);
         tt_user = ParcelUtils.readFromParcel(in);
-        // tt_user must hold a sender with a non-null portrait uri. The parsed result and its
-        // portrait go straight into UserInfo and Uri.parse.
+        // tt_user must hold a sender. The parsed result goes straight into UserInfo, and a
+        // missing portrait uri gives a null Uri.
         Type giftUserType = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
         }.getType();
         VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson
                 .fromJson(tt_user, giftUserType);
-        setUserInfo(new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri())));
+        setUserInfo(new UserInfo(user.getUserId(), user.getName(),
+                user.getPortraitUri() == null ? null : Uri.parse(user.getPortraitUri())));
     }
 
     public VYUCardsharpingAlleviateExpression() {
@@ -112,9 +114,16 @@ public class VYUCardsharpingAlleviateExpression extends MessageContent {
                 setTt_user(jsonObject.optString("tt_user"));
                 Type giftUserType = new TypeToken<VYUDerepressorDichogamicDiscriminateBean>() {
                 }.getType();
-                VYUDerepressorDichogamicDiscriminateBean user = GsonHelper.gson
-                        .fromJson(tt_user, giftUserType);
-                setUserInfo(new UserInfo(user.getUserId(), user.getName(), Uri.parse(user.getPortraitUri())));
+                VYUDerepressorDichogamicDiscriminateBean user = null;
+                try {
+                    user = GsonHelper.gson.fromJson(tt_user, giftUserType);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                if (user != null) {
+                    setUserInfo(new UserInfo(user.getUserId(), user.getName(),
+                            user.getPortraitUri() == null ? null : Uri.parse(user.getPortraitUri())));
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
