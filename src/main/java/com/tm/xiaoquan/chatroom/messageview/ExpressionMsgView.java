@@ -164,13 +164,14 @@ public class ExpressionMsgView extends BaseMsgView {
                 // The loop index is copied into a final local so the listener callbacks can read
                 // it later.
                 final int finalI = i;
+                final ImageView boundImage = expressionImage;
                 gifRequest.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                         // If the gif fails to load, the image is left empty. Returning false still
                         // lets Glide deliver its own error handling to the target.
-                        expressionImage.setImageDrawable(null);
+                        boundImage.setImageDrawable(null);
 
 
                         return false;
@@ -198,6 +199,8 @@ public class ExpressionMsgView extends BaseMsgView {
                                         com.lzy.okgo.utils.HttpUtils.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                // The row was bound to another message meanwhile.
+                                                if (expressionImage != boundImage) return;
 
                                                 if (imageNames.get(finalI).contains("猜拳")) {
 
