@@ -28,6 +28,16 @@ public class TextMsgView extends BaseMsgView
     View rootView;
 
     private Context context;
+
+    private static String levelKey(String extra)
+    {
+        try {
+            return "" + Integer.valueOf(extra);
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
     public TextMsgView(Context context)
     {
         super(context);
@@ -88,7 +98,7 @@ public class TextMsgView extends BaseMsgView
             return;
         }
         // the extra carries the sender's level, which picks the text colour and the level icon
-        switch (""+ Integer.valueOf(message.getExtra())) {
+        switch (levelKey(message.getExtra())) {
             case "0":
                 messageView.setTextColor(Color.parseColor("#c3c3c3"));
                 // Level 0 uses img_level0, not the img_room_level pattern the other cases use.
