@@ -37,6 +37,7 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
             ChatroomAds noticeContent = (ChatroomAds) messageContent;
             String notice = noticeContent.getNotice();
             String objectName = noticeContent.getObject();
+            tvInfo.setVisibility(VISIBLE);
             // An empty notice shows "暂无" and leaves the title untouched.
             if (StringUtils2.isEmpty(notice)) {
                 tvInfo.setText("暂无");
@@ -44,9 +45,9 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
                 // The notice "-1" hides the info text and shows only the object name as the title;
                 // a null name renders as "null".
                 if (notice.equals("-1")) {
-                    // Visibility is only ever set to GONE here, never back to VISIBLE, so a reused
-                    // view stays hidden for later notices.
+                    // The info text is hidden here and shown again when a later notice is bound.
                     tvInfo.setVisibility(GONE);
+                    title_tv.setVisibility(VISIBLE);
                     title_tv.setText(objectName + "");
                 } else {
                     tvInfo.setText(notice + "");
@@ -55,6 +56,7 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
                     if (StringUtils2.isEmpty(objectName)) {
                         title_tv.setVisibility(GONE);
                     } else {
+                        title_tv.setVisibility(VISIBLE);
                         title_tv.setText(objectName + "");
                     }
                 }
