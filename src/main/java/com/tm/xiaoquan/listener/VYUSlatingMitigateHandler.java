@@ -117,6 +117,9 @@ public class VYUSlatingMitigateHandler extends AsyncQueryHandler {
         // instance that was passed in.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public boolean get_the_interknot_rehospitalization_armillary() {
