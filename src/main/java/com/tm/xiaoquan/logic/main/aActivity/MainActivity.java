@@ -167,6 +167,8 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
             if (null != versionBean) {
                 MyAppContext.initLocation();
             }
+        } else {
+            MyAppContext.initLocation();
         }
     }
 
@@ -174,7 +176,8 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (ssoHandler != null) {
             ssoHandler.authorizeCallBack(requestCode, resultCode, data);
-        } else if (tencentApi != null) {
+        }
+        if (tencentApi != null) {
             Tencent.onActivityResultData(requestCode, resultCode, data, qqLoginListener);
             Tencent.handleResultData(data, qqLoginListener);
         }
@@ -786,6 +789,7 @@ public class MainActivity extends BaseActivity implements SurveyPopWindow.Survey
 
     // 检查悬浮窗与录音权限，均已授权时加载进入房间所需的数据
     public void checkOverlayPermission() {
+        loginCallCount = 0;
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (Build.BRAND.equals("vivo")) {
