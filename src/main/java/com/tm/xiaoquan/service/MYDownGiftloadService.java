@@ -69,6 +69,7 @@ public class MYDownGiftloadService extends Service {
             part.delete();
             return;
         }
+        file.getParentFile().mkdirs();
         part.renameTo(file);
     }
 }
