@@ -50,6 +50,11 @@ public class RtcEngine {
         return 0;
     }
 
+    public synchronized int leaveChannel() {
+        channel = null;
+        return 0;
+    }
+
     public synchronized int setClientRole(int role) {
         clientRole = role;
         return 0;

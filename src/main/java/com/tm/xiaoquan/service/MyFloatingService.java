@@ -154,7 +154,7 @@ public class MyFloatingService extends Service {
 
 
 
-        if (floatView != null) {
+        if (floatView != null && isBind) {
             // Only valid after addView has run; the view is added only when a start command
             // carried an intent.
             windowManager.removeViewImmediate(floatView);
@@ -280,6 +280,11 @@ public class MyFloatingService extends Service {
         isBind = true;
 
         // Each start creates and joins a new engine from the bundle's room id.
+        if (mRtcEngine != null) {
+            mRtcEngine.leaveChannel();
+            RtcEngine.destroy();
+            mRtcEngine = null;
+        }
         initializeAgoraEngine();
 
     }
@@ -371,8 +376,11 @@ public class MyFloatingService extends Service {
             floatView.setVisibility(View.INVISIBLE);
 
         }
-        // The audio-mixing, volume and local-audio branches below call the engine without a null
-        // check, so they expect an engine that has not yet been destroyed.
+        // The audio-mixing, volume and local-audio branches below need an engine that has not yet
+        // been destroyed, so they are skipped without one.
+        if (mRtcEngine == null) {
+            return;
+        }
         if (event.getState() == 2) {
             mRtcEngine.startAudioMixing(event.getMusic_file(), false, false, -1);
         } else if (event.getState() == 5) {
