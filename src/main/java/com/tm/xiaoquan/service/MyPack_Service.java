@@ -54,7 +54,7 @@ public class MyPack_Service extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Registered for Sa_MicEvent for the whole lifetime, but never unregistered in onDestroy.
+        // Registered for Sa_MicEvent for the whole lifetime and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 
@@ -109,6 +109,7 @@ public class MyPack_Service extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
 
 
         if (floatView != null) {
