@@ -272,11 +272,11 @@ public class PlaneView extends BaseView
         }
         // A Thread can be started only once; starting one that is already alive throws
         // IllegalThreadStateException.
-        if (thread.isAlive())
+        if (thread.getState() == Thread.State.NEW)
         {
             thread.start();
         }
-        else
+        else if (!thread.isAlive())
         {
             // A fresh Thread is needed when the surface returns, since the earlier one has
             // finished and cannot be restarted.
@@ -296,7 +296,7 @@ public class PlaneView extends BaseView
         {
             background.recycle();
         }
-        music.stop();
+        music.pause();
     }
 
     public interface PlaneListener
