@@ -33,16 +33,16 @@ public class SealNotificationReceiver extends PushMessageReceiver {
             Context context,
             PushType pushType,
             PushNotificationMessage message) {
-        // 通知开关未设置或未关闭时返回 true
+        // 通知开关未设置或未关闭时返回 false
         if (StringUtils2.isEmpty(StringUtils2.getString(context, "OpenNotif"))) {
-            // No stored "OpenNotif" value counts as notifications on; true here means the app
-            // claims the push and the SDK does not show it.
-            return true;
-        }else if (!StringUtils2.getString(context, "OpenNotif").equals("false")){
-            return true;
-        }else {
-            // Only the exact string "false" hands the push back to the SDK for automatic handling.
+            // No stored "OpenNotif" value counts as notifications on; false here hands the push
+            // to the SDK, which shows it.
             return false;
+        }else if (!StringUtils2.getString(context, "OpenNotif").equals("false")){
+            return false;
+        }else {
+            // Only the exact string "false" makes the app claim the push so the SDK does not show it.
+            return true;
         }
     }
 

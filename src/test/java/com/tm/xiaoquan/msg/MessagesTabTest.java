@@ -77,14 +77,8 @@ public class MessagesTabTest extends MsgTestCase {
         String me = userId("13900060011");
         ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        // switch on (unset): the app keeps the push, no system notification
+        // switch on (unset): the push SDK shows it, and a tap opens the main screen
         imSend("13900060012", me, "RC:TxtMsg", "{\"content\":\"第一条\"}");
-        waitUntil("first message", () -> unread() == 1);
-        assertEquals(0, nm.size());
-
-        // switched off in the settings: the push SDK shows it, and a tap opens the main screen
-        StringUtils2.putString(app, "OpenNotif", "false");
-        imSend("13900060012", me, "RC:TxtMsg", "{\"content\":\"第二条\"}");
         waitUntil("notification", () -> nm.size() == 1);
         try {
             nm.getAllNotifications().get(0).contentIntent.send();
@@ -95,6 +89,13 @@ public class MessagesTabTest extends MsgTestCase {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(2, MainActivity.pendingTabIndex);
+
+        // switched off in the settings: the app keeps the push, no system notification
+        StringUtils2.putString(app, "OpenNotif", "false");
+        int shown = nm.size();
+        imSend("13900060012", me, "RC:TxtMsg", "{\"content\":\"第二条\"}");
+        waitUntil("second message", () -> unread() == 2);
+        assertEquals(shown, nm.size());
         MainActivity.pendingTabIndex = -1;
     }
 
