@@ -81,6 +81,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
     Main_Ohter_Login_PopWindows loginPopWindow;
 
     BaseBean<VersionBean> versionBean;
+    boolean versionRequestFailed = false;
     UpdatePopWindow updatePopWindow;
 
     private long lastBackPressTime;
@@ -131,8 +132,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                     }
 
                     // A logged-in user needs the version data before leaving, so this retries
-                    // every second through countdownRunnable until the response has arrived.
-                    if (versionBean == null && Sausage_Login_Activity.isLoggedIn(AppLoading.this)) {
+                    // every second through countdownRunnable until the response has arrived or the
+                    // request has failed.
+                    if (versionBean == null && !versionRequestFailed && Sausage_Login_Activity.isLoggedIn(AppLoading.this)) {
                         Toast.makeText(AppLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
                         handler.postDelayed(countdownRunnable, 1000);
                     } else {
@@ -150,7 +152,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                     // A count of 0 ends the retry loop; messages with no "count" extra read as 0
                     // and are ignored.
                     if (number != 0 && number > 0) {
-                        if (versionBean == null && Sausage_Login_Activity.isLoggedIn(AppLoading.this)) {
+                        if (versionBean == null && !versionRequestFailed && Sausage_Login_Activity.isLoggedIn(AppLoading.this)) {
                             handler.postDelayed(countdownRunnable,1000);
                         } else {
                             countdown = 0;
@@ -203,6 +205,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                 super.onError(response);
 
                 UIhelper.stopLoadingDialog();
+                if (response == null || response.getRawResponse() == null || response.getRawResponse().code() != 404) {
+                    versionRequestFailed = true;
+                }
                 //请求错误，域名失效，重新启动
 
                 if (response != null && response.getRawResponse() != null) {
