@@ -172,7 +172,10 @@ public class CommitActivity extends BaseActivity {
                 // The notice popup opens before the style picker when no "my" data exists yet.
                 // Both paths send the skill under "bean" with request code 126, so results from
                 // either path arrive the same way.
-                if (detailBean == null || detailBean.getData().getMy() == null) {
+                if (detailBean == null || detailBean.getData() == null) {
+                    break;
+                }
+                if (detailBean.getData().getMy() == null) {
 
                     NoticePopWindow popWindow = new NoticePopWindow(CommitActivity.this, commit_layout, detailBean.getData().getSkill().getTip());
                     popWindow.setOnTipConfirmListener(new NoticePopWindow.OnTipConfirmListener() {
