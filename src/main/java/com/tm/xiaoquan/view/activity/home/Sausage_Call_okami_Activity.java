@@ -101,7 +101,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
                     int count = msg.getData().getInt("count");
                     // A nonzero count reschedules the next tick; zero ends the wait, with a popup
                     // for a new order or a plain finish for a resumed one.
-                    if (count != 0) {
+                    if (count > 0) {
                         // Index 2 and 3 of the split are shown as the two halves of the clock,
                         // e.g. 300 seconds would read as 05:00 if they are minutes and seconds.
                         List list = ScreenUtils.splitTime((long) count);
