@@ -197,6 +197,9 @@ public class Sausage_ChangeMusicActivity extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -224,6 +227,9 @@ public class Sausage_ChangeMusicActivity extends BaseActivity {
                     // disk.
                     markDownloadedMusic();
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(data.getMsg());
                 }
             }
