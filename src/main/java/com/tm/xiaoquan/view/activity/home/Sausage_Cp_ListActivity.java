@@ -65,8 +65,7 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
     SmartRefreshLayout refreshFind;
 
     /**
-     * Replaced on page 1 and appended to on later pages, so a later page that returns before the
-     * first one would hit a null list.
+     * Replaced on page 1, or whenever no page has been loaded yet, and appended to on later pages.
      */
     private List<MyCPbean.DataBean> cpList;
     private String guardId;
@@ -267,9 +266,9 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                 break;
             case R.id.activity_title_include_right_tv:
                 GuardPopup guardPopup = new GuardPopup(this, cp_layout);
-                // Only guardResult is checked; userInfoResult, userInfo and guardQueryBean are
-                // used unchecked and must already be loaded.
-                if (guardResult!=null){
+                // The popup opens only once guardResult, userInfoResult, userInfo and
+                // guardQueryBean have all been loaded.
+                if (guardResult!=null && userInfoResult!=null && userInfo!=null && guardQueryBean!=null){
                     guardPopup.setData(guardResult.getData(), userInfoResult.getData().getHeader_img(), userInfo.getName(), guardQueryBean.getData());
                     guardPopup.setListener(new GuardPopup.GuardListener() {
                         @Override
@@ -306,7 +305,7 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                         if (result.isSuccess()) {
                             // Page 1 replaces the list, so a refresh drops items that were
                             // appended earlier.
-                            if (page==1){
+                            if (page==1 || cpList==null){
                                 cpList = result.getData().getData();
                             }else {
                                 cpList.addAll(result.getData().getData());
