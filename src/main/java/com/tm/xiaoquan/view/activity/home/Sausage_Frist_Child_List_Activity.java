@@ -109,7 +109,9 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
             new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    activityTitleIncludeCenterTv.setText("" + cateDetail.getData().getSkill_name());
+                    if (cateDetail != null && cateDetail.getData() != null) {
+                        activityTitleIncludeCenterTv.setText("" + cateDetail.getData().getSkill_name());
+                    }
                 }
             };
     CJ_Adapter cjAdapter;
@@ -164,7 +166,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                 if (tabTitles.get(position).equals("筛选")) {
                     gradePopup = new GradePopup(Sausage_Frist_Child_List_Activity.this, frist_child_rv, sexFilter);
                     showPopupBelow(gradePopup, frist_child_rv, 0, 0);
-                    if (cateDetail != null && cateDetail.getData().getGrade() != null) {
+                    if (cateDetail != null && cateDetail.getData() != null && cateDetail.getData().getGrade() != null) {
                         gradePopup.setGrades(
                                 cateDetail.getData().getGrade()
                         );
@@ -181,6 +183,8 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                             }
                             sortOrder = sort;
                             gradeFilter = grade;
+                            page = 1;
+                            hasNextPage = true;
                             loadChildList();
                         }
                     });
@@ -304,7 +308,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                 activityTitleIncludeCenterTv.setText("闪电邀约");
                 menuPopup = new MenuPopup(this, titleLayout);
                 showPopupBelow(menuPopup, titleLayout, 0, 0);
-                if (cateDetail != null) {
+                if (cateDetail != null && cateDetail.getData() != null) {
                     menuPopup.setGrades(cateDetail.getData().getGrade());
                     menuPopup.setTags(cateDetail.getData().getTags());
                     menuPopup.setSkillName(cateDetail.getData().getSkill_name());
@@ -320,9 +324,11 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     //选择形式
                     @Override
                     public void onOfferStyleClick() {
-                        startActivityForResult(new Intent(Sausage_Frist_Child_List_Activity.this,
-                                Sausage_Offer_Style_Activity.class)
-                                .putExtra("bean", cateDetail.getData()), 121);
+                        if (cateDetail != null && cateDetail.getData() != null) {
+                            startActivityForResult(new Intent(Sausage_Frist_Child_List_Activity.this,
+                                    Sausage_Offer_Style_Activity.class)
+                                    .putExtra("bean", cateDetail.getData()), 121);
+                        }
                     }
 
                     //选择时间
@@ -330,7 +336,7 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     public void show() {
                         final SpecPopup popup = new SpecPopup(Sausage_Frist_Child_List_Activity.this, null);
                         showPopupBelow(popup, titleLayout, 0, 0);
-                        if (cateDetail != null) {
+                        if (cateDetail != null && cateDetail.getData() != null) {
                             popup.setSpecs(cateDetail.getData().getSpec());
                             popup.setListener(new SpecPopup.SpecSelectListener() {
                                 @Override
@@ -443,7 +449,18 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     //刷新数据列表
                     hotAdapter.setData(childList, sortOrder, skillId);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(camBean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                if (page > 1) {
+                    page--;
                 }
             }
         });
@@ -584,13 +601,17 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     if (pendingCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    pendingCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -615,13 +636,16 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfoResult.getMsg());
+                    pendingCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -648,13 +672,17 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     if (pendingCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    pendingCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -714,13 +742,16 @@ public class Sausage_Frist_Child_List_Activity extends BaseActivity implements C
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(resultBean.getMsg());
+                    pendingCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
