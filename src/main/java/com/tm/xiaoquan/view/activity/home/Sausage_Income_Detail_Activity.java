@@ -100,9 +100,9 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
         searchEdt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // keyEvent is required to be non-null, so an IME action that comes with no key
-                // event does not run a search.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+                // An IME action runs a search whether or not it comes with a key
+                // event.
+                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = searchEdt.getText().toString().trim();
                     loadIncomeDetail();
                     hideSoftInput();
@@ -167,6 +167,7 @@ public class Sausage_Income_Detail_Activity extends BaseActivity {
                 timePicker.show(income_layout);
                 break;
             case R.id.search_iv:
+                keyword = searchEdt.getText().toString().trim();
                 loadIncomeDetail();
                 break;
             case R.id.activity_title_include_left_iv:
