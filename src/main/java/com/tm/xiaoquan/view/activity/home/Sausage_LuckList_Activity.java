@@ -17,6 +17,7 @@ import com.lzy.okgo.request.base.Request;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -120,9 +121,16 @@ public class Sausage_LuckList_Activity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                     Type type = new TypeToken<BaseBean<MyLuckBean>>() {
                     }.getType();
-                    // If the body does not parse, Gson throws here; data is not checked for null
-                    // before isSuccess is called.
-                    BaseBean<MyLuckBean> data = GsonHelper.gson.fromJson(response.body(), type);
+                    // An empty or unparseable body is ignored and the current list stays as it is.
+                    BaseBean<MyLuckBean> data;
+                    try {
+                        data = GsonHelper.gson.fromJson(response.body(), type);
+                    } catch (JsonParseException e) {
+                        return;
+                    }
+                    if (data == null) {
+                        return;
+                    }
                     if (data.isSuccess()) {
                         // The list sits two levels deep: the BaseBean envelope's data, then that
                         // object's own data.

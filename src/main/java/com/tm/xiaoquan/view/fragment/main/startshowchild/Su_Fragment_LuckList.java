@@ -13,6 +13,7 @@ import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -88,7 +89,16 @@ public class Su_Fragment_LuckList extends BaseFragment {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyLuckBean>>() {
                 }.getType();
-                BaseBean respond = GsonHelper.gson.fromJson(response.body(), type);
+                // An empty or unparseable body is ignored and the current list stays as it is.
+                BaseBean respond;
+                try {
+                    respond = GsonHelper.gson.fromJson(response.body(), type);
+                } catch (JsonParseException e) {
+                    return;
+                }
+                if (respond == null) {
+                    return;
+                }
                 if (respond.isSuccess()) {
                     // The adapter receives the inner data list from the parsed response.
                     adapter.setItems(((MyLuckBean) respond.getData()).getData());
