@@ -218,6 +218,7 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        RongIM.setOnReceiveMessageListener(null);
     }
 
     @Override
@@ -474,8 +475,10 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
         if (!StringUtils2.isEmpty(userId)) {
             params.put("user_id", userId);
         }
+        final JoinRoomBean.WheatBean mine = room == null ? null : mySeat();
         post(url, params, body -> {
-            if (StringUtils2.isEmpty(userId) && (url.equals(URLs.UPWHEAT) || url.equals(URLs.DOWNWHEAT))) {
+            if (StringUtils2.isEmpty(userId) && (url.equals(URLs.UPWHEAT)
+                    || url.equals(URLs.DOWNWHEAT) && mine != null && mine.getWheat_id().equals(wheatId))) {
                 // my own seat: speak, or only listen
                 Sa_MicEvent event = new Sa_MicEvent();
                 event.setEnableLocalAudio(url.equals(URLs.UPWHEAT) ? 2 : 1);
