@@ -196,8 +196,8 @@ public class Sausage_Offer_Activity extends BaseActivity {
             giftId = "";
 
             skillId = "" + selectedRow.getSkill_id();
-            // A category with no forms leaves formId and selectedForm from the previous category,
-            // and the gift list is not replaced.
+            // A category with no forms clears formId and selectedForm, and the gift list is not
+            // replaced.
             if (selectedRow.getForms().size()>0){
                 formId=""+selectedRow.getForms().get(0).getForm_id();
                 styleTv.setText(selectedRow.getForms().get(0).getForm_name());
@@ -207,6 +207,9 @@ public class Sausage_Offer_Activity extends BaseActivity {
                 giftAdapter.setSelectedPosition(-1);
                 styleTv.setText(selectedForm.getForm_name());
                 formId=""+selectedForm.getForm_id();
+            } else {
+                formId = "";
+                selectedForm = null;
             }
 
 
@@ -214,9 +217,9 @@ public class Sausage_Offer_Activity extends BaseActivity {
             //选择形式的返回
             selectedForm = (MyOfferBean.RowsBean.FormsBean) data.getSerializableExtra("FormBean");
             giftAdapter.setGifts(selectedForm.getGifts());
-            // Changing form swaps the gift list, so the highlight is reset; giftId and price keep
-            // their old values here.
+            // Changing form swaps the gift list, so the highlight and the gift choice are reset.
             giftAdapter.setSelectedPosition(-1);
+            giftId = "";
             styleTv.setText(selectedForm.getForm_name());
             formId=""+selectedForm.getForm_id();
 
@@ -236,7 +239,7 @@ public class Sausage_Offer_Activity extends BaseActivity {
             case R.id.class_layout:
                 // offerData is null until loadOffers succeeds, so the category picker cannot open
                 // before the skill list arrives.
-                if (offerData != null) {
+                if (offerData != null && offerData.getData() != null) {
                     Intent intent = new Intent(this, Sausage_Category_Activity.class)
                             .putExtra("rows", offerData.getData());
                     startActivityForResult(intent, 120);
@@ -260,11 +263,10 @@ public class Sausage_Offer_Activity extends BaseActivity {
                 //预约时间
                 SpecPopup specPopup = new SpecPopup(this, offer_layout);
 
-                    // This branch reads offerData without a null check, so it expects loadOffers
-                    // to have finished.
+                    // Before loadOffers has finished, offerData is null and no specs are set.
                     if (selectedRow==null){
                         //未选技能时使用第一个技能的规格
-                        if (offerData.getData().getRows().size()>0){
+                        if (offerData != null && offerData.getData() != null && offerData.getData().getRows().size()>0){
 
                             specPopup.setSpecs(offerData.getData().getRows().get(0).getSpec());
 
