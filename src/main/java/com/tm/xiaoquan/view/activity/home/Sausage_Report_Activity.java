@@ -403,6 +403,7 @@ public class Sausage_Report_Activity extends BaseActivity {
     }
 
     private void fetchTokenAndUpload(final String path) {
+        final String imgId = pendingImgId;
         OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
 
             @Override
@@ -427,6 +428,7 @@ public class Sausage_Report_Activity extends BaseActivity {
                 if (bean.isSuccess()) {
 
                     imageBaseUrl = bean.getData().getUrl();
+                    pendingImgId = imgId;
                     // The current time in milliseconds is used as the upload key base, so keys
                     // stay unique across uploads.
                     uploadToQiniu(new File(path), System.currentTimeMillis() + "",
@@ -525,9 +527,10 @@ public class Sausage_Report_Activity extends BaseActivity {
     private void uploadToQiniu(final File file, final String fileName,
                                final String token) {
 
+        final String targetImgId = pendingImgId;
         // Chunk and threshold sizes of 512 KiB and 1 MiB.
         Configuration builder = new Configuration.Builder().
-                chunkSize(512 * 1024).putThreshhold(1024 * 1024).connectTimeout(10).useHttps(false).
+                chunkSize(512 * 1024).putThreshhold(1024 * 1024).connectTimeout(10).useHttps(true).
                 responseTimeout(30).zone(com.qiniu.android.common.FixedZone.zone1).build();
         UploadManager uploadManager = new UploadManager(builder);
         uploadManager.put(file, fileName + ".jpg", token, new UpCompletionHandler() {
@@ -544,7 +547,7 @@ public class Sausage_Report_Activity extends BaseActivity {
 
 
                         // the "add image" tile was picked: fill it and append a new one
-                        if (pendingImgId.equals("-1")) {
+                        if (targetImgId.equals("-1")) {
 
 
                             // The filled tile gets id equal to the list size, which is never -1,
@@ -558,6 +561,12 @@ public class Sausage_Report_Activity extends BaseActivity {
                             bean.setImg_id(-1);
 
                             imgList.add(bean);
+                        } else {
+                            for (ImgsBean item : imgList) {
+                                if ((item.getImg_id() + "").equals(targetImgId)) {
+                                    item.setImg(fileUrl);
+                                }
+                            }
                         }
 
                         // Cleared so a later upload is not taken as coming from the add tile.
