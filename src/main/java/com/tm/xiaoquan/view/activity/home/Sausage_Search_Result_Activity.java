@@ -232,17 +232,21 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 					// Entering the chat room needs three successful responses: join room,
 					// backgrounds and guard. Each one increments readyCount, and whichever
 					// finishes third calls enterChat. A failed or non-success response never
-					// counts, so the room is not entered.
+					// counts, so the room is not entered, and clears the counter and the room.
 					if (++readyCount == 3) {
 						enterChat(roomId);
 					}
+				} else {
+					readyCount = 0;
+					RoomState.currentRoomId = "";
 				}
 			}
 
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-
+				readyCount = 0;
+				RoomState.currentRoomId = "";
 			}
 		});
 	}
@@ -266,13 +270,17 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 					if (++readyCount == 3) {
 						enterChat(roomId);
 					}
+				} else {
+					readyCount = 0;
+					RoomState.currentRoomId = "";
 				}
 			}
 
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-
+				readyCount = 0;
+				RoomState.currentRoomId = "";
 			}
 		});
 	}
@@ -318,6 +326,8 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 					joinRoom();
 				} else {
 					UIhelper.ToastMessage(userInfo.getMsg());
+					readyCount = 0;
+					RoomState.currentRoomId = "";
 				}
 
 			}
@@ -325,7 +335,8 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-
+				readyCount = 0;
+				RoomState.currentRoomId = "";
 			}
 		});
 	}
@@ -388,6 +399,8 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
                     RoomState.currentRoomId = "";
 				} else {
 					UIhelper.ToastMessage(bean.getMsg());
+					readyCount = 0;
+					RoomState.currentRoomId = "";
 				}
 
 			}
@@ -395,7 +408,8 @@ public class Sausage_Search_Result_Activity extends BaseActivity implements Room
 			@Override
 			public void onError(Response<String> response) {
 				super.onError(response);
-
+				readyCount = 0;
+				RoomState.currentRoomId = "";
 			}
 		});
 	}
