@@ -202,9 +202,11 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
 
                 break;
             case R.id.style_layout:
-                // This reads detailBean directly and, unlike time_layout, does not check whether
-                // category detail has loaded.
-                startActivityForResult(new Intent(this,Sausage_Offer_Style_Activity.class).putExtra("bean",detailBean.getData()).putExtra("id",1112),1112);
+                // Like time_layout, this opens the style picker only once category detail has
+                // loaded.
+                if (detailBean!=null && detailBean.getData()!=null){
+                    startActivityForResult(new Intent(this,Sausage_Offer_Style_Activity.class).putExtra("bean",detailBean.getData()).putExtra("id",1112),1112);
+                }
                 break;
             case R.id.time_layout:
                 final SpecPopup popup=new SpecPopup(this,null);
@@ -212,7 +214,7 @@ public class Sausage_SendOrder_Activity extends BaseActivity {
 
                 // The popup is shown even before category detail arrives, but it gets specs and a
                 // listener only once detailBean is loaded; until then a pick cannot set the time.
-                if (detailBean!=null){
+                if (detailBean!=null && detailBean.getData()!=null){
                     popup.setSpecs( detailBean.getData().getSpec());
                     popup.setListener(new SpecPopup.SpecSelectListener() {
                         @Override
