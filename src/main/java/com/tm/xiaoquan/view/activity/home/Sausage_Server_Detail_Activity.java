@@ -133,6 +133,7 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
 
     Server_Im_Adapter imAdapter;
     Thread voiceThread;
+    boolean voicePrepared;
 
     @Override
     public void initData() {
@@ -185,9 +186,10 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // mediaPlayer is nulled in onDestroy, so it is checked before being stopped.
+        // mediaPlayer is nulled in onDestroy, so it is checked before being paused.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+            countdown = 0;
+            mediaPlayer.pause();
         }
     }
 
@@ -424,6 +426,7 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                                             // first countdown tick is then scheduled one second
                                             // later, starting from the clip length in whole
                                             // seconds.
+                                            voicePrepared = true;
                                             mediaPlayer.start();
                                             countdown = mediaPlayer.getDuration() / 1000;
                                             handler.postDelayed(countdownRunnable, 1000);
@@ -433,7 +436,12 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                                     e.printStackTrace();
                                 }
                             } else {
-                                voice_iv.setVisibility(View.GONE);
+                                voice_iv.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        voice_iv.setVisibility(View.GONE);
+                                    }
+                                });
                             }
                         }
                     });
@@ -467,14 +475,14 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                     // and stops the tick chain, so a paused clip does not keep counting.
                     countdown = 0;
                     mediaPlayer.pause();
-                } else {
+                } else if (voicePrepared) {
                     mediaPlayer.start();
                     // Resuming restarts ticking from whatever countdown holds at this point.
                     handler.postDelayed(countdownRunnable, 1000);
                 }
                 break;
             case R.id.attention_layout:
-                if (skillDetail != null) {
+                if (skillDetail != null && skillDetail.getData() != null) {
                     // The current follow state decides the action, and it is updated locally on
                     // success. Repeated taps therefore alternate between follow and unfollow.
                     if (skillDetail.getData().getIs_follow() == 1) {
@@ -518,7 +526,7 @@ public class Sausage_Server_Detail_Activity extends BaseActivity {
                 }
                 break;
             case R.id.connection_tv:
-                if (skillDetail != null) {
+                if (skillDetail != null && skillDetail.getData() != null) {
                     // Opens a private chat, with the listing owner's user_id as the target and
                     // their nickname as the title.
                     RongIM.getInstance().startConversation(this,
