@@ -634,8 +634,8 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                                     public void run() {
                                         if (!isDestroyed()) {
                                             StringUtils2.isEmpty(StringUtils2.getString(Sausage_UserInfoActivity.this, "token"));
+                                            com.bumptech.glide.Glide.with(Sausage_UserInfoActivity.this).load(userInfoBean.getData().getGuard().getHeader_img()).into(online_image);
                                         }
-                                        com.bumptech.glide.Glide.with(Sausage_UserInfoActivity.this).load(userInfoBean.getData().getGuard().getHeader_img()).into(online_image);
                                     }
                                 });
 
@@ -875,6 +875,11 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
     // Counts finished room-entry requests; the chat room is joined once all three have succeeded.
     int loadCount = 0;
 
+    private void resetRoomEntry() {
+        loadCount = 0;
+        RoomState.currentRoomId = "";
+    }
+
     /**
      * Loads the guard data for room entry. It is one of the three requests counted by loadCount;
      * together with loadBgList and the joinRoom step reached through loadUserInfo, it gates
@@ -901,6 +906,8 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                             if (++loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            resetRoomEntry();
                         }
 
                     }
@@ -908,6 +915,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomEntry();
                     }
 
                     @Override
@@ -940,12 +948,14 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
 
                         } else {
                             UIhelper.ToastMessage(myUserInfoBean.getMsg());
+                            resetRoomEntry();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomEntry();
                     }
 
                     @Override
@@ -977,6 +987,8 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                             if (++loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            resetRoomEntry();
                         }
 
                     }
@@ -984,6 +996,7 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomEntry();
                     }
 
                     @Override
@@ -1077,12 +1090,14 @@ public class Sausage_UserInfoActivity extends BaseActivity implements UserSettin
 
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            resetRoomEntry();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomEntry();
 
 
                     }
