@@ -81,10 +81,11 @@ public class Sausage_VideoPlay_Activity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         BaseIjkVideoView baseVideoView = this.videoPlayer;
-        // Only stops the player if it is still playing. A paused or finished player is left as it
-        // is.
-        if (baseVideoView != null && baseVideoView.isPlaying()) {
-            this.videoPlayer.pause();
+        // Pauses the player if it is still playing, then releases it in every state.
+        if (baseVideoView != null) {
+            if (baseVideoView.isPlaying()) {
+                this.videoPlayer.pause();
+            }
             this.videoPlayer.release();
         }
     }
