@@ -23,6 +23,9 @@ public class AudioRecordManager {
     public void continueRecord() {
     }
 
+    public void willCancelRecord() {
+    }
+
     public void stopRecord() {
     }
 }

@@ -833,6 +833,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                         Toast.makeText(this, chatLimitResult.getMsg(), Toast.LENGTH_SHORT).show();
                         return;
                     } else {
+                        launchingExternal = true;
                         RongCallKit.startSingleCall(ConversationActivity.this, targetId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
                     }
                 }
@@ -843,6 +844,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                         Toast.makeText(this, chatLimitResult.getMsg(), Toast.LENGTH_SHORT).show();
                         return;
                     } else {
+                        launchingExternal = true;
                         RongCallKit.startSingleCall(ConversationActivity.this, targetId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
                     }
                 }
@@ -947,10 +949,14 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyUserInfoBean>>() {
                 }.getType();
-                targetUserResult = GsonHelper.gson.fromJson(response.body(), type);
-                if (targetUserResult.isSuccess()) {
-                    chatUserInfo = new UserInfo(userId, targetUserResult.getData().getNick_name(), Uri.parse(targetUserResult.getData().getHeader_img()));
-                    RongIM.getInstance().refreshUserInfoCache(chatUserInfo);
+                BaseBean<MyUserInfoBean> result = GsonHelper.gson.fromJson(response.body(), type);
+                if (result.isSuccess()) {
+                    UserInfo info = new UserInfo(userId, result.getData().getNick_name(), Uri.parse(result.getData().getHeader_img()));
+                    if (userId.equals(targetId)) {
+                        targetUserResult = result;
+                        chatUserInfo = info;
+                    }
+                    RongIM.getInstance().refreshUserInfoCache(info);
 
                 }
             }
@@ -960,7 +966,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                 super.onError(response);
             }
         });
-        if (chatUserInfo != null) {
+        if (chatUserInfo != null && userId.equals(targetId)) {
             return chatUserInfo;
 
         } else {
@@ -1234,7 +1240,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     MyGuardQBean guardQueryBean;
 
     void showGuardPopup() {
-        if (guardResult != null) {
+        if (guardResult != null && targetUserResult != null && chatUserInfo != null && guardQueryBean != null) {
             GuardPopup popup = new GuardPopup(this, conver_layout);
             popup.setData(guardResult.getData(), targetUserResult.getData().getHeader_img(), chatUserInfo.getName(), guardQueryBean.getData());
             popup.setListener(new GuardPopup.GuardListener() {
@@ -2017,6 +2023,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     public void handleVoiceTouch(View v, MotionEvent event) {
         String[] permissions = {"android.permission.RECORD_AUDIO"};
         if (!PermissionCheckUtil.checkPermissions(this, permissions) && event.getAction() == MotionEvent.ACTION_DOWN) {
+            launchingExternal = true;
             PermissionCheckUtil.requestPermissions(this, permissions, 100);
         } else {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -2028,12 +2035,16 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                 }
                 AudioRecordManager.getInstance().startRecord(v.getRootView(), this.conversationType, targetId);
                 startY = event.getY();
+                cancelDistance = startY;
                 recordContinued = false;
             } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 float currentY = event.getY();
                 if (currentY - startY > -cancelDistance && recordContinued) {
                     AudioRecordManager.getInstance().continueRecord();
                     recordContinued = false;
+                } else if (currentY - startY < -cancelDistance && !recordContinued) {
+                    AudioRecordManager.getInstance().willCancelRecord();
+                    recordContinued = true;
                 }
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 AudioRecordManager.getInstance().stopRecord();
