@@ -290,11 +290,12 @@ public class Manage_Friend_Actiivty extends BaseActivity {
         characterParser = CharacterParser.getInstance();
         pinyinComparator = new PinyinComparator();
 
-        // Tapping any row closes the screen. It does not toggle a selection.
+        // Tapping a row toggles its selection.
         sortlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                finish();
+                checkedStates.set(i, !checkedStates.get(i));
+                adapter.notifyDataSetChanged();
             }
         });
     }
@@ -314,9 +315,8 @@ public class Manage_Friend_Actiivty extends BaseActivity {
                 friendBean.setId(beans.get(i).getUser_id() + "");
                 friendBean.setHeadurl(beans.get(i).getHeader_img());
                 String pinyin = characterParser.toPinyin(beans.get(i).getNick_name());
-                // substring(0, 1) throws if the pinyin string is empty, so every nick name must
-                // yield at least one character.
-                String sortString = pinyin.substring(0, 1).toUpperCase();
+                // Takes the first character of the pinyin. An empty pinyin is filed under "#".
+                String sortString = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
                 if (sortString.matches("[A-Z]")) {
                     friendBean.setSortLetters(sortString.toUpperCase());
                 } else {
@@ -331,7 +331,7 @@ public class Manage_Friend_Actiivty extends BaseActivity {
                 friendBean.setId(da.get(i).getUser_id() + "");
                 friendBean.setHeadurl(da.get(i).getHeader_img());
                 String pinyin = characterParser.toPinyin(da.get(i).getNick_name());
-                String sortString = pinyin.substring(0, 1).toUpperCase();
+                String sortString = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
                 if (sortString.matches("[A-Z]")) {
                     friendBean.setSortLetters(sortString.toUpperCase());
                 } else {
