@@ -114,6 +114,8 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        requestCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -136,6 +138,9 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                             if (requestCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            requestCount = 0;
+                            RoomState.currentRoomId = "";
                         }
 
 
@@ -153,6 +158,8 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        requestCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -170,6 +177,9 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                             if (requestCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            requestCount = 0;
+                            RoomState.currentRoomId = "";
                         }
 
 
@@ -187,6 +197,8 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        requestCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -205,6 +217,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                             requestJoinRoom();
                         } else {
                             UIhelper.ToastMessage(loginUserResult.getMsg());
+                            RoomState.currentRoomId = "";
                         }
 
 
@@ -226,6 +239,8 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        requestCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -271,6 +286,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
                             RoomState.currentRoomId = "";
                         } else {
                             UIhelper.ToastMessage(joinRoom_result.getMsg());
+                            RoomState.currentRoomId = "";
                         }
 
                     }
@@ -413,6 +429,7 @@ public class Sau_OrderMgsListActivity extends BaseActivity implements OrderMgsLi
             sa_otrMicEvent.setOutroom(roomId + "");
             org.greenrobot.eventbus.EventBus.getDefault().post(sa_otrMicEvent);
             RoomState.outRoomSent = true;
+            return;
 
         } else {
 
