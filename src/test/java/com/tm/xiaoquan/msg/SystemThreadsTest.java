@@ -105,6 +105,11 @@ public class SystemThreadsTest extends MsgTestCase {
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
         click(password.getContentView().findViewById(R.id.confirm_tv));
         assertEquals(room, RoomState.currentRoomId);
+
+        // once the room is gone its notice says so
+        backend.store.remove("rooms", r -> Store.str(r, "id").equals(room));
+        row.performClick();
+        waitUntil("room gone", () -> "房间不存在".equals(toast()));
     }
 
     @Test

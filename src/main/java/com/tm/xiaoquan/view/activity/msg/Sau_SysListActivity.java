@@ -118,6 +118,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -134,6 +136,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfoResult.getMsg());
+                    loadedCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -154,6 +158,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -192,6 +198,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(resultBean.getMsg());
+                    loadedCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -224,6 +232,10 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                 Type type = new TypeToken<BaseBean<MyConversationCheckBean>>() {
                 }.getType();
                 BaseBean<MyConversationCheckBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.getData() == null) {
+                    UIhelper.ToastMessage(bean.getMsg());
+                    return;
+                }
                 if (bean.getData().getIs_lock() == 1) {
                     if (bean.getData().getPower() == 4) {
                         PasswordPopWindow popup = new PasswordPopWindow(Sau_SysListActivity.this, order_list_layout);
@@ -261,6 +273,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -278,6 +292,9 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadedCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -291,6 +308,8 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -308,6 +327,9 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadedCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -442,6 +464,9 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                 Type type = new TypeToken<MyMegTextBean>() {
                 }.getType();
                 MyMegTextBean myMegBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+                if (myMegBean == null) {
+                    return;
+                }
 
                 if (myMegBean.getType().equals("createRoom")) {
                     getRoomCheck(myMegBean.getData());
