@@ -100,8 +100,9 @@ public class Sausage_Change_Friend_Actiivty extends BaseActivity {
         sortlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // A tap on any row closes the screen. It selects nothing and returns no result.
-                finish();
+                // A tap on a row toggles its selection flag and redraws the list.
+                selectedStates.set(i, !selectedStates.get(i));
+                sortAdapter.notifyDataSetChanged();
             }
         });
 
@@ -303,9 +304,8 @@ public class Sausage_Change_Friend_Actiivty extends BaseActivity {
 
             // 汉字转换成拼音
             String pinyin = characterParser.toPinyin(memberBeanList.get(i).getNick_name());
-            // Takes the first character of the pinyin, so an empty nickname that gives an empty
-            // pinyin would throw here.
-            String sortString = pinyin.substring(0, 1).toUpperCase();
+            // Takes the first character of the pinyin. An empty pinyin is filed under "#".
+            String sortString = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
 
             // 正则表达式，判断首字母是否是英文字母
             if (sortString.matches("[A-Z]")) {
