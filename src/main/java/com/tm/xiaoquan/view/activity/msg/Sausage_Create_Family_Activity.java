@@ -357,7 +357,7 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
         config_builder.chunkSize(512 * 1024);
         config_builder.putThreshhold(1024 * 1024);
         config_builder.connectTimeout(10);
-        config_builder.useHttps(false);
+        config_builder.useHttps(true);
         config_builder.responseTimeout(30);
         config_builder.zone(com.qiniu.android.common.FixedZone.zone1);
         Configuration config = config_builder.build();
