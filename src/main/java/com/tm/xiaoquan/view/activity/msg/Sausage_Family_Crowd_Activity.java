@@ -167,6 +167,9 @@ public class Sausage_Family_Crowd_Activity extends BaseActivity {
                 }else{
                     // When isSuccess is false, the list, paging flag and empty-state layout stay
                     // as they were, and only the message is shown.
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(baseListBean.getMsg());
                 }
 
@@ -178,6 +181,9 @@ public class Sausage_Family_Crowd_Activity extends BaseActivity {
                 // Closing the dialog on error keeps a failed page from leaving the loader on
                 // screen.
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
         });
