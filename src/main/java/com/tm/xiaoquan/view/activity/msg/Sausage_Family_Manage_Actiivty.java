@@ -68,8 +68,8 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
      */
     private List<MyFamily_Bean.RowsBean> rows = new ArrayList<>();
     /**
-     * Stays null until the first successful load; the back key and title bar handlers check it,
-     * but the switch listener does not.
+     * Stays null until the first successful load; the back key, title bar and switch handlers
+     * check it.
      */
     BaseBean<MyFamily_Bean> familyData;
     /**
@@ -165,9 +165,9 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
         manageSwitchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
-                // Throws if the switch is touched before the first successful load, because
-                // familyData is still null.
-                if (familyData.getData().getGroup().getHas_power() == 1) {
+                // Ignored until a load has returned the group data.
+                if (familyData != null && familyData.getData() != null
+                        && familyData.getData().getGroup().getHas_power() == 1) {
                     // Sets the new switch state and then sends one request; the state is not
                     // rolled back if the request fails.
                     manageSwitchView.setOpened(true);
@@ -177,7 +177,8 @@ public class Sausage_Family_Manage_Actiivty extends BaseActivity {
 
             @Override
             public void toggleToOff(SwitchView view) {
-                if (familyData.getData().getGroup().getHas_power() == 1) {
+                if (familyData != null && familyData.getData() != null
+                        && familyData.getData().getGroup().getHas_power() == 1) {
                     manageSwitchView.setOpened(false);
                     editShield(groupId);
                 }
