@@ -140,8 +140,8 @@ public class Sausage_LabelActivity extends BaseActivity {
             case R.id.activity_title_include_right_tv:
                 String selectedTags = "";
                 int selectNum = 0;
-                // If the tags have not loaded, checkedStates is null and this loop throws.
-                for (int i = 0; i < checkedStates.size(); i++) {
+                // If the tags have not loaded, nothing is counted and the 4-tag check below rejects.
+                for (int i = 0; checkedStates != null && labelBean != null && i < checkedStates.size(); i++) {
                     if (checkedStates.get(i)) {
                         // Each selected tag is followed by a comma. Example: selecting A, B, C and
                         // D builds "A,B,C,D,".
