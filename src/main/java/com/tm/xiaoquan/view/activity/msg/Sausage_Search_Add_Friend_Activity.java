@@ -104,9 +104,9 @@ public class Sausage_Search_Add_Friend_Activity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 if (i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) {
-                    // A search runs only when a key event is present. An IME action sent with a
-                    // null event does nothing here.
-                    if (keyEvent != null) {
+                    // A search runs for an IME action sent with a null event, or once per key
+                    // press when a key event is present.
+                    if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         keyword = searchEdt.getText().toString().trim();
                         if (StringUtils2.isEmpty(keyword)) {
                             Toast.makeText(Sausage_Search_Add_Friend_Activity.this, "请输入搜索内容", Toast.LENGTH_SHORT).show();
