@@ -386,6 +386,9 @@ public class MyAuthentication_Activity extends BaseActivity {
         uploadManager.put(data, key + ".jpg", tokenStr, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
+                if (MyAuthentication_Activity.this.isFinishing() || MyAuthentication_Activity.this.isDestroyed()) {
+                    return;
+                }
                 if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
