@@ -306,7 +306,7 @@ public class MyChange_User_Info_Activity extends BaseActivity {
                 }
                 String baseUrl = result.getData().getUrl();
                 String key = StringUtils2.getPreference(MyChange_User_Info_Activity.this, "uid") + "_" + System.currentTimeMillis() + ".jpg";
-                Configuration config = new Configuration.Builder().useHttps(false).zone(FixedZone.zone1).build();
+                Configuration config = new Configuration.Builder().useHttps(true).zone(FixedZone.zone1).build();
                 new UploadManager(config).put(new File(path), key, result.getData().getToken(), (upKey, info, res) -> {
                     UIhelper.stopLoadingDialog();
                     if (!info.isOK()) {
