@@ -212,6 +212,7 @@ public class OrderTest extends MsgTestCase {
         JsonObject order = backend.store.byId("orders", 2);
         assertEquals(9, order.get("status").getAsInt());
         assertTrue(Store.str(order, "reason_img").startsWith("http"));
+        assertFalse(Store.str(order, "reason_img").endsWith(","));
         assertEquals(5789, shadowOf(explain).getResultCode());
 
         // back on the detail, the companion is told in chat

@@ -297,12 +297,11 @@ public class MyExplain_Activity extends BaseActivity {
                     Toast.makeText(this, "请填写申诉理由", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // Joins every image field, including the trailing placeholder's empty string, with
-                // commas. With two photos "a","b" this gives "a,b,," and after dropping the last
-                // comma "a,b,". Because each entry adds a comma, the length is never 0 while the
-                // list is non-empty.
+                // Joins every photo's image field, skipping the trailing placeholder, with commas.
+                // With two photos "a","b" this gives "a,b," and after dropping the last comma
+                // "a,b". With no photos the string stays empty.
                 reasonImgs = "";
-                for (int i = 0; i < imgList.size(); i++) {
+                for (int i = 0; i < imgList.size() - 1; i++) {
                     reasonImgs += imgList.get(i).getImg() + ",";
                 }
                 if (reasonImgs.length() <= 0) {
