@@ -415,6 +415,8 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfoResult.getMsg());
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -477,6 +479,8 @@ public class MyFamily_Presentation_Activity extends BaseActivity implements Room
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(result.getMsg());
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
