@@ -233,10 +233,15 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
             // used for the size, the extension and the file to upload.
             Cursor cursor = getContentResolver().query(selectedVideo,
                     filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            mediaPath = cursor.getString(columnIndex);
+            mediaPath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
+            if (mediaPath == null) {
+                return;
+            }
             Log.e("video++++", "path:" + mediaPath);
             Log.e("video++++", "ext:" + getFileExtension(mediaPath));
 
@@ -359,7 +364,9 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                 // read.
                 BaseBean<String> baseBean = ((BaseBean<String>) GsonHelper.gson.fromJson(response.body(), type));
                 UIhelper.ToastMessage(baseBean.getMsg());
-                baseBean.isSuccess();
+                if (baseBean.isSuccess()) {
+                    loadUserInfo();
+                }
             }
 
             @Override
@@ -493,6 +500,9 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
                             // picked or recorded file.
                             uploadFile(mediaFile, System.currentTimeMillis() + "", baseBean.getData().getToken(), null, fileExt);
 
+                        } else {
+                            UIhelper.stopLoadingDialog();
+                            UIhelper.ToastMessage(baseBean.getMsg());
                         }
 
                     }
