@@ -155,6 +155,20 @@ public class OrderTest extends MsgTestCase {
         assertEquals(5, order.get("score").getAsInt());
         assertTrue(detail.isFinishing());
 
+        // an order whose appeal failed (status 10) is evaluated the same way
+        JsonObject appealFailed = backend.store.byId("orders", 3).deepCopy();
+        appealFailed.remove("id");
+        appealFailed.addProperty("status", 10);
+        String failedId = Store.str(backend.store.insert("orders", appealFailed), "id");
+        MyWait_Decided_Activity failed = openDetail(failedId);
+        waitUntil("detail", () -> "申述失败".equals(text(failed, R.id.state_tv)));
+        waitUntil("evaluation", () -> ReflectionHelpers.getField(failed, "evaluation") != null);
+        click(failed, R.id.bottom_tv);
+        PopupWindow rate = latestPopup();
+        ((RatingBar) rate.getContentView().findViewById(R.id.star_rb)).setRating(4);
+        click(rate.getContentView().findViewById(R.id.submit_tv));
+        waitUntil("evaluated", () -> appealFailed.get("status").getAsInt() == 5);
+
         // customer service from the detail page
         MyWait_Decided_Activity again = openDetail("4");
         waitUntil("detail", () -> "已评论".equals(text(again, R.id.state_tv)));

@@ -587,11 +587,12 @@ public class MyWait_Decided_Activity extends BaseActivity implements EvaluatePop
                     //申诉
                     startActivityForResult(new Intent(MyWait_Decided_Activity.this, MyExplain_Activity.class).putExtra("order_id", orderId), 5789);
                 } else if (orderDetail.getData().getStatus() == 10) {//申述失败状态->进行评价评论
-                    // In status 10 no evaluate listener is attached, so submissions from this
-                    // popup are not forwarded to submitEvaluation.
+                    // In status 10 the evaluate listener is attached as in status 4, so
+                    // submissions from this popup are forwarded to submitEvaluation.
                     EvaluatePopWindow popWindow = new EvaluatePopWindow(MyWait_Decided_Activity.this, decided_layout, orderDetail.getData().getUser_id());
                     if (evaluation != null && evaluation.isSuccess()) {
                         popWindow.setEvaluation(evaluation);
+                        popWindow.setEvaluateListener(MyWait_Decided_Activity.this);
                     }
                 }
                 break;
@@ -712,20 +713,20 @@ public class MyWait_Decided_Activity extends BaseActivity implements EvaluatePop
         String userId = "";
         JSONObject jsonObject = new JSONObject();
         try {
-            // Needs both orderDetail and userInfo to have loaded. Success paths that call this
-            // have already required orderDetail, but userInfo comes from a separate request and
-            // may still be null here.
+            // Needs orderDetail to have loaded. Success paths that call this have already
+            // required orderDetail, but userInfo comes from a separate request and may still be
+            // null here, in which case the sender fields are left empty.
             jsonObject.put("acceptUserHeadImage", orderDetail.getData().getHeader_img());
             jsonObject.put("acceptUserId", orderDetail.getData().getUser_id());
             jsonObject.put("acceptUserNickName", orderDetail.getData().getNick_name());
             userId = StringUtils2.getString(MyAppContext.applicationContext, "token").substring(0, 8);
-            jsonObject.put("sendUserHeadImage", userInfo.getData().getHeader_img() + "");
+            jsonObject.put("sendUserHeadImage", (userInfo != null && userInfo.getData() != null) ? userInfo.getData().getHeader_img() + "" : "");
             // The sender id sent in the chat payload is the first 8 characters of the stored
             // token, not a field from userInfo. substring(0, 8) throws if the token is shorter
             // than 8 characters, and that exception is not a JSONException, so it escapes this
             // method.
             jsonObject.put("sendUserId", userId + "");
-            jsonObject.put("sendUserNickName", userInfo.getData().getNick_name() + "");
+            jsonObject.put("sendUserNickName", (userInfo != null && userInfo.getData() != null) ? userInfo.getData().getNick_name() + "" : "");
             jsonObject.put("status", status);
             jsonObject.put("img", orderDetail.getData().getImg());
             jsonObject.put("spec", orderDetail.getData().getSpec());
