@@ -311,11 +311,11 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
         }
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // This case has no break, so a camera result also runs the code for case 6. That
-                // code does nothing here, because the camera result either has no data or has no
-                // "video" in its data string.
+                // A camera result uploads the photo and ends here, without running the code for
+                // case 6.
                 case 5:// 当选择拍照时调用
                     uploadMedia(photoFile.getPath(), "png", "jpg");
+                    break;
                 case 6:// 选择本地视频时调用
                     if (data != null) {
                         Uri uri = data.getData();
@@ -327,10 +327,15 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                             // because the size, extension and duration helpers all take a path.
                             String[] proj = {MediaStore.Images.Media.DATA};
                             Cursor actualImageCursor = SaAdd_Detail_Acticity.this.getContentResolver().query(uri, proj, null, null, null);
+                            if (actualImageCursor == null) {
+                                return;
+                            }
                             int actual_image_column_index = actualImageCursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                            actualImageCursor.moveToFirst();
-                            pickedVideoPath = actualImageCursor.getString(actual_image_column_index);
+                            pickedVideoPath = actualImageCursor.moveToFirst() && actual_image_column_index >= 0 ? actualImageCursor.getString(actual_image_column_index) : null;
                             actualImageCursor.close();
+                            if (pickedVideoPath == null) {
+                                return;
+                            }
                             pickedVideoExt = getFileExtension(pickedVideoPath);
                             pickedVideoSize = "" + FileSizeUtils.getFileSize(pickedVideoPath, 3);
                             videoFile = new File(pickedVideoPath);
@@ -390,6 +395,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        voicePlayer.release();
         voicePlayer = null;
     }
 
@@ -397,8 +403,8 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
     protected void onPause() {
         super.onPause();
         if (voicePlayer.isPlaying()) {
-            voicePlayer.stop();
-            voicePlayer.release();
+            countdown = 0;
+            voicePlayer.pause();
         }
     }
 
@@ -620,7 +626,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     Toast.makeText(this, "请上传技能封面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (detailBean.getData().getSkill().getGrade().size() > 0) {
+                if (detailBean.getData().getSkill().getGrade() != null && detailBean.getData().getSkill().getGrade().size() > 0) {
                     if (StringUtils2.isEmpty(gradeText)) {
                         Toast.makeText(this, "请选择等级", Toast.LENGTH_SHORT).show();
                         return;
@@ -788,8 +794,8 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 }.getType();
                 detailBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (detailBean.isSuccess()) {
-                    // Grade is treated as optional when the list is null or empty. The commit
-                    // check, though, calls size() without a null check.
+                    // Grade is treated as optional when the list is null or empty, here and in
+                    // the commit check.
                     if (detailBean.getData().getSkill().getGrade() == null || detailBean.getData().getSkill().getGrade().size() <= 0) {
                         grade_layout.setVisibility(View.GONE);
                     }
@@ -917,13 +923,12 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                 Double size = FileSizeUtils.getFileSize(filePath, 3);
                 audioFile = new File(filePath);
                 Log.v("this", "this==" + audioFile.getPath());
-                hasAudio = true;
                 audioSize = "" + size;
                 long elapsed = sharedPreferences.getLong("elpased", 0);
-                // The limits are in milliseconds, so 5000 to 61000 ms is accepted. hasAudio and
-                // audioSize are set even when the length is rejected, so the next token upload
-                // will take the audio path.
+                // The limits are in milliseconds, so 5000 to 61000 ms is accepted. audioSize is
+                // set even when the length is rejected, but hasAudio only when it is accepted.
                 if (elapsed >= (5 * 1000) && elapsed <= (61 * 1000)) {
+                    hasAudio = true;
                     audioHandler.obtainMessage(789, elapsed).sendToTarget();
                 } else {
                     Toast.makeText(SaAdd_Detail_Acticity.this, "录音时间最少 5 秒,最多 60 秒", Toast.LENGTH_SHORT).show();
@@ -1016,6 +1021,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                hasAudio = false;
             }
 
             @Override
@@ -1044,6 +1050,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     }
                 } else {
                     UIhelper.stopLoadingDialog();
+                    hasAudio = false;
                 }
             }
         });
@@ -1204,18 +1211,18 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                                         Uri uri = Uri.parse(voiceUrl);
                                         try {
                                             // reset() is needed before setDataSource, because the
-                                            // player may already hold the previous clip. prepare()
-                                            // blocks, so the listener registered afterward may not
-                                            // fire for this clip.
+                                            // player may already hold the previous clip. The
+                                            // listener is registered before the asynchronous
+                                            // prepare, so it fires for this clip.
                                             voicePlayer.reset();
                                             voicePlayer.setDataSource(SaAdd_Detail_Acticity.this, uri);
-                                            voicePlayer.prepare();
                                             voicePlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                                 @Override
                                                 public void onPrepared(MediaPlayer mp) {
                                                     countdown = voicePlayer.getDuration() / 1000;
                                                 }
                                             });
+                                            voicePlayer.prepareAsync();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
@@ -1241,6 +1248,8 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
                     }
                 } else {//失败后的业务处理...
                     UIhelper.stopLoadingDialog();
+                    hasAudio = false;
+                    uploadingVideo = false;
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
