@@ -69,13 +69,13 @@ public class SaPlayer_Activity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
-        // The player is only stopped when it is still playing, and only after the superclass has
-        // torn down.
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        // The player is stopped and released whatever its state, before the superclass tears
+        // down.
+        if (playPlayer != null) {
             playPlayer.pause();
             playPlayer.release();
         }
+        super.onDestroy();
     }
 
     @OnClick({R.id.close_iv})
