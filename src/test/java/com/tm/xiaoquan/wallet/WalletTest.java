@@ -86,8 +86,11 @@ public class WalletTest extends MineTestCase {
         click(withdraw, R.id.confirm_tv);
         assertEquals("请输入金额", toast());
         double before = user("13800000601").get("cash").getAsDouble();
-        type(withdraw, R.id.price_edt, "30");
+        type(withdraw, R.id.price_edt, ".");
         click(withdraw, R.id.alipay_checkBox);
+        click(withdraw, R.id.confirm_tv);
+        assertEquals("请输入金额", toast());
+        type(withdraw, R.id.price_edt, "30");
         click(withdraw, R.id.confirm_tv);
         waitUntil("withdrawal sent", withdraw::isFinishing);
         assertEquals("提现申请已提交", toast());

@@ -72,8 +72,8 @@ public class WithdrawActivity extends BaseActivity {
     RelativeLayout with_layout;
 
     /**
-     * Remains null until loadWithdrawInfo succeeds; the checkbox listeners and the confirm path
-     * read it without a null check.
+     * Remains null until loadWithdrawInfo answers; the confirm path reads it without a null
+     * check.
      */
     BaseBean<MyWithdrawBean> withdrawBean;
     //提现金额
@@ -98,7 +98,7 @@ public class WithdrawActivity extends BaseActivity {
                 if (b && compoundButton.isPressed()){
                     // Only a bank card with status "1" may be chosen; any other status unchecks it
                     // right away.
-                    if (!withdrawBean.getData().getCard().getStatus().equals("1")) {
+                    if (withdrawBean == null || withdrawBean.getData() == null || !withdrawBean.getData().getCard().getStatus().equals("1")) {
                         Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                         bankCheckBox.setChecked(false);
                     }
@@ -120,7 +120,7 @@ public class WithdrawActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b && compoundButton.isPressed()){
-                    if (!withdrawBean.getData().getAlipay().getStatus().equals("1")) {
+                    if (withdrawBean == null || withdrawBean.getData() == null || !withdrawBean.getData().getAlipay().getStatus().equals("1")) {
                         Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                         alipayCheckBox.setChecked(false);
                     }
@@ -278,9 +278,14 @@ public class WithdrawActivity extends BaseActivity {
                     return;
                 }
 
-                // Double.valueOf throws NumberFormatException on text that isn't a number, such as
-                // a lone ".".
-                if (Double.valueOf(amount) <= 0) {
+                // Text that isn't a number, such as a lone ".", counts as no amount.
+                double value;
+                try {
+                    value = Double.valueOf(amount);
+                } catch (NumberFormatException e) {
+                    value = 0;
+                }
+                if (value <= 0) {
                     Toast.makeText(this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
