@@ -138,6 +138,7 @@ public class Withdraw_Activity extends BaseActivity {
                 finish();
                 break;
             case R.id.alipay_layout:
+                if (withdrawInfo == null || withdrawInfo.getData() == null) break;
                 // Status "2" (under review) blocks editing with a toast. Any other status opens
                 // the edit screen with the current account object as the "state" extra.
                 if (withdrawInfo.getData().getAlipay().getStatus().equals("2"))
@@ -150,6 +151,7 @@ public class Withdraw_Activity extends BaseActivity {
                 startActivity(new Intent(this, My_Alipay_Activity.class));
                 break;
             case R.id.bank_layout:
+                if (withdrawInfo == null || withdrawInfo.getData() == null) break;
                 // The bank card row follows the same rule: status "2" only shows a toast.
                 if (withdrawInfo.getData().getCard().getStatus().equals("2"))
                     Toast.makeText(this, "审核中不可修改", Toast.LENGTH_SHORT).show();
