@@ -91,8 +91,9 @@ public class VYUMarmoreanMarquetryAdapter extends RecyclerView.Adapter<RecyclerV
         this.data = data;
         // Without an explicit user id, fall back to the first 8 characters of the stored token
         if(VYUEdifyAmendatoryTools.isEmpty(userId)){
-            // substring(0,8) throws if the stored token is shorter than 8 characters or missing.
-            user_id=VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"token").substring(0,8);
+            // A stored token shorter than 8 characters, or a missing one, is used as it is.
+            String token=VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext,"token");
+            user_id=token!=null&&token.length()>=8?token.substring(0,8):token;
         }else {
             user_id=userId;
         }
