@@ -109,9 +109,10 @@ public class Call_okami_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 postureRb.setRating(Float.valueOf(rowsBean.getScore()));
                 postureTv.setText(rowsBean.getScore() + "");
             } else {
-                // postureTv is not cleared here, so a recycled row can keep the previous row's
+                // postureTv is cleared here, so a recycled row does not keep the previous row's
                 // score text.
                 postureRb.setRating(0);
+                postureTv.setText("");
             }
             // The distance plus an empty string is never empty text, so this branch is only taken
             // if isEmpty treats the printed value as empty; otherwise the distance is always
@@ -134,6 +135,8 @@ public class Call_okami_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // three "_" parts throws ArrayIndexOutOfBoundsException.
                 String[] arr = symbol[2].split(".mp3");
                 voiceTv.setText(arr[0] + "S");
+            } else {
+                voiceTv.setText("");
             }
             // The click handler is set even when there is no voice, and it passes the raw voice
             // value; listener must be set before any click or it throws NullPointerException.
