@@ -165,6 +165,9 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                     rightImage.setVisibility(View.GONE);
                     classText.setVisibility(View.VISIBLE);
                     classText.setText(items.get(position).getSkill().getSkill_name());
+                }else{
+                    rightImage.setVisibility(View.GONE);
+                    classText.setVisibility(View.GONE);
                 }
             }
 
