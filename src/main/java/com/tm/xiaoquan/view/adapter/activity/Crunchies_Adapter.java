@@ -102,6 +102,7 @@ public class Crunchies_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }else {
                 moneyTv.setText("钻石 " + items.get(position).getTotal());
             }
+            levelTv.setVisibility(View.VISIBLE);
             // Noble ids 1 to 5 map to fixed titles; any other id falls back to the user's level
             // text.
             if (items.get(position).getNoble_id() == 1) {
@@ -116,8 +117,8 @@ public class Crunchies_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 levelTv.setText("上神");
             } else {
                 if (StringUtils2.isEmpty(items.get(position).getLevel())) {
-                    // Once hidden, levelTv is never made visible again in bind, so a recycled
-                    // holder can stay hidden for a later row that has a level.
+                    // Hidden only for this row; bind makes levelTv visible again before the
+                    // noble check, so a recycled holder shows a later row's level.
                     levelTv.setVisibility(View.GONE);
                 } else {
                     levelTv.setText("" + items.get(position).getLevel());
