@@ -104,6 +104,7 @@ public class Invite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The rating bar starts hidden on every bind and is shown again only for status 4 or
             // 5. This stops recycled rows from keeping a rating.
             inviteRb.setVisibility(View.GONE);
+            againTv.setVisibility(View.GONE);
             // Statuses 0 to 12 each set their own label. Any other status leaves stateTv and
             // payStateTv as they were last bound.
             if (bean.getStatus() == 0) {
@@ -122,8 +123,8 @@ public class Invite_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 stateTv.setText("进行中");
                 payStateTv.setText("进行中");
             } else if (bean.getStatus() == 4) {
-                // againTv is made visible here but never hidden, so a recycled row can still show
-                // it for other statuses.
+                // againTv is made visible here. Every bind hides it first, so a recycled row does
+                // not show it for other statuses.
                 if (receiptState != -1) {
                     againTv.setVisibility(View.VISIBLE);
                 }
