@@ -1,5 +1,6 @@
 package com.tm.xiaoquan.view.adapter.activity;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -295,7 +296,7 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                                         HttpUtils.runOnUiThread(new Runnable() {
 
                                                             public void run() {
-                                                                if (itemView.getContext().getClass() == null) return;
+                                                                if (itemView.getContext() instanceof Activity && (((Activity) itemView.getContext()).isFinishing() || ((Activity) itemView.getContext()).isDestroyed())) return;
                                                                 // Only names containing one of these three game
                                                                 // words replace the gif with a result image. Any
                                                                 // other expression posts an expression-2 event,
@@ -451,9 +452,9 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 vipHeadImage.setImageResource(R.mipmap.sa_icon_room_m);
                 vipHeadImage.setScaleType(ImageView.ScaleType.CENTER);
-                // This check reads the entry at position itself, not position + 1 as everything
-                // else in this method does.
-                if (micphoneslist.get(position).getShow() == 1)
+                // This check reads the entry at position + 1, as everything else in this method
+                // does.
+                if (micphoneslist.get(position + 1).getShow() == 1)
                     whewView.setVisibility(View.VISIBLE);
                 else
                     whewView.setVisibility(View.GONE);
@@ -578,9 +579,9 @@ public class MicrophoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     itemClickListener.onItemClick(position + 1);
                 }
             });
-            // Views are appended until 8 have been collected, and after that they are replaced by
-            // row. The list is emptied on each setMicphoneslist, so it refills as rows bind again.
-            if (avatarViews.size()==8)
+            // A row's view is appended the first time the row binds, and after that it is replaced
+            // by row. The list is emptied on each setMicphoneslist, so it refills as rows bind again.
+            if (position < avatarViews.size())
                 avatarViews.set(position,vipHeadImage);
             else
                 avatarViews.add( vipHeadImage);
