@@ -75,6 +75,7 @@ public class OrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         TextView priceTv;
         TextView remarkTv;
         ImageView qiangIv;
+        Drawable qiangDefault;
 
         public OrderMgsListAdapterHolder(View itemView) {
             super(itemView);
@@ -85,6 +86,7 @@ public class OrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             timeTv = itemView.findViewById(R.id.time_tv);
             headIv = itemView.findViewById(R.id.head_image);
             qiangIv = itemView.findViewById(R.id.qiang_iv);
+            qiangDefault = qiangIv.getDrawable();
             timeLongTv = itemView.findViewById(R.id.time_long_tv);
             priceTv = itemView.findViewById(R.id.price_tv);
             remarkTv = itemView.findViewById(R.id.remark_tv);
@@ -108,16 +110,17 @@ public class OrderMgsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // orders stay open for 360 seconds after creation
             if ((currentTime - orderTime-360) <0){
                 statusTv.setText("进行中");
+                qiangIv.setImageDrawable(qiangDefault);
             }else {
                 statusTv.setText("已结束");
-                // Nothing resets qiangIv in the other branch, so a recycled row may still show
-                // this image.
+                // The other branch puts back the image the row was inflated with.
                 qiangIv.setImageResource(R.mipmap.sa_ic_qiang);
             }
-            // When the remark is empty, the row keeps the remark text left from whatever it showed
-            // before.
+            // When the remark is empty, the remark text is cleared.
             if (!StringUtils2.isEmpty(orderMsgsBean.getRemark())){
                 remarkTv.setText(orderMsgsBean.getRemark());
+            }else {
+                remarkTv.setText("");
             }
 
             // Orders already taken override the time-based status, matched on message id.
