@@ -100,6 +100,7 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         void bind(SettingUserInfo.GroupListBean t, SettingUserInfo.RoomListBean r, int position) {
+            right_iv.setVisibility(View.GONE);
             if (roomList.size() >= 0 && groupList.size() > 0) {
                 if (roomList.size() <= position) {
                     Glide.with(itemView.getContext()).load(t.getImg()).into(uCircleImage);
