@@ -86,7 +86,7 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
             //读取已关注的用户列表并显示关注状态
             attention = VYUEdifyAmendatoryTools.getSharedPreferencesValues(MyAppContext.applicationContext, "attention");
             if (!VYUEdifyAmendatoryTools.isEmpty(attention)) {
-                if (attention.contains(bean.getUser_id())) {
+                if (containsId(attention, bean.getUser_id())) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     guanz_iv.setImageResource(R.mipmap.descriptiveunclutter);
@@ -114,9 +114,9 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
                     VYUEdifyAmendatoryTools.setSharedPreferencesValues(MyAppContext.applicationContext, "attention", attention);
                 } else {
                     attention = attention.trim();
-                    // Matching is by substring, so id "3" also counts as present inside "34"; the
+                    // Matching is by whole id, so id "3" does not count as present inside "34"; the
                     // same holds for the display check above.
-                    if (attention.contains(bean.getUser_id())) {
+                    if (containsId(attention, bean.getUser_id())) {
                         //当前已关注，则取消关注，如果有多个人就去掉这个人，如果只有一个人就删除这个备注值
                         if (attention.contains(",")) {
                             // A leading id is cut with its trailing comma: "12,34" minus "12"
@@ -124,7 +124,8 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
                             if (attention.startsWith(bean.getUser_id() + ",")) {
                                 attention = attention.substring(bean.getUser_id().length() + 1);
                             } else {
-                                attention = attention.replace("," + bean.getUser_id(), "");
+                                attention = (attention + ",").replace("," + bean.getUser_id() + ",", ",");
+                                attention = attention.substring(0, attention.length() - 1);
                             }
                         } else {
                             // With no comma the list holds a single id, so unfollowing it clears
@@ -235,6 +236,15 @@ public class VYUFinablePolicymakerInwreatheHolder extends RecyclerView.ViewHolde
                 itemView.getContext().startActivity(intent);
             });
         }
+    }
+
+    private static boolean containsId(String list, String id) {
+        for (String s : list.split(",")) {
+            if (s.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int sortKey;

@@ -69,10 +69,9 @@ public class VYUIntuitPathologicCollocationHolder extends RecyclerView.ViewHolde
                 topicly_tv.setText("" + VYUPaperbackedNitrolimeInterdateLoading.newUserBeanList.get(i).getMsg_listSize());
             }
         }
-        // attention is one stored string, checked with a substring test, so an id that appears
-        // inside a longer id also counts as followed. Both branches set the icon and colour, so a
-        // recycled row never keeps the other state.
-        if (!VYUEdifyAmendatoryTools.isEmpty(attention) && attention.contains(list.get(position).getUser_id())) {
+        // attention is one stored string of comma-separated ids, matched by whole id. Both branches
+        // set the icon and colour, so a recycled row never keeps the other state.
+        if (!VYUEdifyAmendatoryTools.isEmpty(attention) && ("," + attention + ",").contains("," + list.get(position).getUser_id() + ",")) {
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             Drawable attentiontopicdrawable = itemView.getResources().getDrawable(R.mipmap.descriptiveunclutter);
             // setCompoundDrawables draws nothing unless bounds are set, so they are set here from
