@@ -51,10 +51,14 @@ public class VYURepackageDroningStickybeakHoldler extends RecyclerView.ViewHolde
         adapter = new VYUHabitedWaywardnessAdapter();
         adapter.setGift(rowsBean.get(position).getGifts(), rowsBean.get(position).getMy_gift_id());
         gift_rv.setAdapter(adapter);
-        // Any gift callback marks the row as chosen and records the gift index. Only type -1, a
-        // user tap, moves the highlight; type 1 is the preselection raised while binding.
+        // A gift callback marks the row as chosen and records the gift index. Only type -1, a
+        // user tap, moves the highlight; type 1 is the preselection raised while binding, and it
+        // is ignored once the user has tapped the checkbox.
         adapter.setGiftOnclick((position1, type) -> {
 
+            if (type != -1 && !isFirst) {
+                return;
+            }
             if (type == -1) {
                 adapter.setItem(position1);
             }
@@ -65,6 +69,7 @@ public class VYURepackageDroningStickybeakHoldler extends RecyclerView.ViewHolde
         // Preselect the row when the user already has a gift id for it, but only until the first
         // tap on the checkbox sets isFirst false, so a later rebind does not check the row again
         // after the user cleared it.
+        check_bok.setChecked(Boolean.TRUE.equals(VYULanewayConsultatoryUntreadActivity.rowsBeanbl.get(position)));
         if (!VYUEdifyAmendatoryTools.isEmpty(rowsBean.get(position).getMy_gift_id()) && isFirst) {
             VYULanewayConsultatoryUntreadActivity.rowsBeanbl.set(position, true);
             check_bok.setChecked(true);
