@@ -33,10 +33,11 @@ public class VYUStetCountableModerniseHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragement_About_AdapterHolder(int position, VYUContaminateKludgeListener onclick, List<VYUDiddicoyUprearContemporaneousAline> bigLikeBean){
-        // The hot badge is only made visible for the first two rows and never hidden again, so a
-        // recycled holder moved to a later row keeps showing it.
+        // The hot badge is only made visible for the first two rows and hidden for all others.
         if(position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
+        }else{
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is shown as a player count, e.g. a score of 12 becomes "12人在玩".
         num_tv.setText(bigLikeBean.get(position).getScore()+"人在玩");
