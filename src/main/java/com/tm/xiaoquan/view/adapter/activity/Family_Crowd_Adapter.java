@@ -60,10 +60,12 @@ public class Family_Crowd_Adapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         void bind(final int position) {
-         // Only the first image is loaded; with no images the view keeps whatever a recycled
-         // holder last showed.
+         // Only the first image is loaded; with no images the view is cleared.
          if (items.get(position).getImg().size()>0){
                     Glide.with(itemView.getContext()).load(items.get(position).getImg().get(0)).into(crowdImage);
+         } else {
+                    Glide.with(itemView.getContext()).clear(crowdImage);
+                    crowdImage.setImageDrawable(null);
          }
             crowdNameTv.setText(items.get(position).getGroup_name());
 

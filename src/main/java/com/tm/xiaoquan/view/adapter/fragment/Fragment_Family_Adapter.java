@@ -56,6 +56,9 @@ public class Fragment_Family_Adapter extends RecyclerView.Adapter<RecyclerView.V
         void bind(final int position) {
             if (items.get(position).getImg().size()>0){
                 Glide.with(itemView.getContext()).load(items.get(position).getImg().get(0)).into(attentionImage);
+            } else {
+                Glide.with(itemView.getContext()).clear(attentionImage);
+                attentionImage.setImageDrawable(null);
             }
 
             nameTv.setText(items.get(position).getGroup_name());

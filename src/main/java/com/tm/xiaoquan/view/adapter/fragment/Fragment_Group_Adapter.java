@@ -58,6 +58,9 @@ public class Fragment_Group_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         void bind(MyGroupBean.DataBean  myGroupBean){
             if (myGroupBean.getImg().size()>0){
                 Glide.with(itemView.getContext()).load(myGroupBean.getImg().get(0)).into(attentionIv);
+            } else {
+                Glide.with(itemView.getContext()).clear(attentionIv);
+                attentionIv.setImageDrawable(null);
             }
             nameTv.setText(myGroupBean.getGroup_name());
             itemView.setOnClickListener(new View.OnClickListener() {
