@@ -143,7 +143,7 @@ public class Fragment_Guard_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     if (Sausage_Login_Activity.checkLoggedIn(itemView.getContext())) {
                         // The first 8 characters of the token are the current user's id
-                        if (StringUtils2.getSharedString(MyAppContext.applicationContext, "token").substring(0, 8).equals(dataList.get(position).getUser_id())) {
+                        if (StringUtils2.getSharedString(MyAppContext.applicationContext, "token").substring(0, 8).equals(dataList.get(position).getTo_user() + "")) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), MyUserSetting_activity.class));
                         } else {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), Sausage_UserInfoActivity.class).putExtra("user_id", dataList.get(position).getTo_user() + ""));
