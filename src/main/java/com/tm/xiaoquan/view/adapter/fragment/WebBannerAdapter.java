@@ -26,6 +26,14 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.WebB
     private Context context;
     private List<ImgsBean> imgs;
 
+    public WebBannerAdapter() {
+    }
+
+    public WebBannerAdapter(Context context, List<ImgsBean> imgs) {
+        this.context = context;
+        this.imgs = imgs;
+    }
+
     @Override
     public int getItemCount() {
         if (imgs != null) {
