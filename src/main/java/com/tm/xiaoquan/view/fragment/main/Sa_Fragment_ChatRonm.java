@@ -138,6 +138,10 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
             mDisEvent.setOutroom("" + room_id);
             org.greenrobot.eventbus.EventBus.getDefault().post(mDisEvent);
             RoomState.outRoomPosted = true;
+            this.joinAttempts = 0;
+            requestUserInfo();
+            requestBgList();
+            requestGuard();
         } else {
             if (StringUtils2.isEmpty(room_id)) {
 
@@ -185,12 +189,15 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
                 guardBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (guardBean.isSuccess()) {
                     if (++joinAttempts == 3) joinRongRoom(roomKey);
+                } else {
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -216,12 +223,14 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
                     requestJoinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfoBean.getMsg());
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -389,12 +398,14 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(baseBean.getMsg());
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -417,12 +428,15 @@ public class Sa_Fragment_ChatRonm extends BaseFragment implements CreateRoomPopu
 
                 if (bgBean.getCode() == 1) {
                     if (++joinAttempts == 3) joinRongRoom(roomKey);
+                } else {
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.currentRoomId = "";
             }
 
             @Override
