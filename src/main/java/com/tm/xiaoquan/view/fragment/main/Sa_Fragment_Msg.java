@@ -242,8 +242,10 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             }
         } else {
             // circleResult is filled by fetchCircle. It is null until that first response arrives,
-            // and its data is read here without a success check.
-            jinRoom("" + circleResult.getData().getRoom_id(), "");
+            // so the room is entered only once a successful response with data is held.
+            if (null != circleResult && circleResult.isSuccess() && null != circleResult.getData()) {
+                jinRoom("" + circleResult.getData().getRoom_id(), "");
+            }
         }
     }
     public void jinRoom(String str, String pass) {
@@ -256,6 +258,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                 tMenvent.setOutroom(""+str);
                 org.greenrobot.eventbus.EventBus.getDefault().post(tMenvent);
                 RoomState.roomExitSent = true;
+                return;
         }else if ((!StringUtils2.isEmpty(str)) && (RoomState.currentRoomId.equals(str))){
          }else if (!StringUtils2.isEmpty(str)){
             // This clears the counter before the three loads start, so that successes left over
@@ -279,7 +282,7 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                  fetchGuard();
             }
         }
-        // This always runs, even when the branch above returned early or did nothing. A repeat
+        // This runs unless a branch above returned early. A repeat
         // call with the same id then falls into the same-room branch and is ignored.
         RoomState.currentRoomId=str;
 
@@ -308,6 +311,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingLoads = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -329,6 +334,9 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                     if (i == 3) {
                         joinChatRoom(pendingRoomId);
                     }
+                } else {
+                    pendingLoads = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -341,6 +349,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingLoads = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -358,6 +368,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                     requestJoinRoom();
                 } else {
                     UIhelper.ToastMessage(myUserInfoResult.getMsg());
+                    pendingLoads = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -374,6 +386,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingLoads = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -415,6 +429,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(baseBean.getMsg());
+                    pendingLoads = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
@@ -475,6 +491,8 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingLoads = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -492,6 +510,9 @@ public class Sa_Fragment_Msg extends BaseFragment implements CreateMenuPopup.OnM
                     if (i == 3) {
                         joinChatRoom(pendingRoomId);
                     }
+                } else {
+                    pendingLoads = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
         });
