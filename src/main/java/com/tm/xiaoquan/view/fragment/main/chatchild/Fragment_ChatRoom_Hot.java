@@ -272,12 +272,17 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                             if (++loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            loadCount = 0;
+                            RoomState.lastRoomId = "";
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadCount = 0;
+                        RoomState.lastRoomId = "";
                     }
                 });
     }
@@ -301,12 +306,17 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                             if (++loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            loadCount = 0;
+                            RoomState.lastRoomId = "";
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadCount = 0;
+                        RoomState.lastRoomId = "";
                     }
                 });
     }
@@ -353,13 +363,18 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                             // are cleared for a later retry.
                             loadCount = 0;
                             RoomState.lastRoomId = "";
-                        } else
+                        } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            loadCount = 0;
+                            RoomState.lastRoomId = "";
+                        }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadCount = 0;
+                        RoomState.lastRoomId = "";
                     }
                 });
     }
@@ -384,12 +399,16 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                             requestJoinRoom();
                         } else {
                             UIhelper.ToastMessage(userInfoResult.getMsg());
+                            loadCount = 0;
+                            RoomState.lastRoomId = "";
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadCount = 0;
+                        RoomState.lastRoomId = "";
                     }
                 });
     }
@@ -432,9 +451,9 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                         }.getType();
                         BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
-                            // Page 1 replaces the list; later pages append, so rooms must already
-                            // hold page 1 before page 2 arrives.
-                            if (page == 1)
+                            // Page 1 replaces the list; later pages append, or start the list
+                            // when none is held yet.
+                            if (page == 1 || rooms == null)
                                 rooms = ((MyChatRoomHotBean) baseBean.getData()).getData();
                             else
                                 rooms.addAll(((MyChatRoomHotBean) baseBean.getData()).getData());
