@@ -192,6 +192,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfo.getMsg());
+                    loadedCount=0;
+                    RoomState.currentRoomId = "";
                 }
 
             }
@@ -199,6 +201,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount=0;
+                RoomState.currentRoomId = "";
             }
         });
     }
@@ -261,6 +265,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
                         RoomState.currentRoomId = "";
                     } else {
                         UIhelper.ToastMessage(baseBean.getMsg());
+                        loadedCount=0;
+                        RoomState.currentRoomId = "";
                     }
                 }
 
@@ -269,6 +275,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount=0;
+                RoomState.currentRoomId = "";
             }
         });
     }
@@ -299,6 +307,9 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
                     if (loadedCount == 3) {
                         joinChat(roomId);
                     }
+                } else {
+                    loadedCount=0;
+                    RoomState.currentRoomId = "";
                 }
 
 
@@ -307,6 +318,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount=0;
+                RoomState.currentRoomId = "";
             }
         });
     }
@@ -336,6 +349,9 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
                     if (loadedCount == 3) {
                         joinChat(roomId);
                     }
+                } else {
+                    loadedCount=0;
+                    RoomState.currentRoomId = "";
                 }
 
 
@@ -344,6 +360,8 @@ public class  Fragment_List_Hot extends BaseFragment implements RoomListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadedCount=0;
+                RoomState.currentRoomId = "";
             }
         });
     }
