@@ -175,6 +175,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.lastRoomId = "";
             }
 
             @Override
@@ -189,6 +190,8 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfo.getMsg());
+                    loadedCount = 0;
+                    RoomState.lastRoomId = "";
                 }
             }
         });
@@ -202,6 +205,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.lastRoomId = "";
             }
 
             @Override
@@ -219,6 +223,9 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadedCount = 0;
+                    RoomState.lastRoomId = "";
                 }
             }
         });
@@ -232,6 +239,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.lastRoomId = "";
             }
 
             @Override
@@ -247,6 +255,9 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                     if (loadedCount == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadedCount = 0;
+                    RoomState.lastRoomId = "";
                 }
             }
         });
@@ -268,6 +279,7 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                RoomState.lastRoomId = "";
             }
 
             @Override
@@ -304,7 +316,11 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                     // the full sequence.
                     loadedCount = 0;
                     RoomState.lastRoomId = "";
-                } else UIhelper.ToastMessage(joinRoom.getMsg());
+                } else {
+                    UIhelper.ToastMessage(joinRoom.getMsg());
+                    loadedCount = 0;
+                    RoomState.lastRoomId = "";
+                }
             }
         });
     }
@@ -348,6 +364,9 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
