@@ -180,6 +180,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        RoomState.roomId = "";
                     }
 
                     @Override
@@ -199,6 +200,9 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                             if (loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            loadCount = 0;
+                            RoomState.roomId = "";
                         }
                     }
                 });
@@ -211,6 +215,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        RoomState.roomId = "";
                     }
 
                     @Override
@@ -228,6 +233,9 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                             if (loadCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            loadCount = 0;
+                            RoomState.roomId = "";
                         }
                     }
                 });
@@ -241,6 +249,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        RoomState.roomId = "";
                     }
 
                     @Override
@@ -259,6 +268,8 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                             joinRoom();
                         } else {
                             UIhelper.ToastMessage(userInfo.getMsg());
+                            loadCount = 0;
+                            RoomState.roomId = "";
                         }
                     }
                 });
@@ -277,6 +288,7 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        RoomState.roomId = "";
                     }
 
                     @Override
@@ -316,6 +328,8 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                             RoomState.roomId = "";
                         } else {
                             UIhelper.ToastMessage(mine.getMsg());
+                            loadCount = 0;
+                            RoomState.roomId = "";
                         }
                     }
                 });
@@ -356,6 +370,9 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
