@@ -224,8 +224,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
     }
 
     /**
-     * One of the three counted prerequisites; a reply that is not successful leaves the count
-     * unchanged, so the chat room join never starts for this attempt.
+     * One of the three counted prerequisites; a reply that is not successful clears the count
+     * and the current room, so the chat room join never starts for this attempt.
      */
     private void loadGuard() {
         HttpParams params = new HttpParams();
@@ -235,6 +235,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomSwitch();
+                        UIhelper.ToastMessage("聊天室加入失败!请重试 ");
                     }
 
                     @Override
@@ -254,6 +256,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                             if (readyCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            resetRoomSwitch();
                         }
                     }
                 });
@@ -270,6 +274,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomSwitch();
+                        UIhelper.ToastMessage("聊天室加入失败!请重试 ");
                     }
 
                     @Override
@@ -286,6 +292,7 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                             joinRoom();
                         } else {
                             UIhelper.ToastMessage(userInfoBean.getMsg());
+                            resetRoomSwitch();
                         }
                     }
                 });
@@ -309,6 +316,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomSwitch();
+                        UIhelper.ToastMessage("聊天室加入失败!请重试 ");
                     }
 
                     @Override
@@ -352,6 +361,7 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                             RoomState.currentRoomId = "";
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            resetRoomSwitch();
                         }
                     }
                 });
@@ -384,6 +394,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        resetRoomSwitch();
+                        UIhelper.ToastMessage("聊天室加入失败!请重试 ");
 
                     }
 
@@ -404,6 +416,8 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                             if (readyCount == 3) {
                                 joinChatRoom(roomId);
                             }
+                        } else {
+                            resetRoomSwitch();
                         }
                     }
                 });
@@ -430,6 +444,11 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
             }
 
         });
+    }
+
+    private void resetRoomSwitch() {
+        readyCount = 0;
+        RoomState.currentRoomId = "";
     }
 
     @Override
