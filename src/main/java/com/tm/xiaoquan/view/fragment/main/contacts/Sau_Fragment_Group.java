@@ -114,6 +114,9 @@ public class Sau_Fragment_Group extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -146,6 +149,9 @@ public class Sau_Fragment_Group extends BaseFragment {
                             }
                             adapter.setItems(dataList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(bean.getMsg());
                         }
                     }
