@@ -237,6 +237,8 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        pendingRequests=0;
+                        RoomState.currentRoomId="";
                     }
 
                     @Override
@@ -258,6 +260,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                             if (pendingRequests == 3) {
                                 joinChatRoom(roomId); // 当所有请求完成时
                             }
+                        } else {
+                            pendingRequests=0;
+                            RoomState.currentRoomId="";
                         }
                     }
                 });
@@ -270,7 +275,7 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        RoomState.currentRoomId="";
                     }
 
                     @Override
@@ -289,6 +294,8 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                             joinRoom();
                         } else {
                             UIhelper.ToastMessage(userInfoBean.getMsg());
+                            pendingRequests=0;
+                            RoomState.currentRoomId="";
                         }
                     }
                 });
@@ -308,6 +315,8 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        pendingRequests=0;
+                        RoomState.currentRoomId="";
                     }
 
                     @Override
@@ -353,6 +362,7 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                             RoomState.currentRoomId="";
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            RoomState.currentRoomId="";
                         }
                     }
                 });
@@ -385,6 +395,8 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        pendingRequests=0;
+                        RoomState.currentRoomId="";
                     }
 
                     @Override
@@ -406,6 +418,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                                 joinChatRoom(roomId); // 当所有请求完成时
 
                             }
+                        } else {
+                            pendingRequests=0;
+                            RoomState.currentRoomId="";
                         }
                     }
                 });
