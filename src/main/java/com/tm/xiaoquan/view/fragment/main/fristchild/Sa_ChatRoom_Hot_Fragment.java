@@ -102,6 +102,9 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     if (pendingRequests==3){
                         joinRongChatRoom(roomId);
                     }
+                }else{
+                    pendingRequests=0;
+                    RoomState.currentRoomId="";
                 }
 
             }
@@ -109,7 +112,8 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingRequests=0;
+                RoomState.currentRoomId="";
             }
 
         });
@@ -137,12 +141,16 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     joinRoom();
                 }else {
                     UIhelper.ToastMessage( userInfoResult.getMsg());
+                    pendingRequests=0;
+                    RoomState.currentRoomId="";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingRequests=0;
+                RoomState.currentRoomId="";
             }
         });
     }
@@ -206,7 +214,8 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     RoomState.currentRoomId="";
                 }else{
                     UIhelper.ToastMessage(mBase.getMsg());
-
+                    pendingRequests=0;
+                    RoomState.currentRoomId="";
                 }
 
             }
@@ -214,6 +223,8 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                pendingRequests=0;
+                RoomState.currentRoomId="";
             }
         });
     }
@@ -348,7 +359,8 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
         }
 
         HttpParams params = new HttpParams();
-        params.put("page", pageNumber);
+        final int page = pageNumber;
+        params.put("page", page);
         params.put("type",roomType);
         PostRequest request = (PostRequest) OkGo.post(URLs.ROOMLIST).params(params);
         request.execute(new StringCallback() {
@@ -368,9 +380,10 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                 if (myMusicBean.isSuccess()) {
                     List<MyChatRoomHotBean.DataBean> list = ((MyChatRoomHotBean) myMusicBean.getData()).getData();
 
-                    // Page 1 replaces the list, while later pages append to it. This relies on
-                    // page 1 having loaded first, because roomList stays null until then.
-                    if (pageNumber == 1) {
+                    // Page 1 replaces the list, while later pages append to it; a later page that
+                    // arrives while no list is held starts it. The page is the one this request
+                    // asked for.
+                    if (page == 1 || roomList == null) {
                         roomList = list;
                     } else {
                         roomList.addAll(list);
@@ -416,6 +429,9 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
                     if (pendingRequests==3){
                         joinRongChatRoom(roomId);
                     }
+                }else{
+                    pendingRequests=0;
+                    RoomState.currentRoomId="";
                 }
 
             }
@@ -423,7 +439,8 @@ public class Sa_ChatRoom_Hot_Fragment extends BaseFragment implements RoomListen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                pendingRequests=0;
+                RoomState.currentRoomId="";
             }
 
         });
