@@ -163,7 +163,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                loadCounter = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -207,6 +208,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage( base.getMsg());
+                    loadCounter = 0;
+                    RoomState.currentRoomId = "";
                 }
 
             }
@@ -357,6 +360,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCounter = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -370,13 +375,16 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                 Type type = new TypeToken<MyBGBean>() {
                 }.getType();
                 bgResult = GsonHelper.gson.fromJson(response.body(), type);
-                // Only code 1 counts toward the three loads; any other response leaves the counter
-                // as it is and shows nothing.
+                // Only code 1 counts toward the three loads; any other response clears the counter
+                // and the current room and shows nothing.
                 if (bgResult.getCode() == 1) { // if success
                     loadCounter++;
                     if (loadCounter == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadCounter = 0;
+                    RoomState.currentRoomId = "";
                 }
 
             }
@@ -437,6 +445,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCounter = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -459,6 +469,9 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                     if (loadCounter == 3) {
                         joinChatRoom(roomId);
                     }
+                } else {
+                    loadCounter = 0;
+                    RoomState.currentRoomId = "";
                 }
 
             }
@@ -473,6 +486,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCounter = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -494,6 +509,8 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfo.getMsg());
+                    loadCounter = 0;
+                    RoomState.currentRoomId = "";
                 }
 
             }
