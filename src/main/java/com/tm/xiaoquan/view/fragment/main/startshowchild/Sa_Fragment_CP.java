@@ -113,9 +113,9 @@ public class Sa_Fragment_CP extends BaseFragment {
                         }.getType();
                         BaseBean<MyCPbean> bean = GsonHelper.gson.fromJson(response.body(), objectType);
                         if (bean.isSuccess()) {
-                            // dataList is only created by a page-1 response; an append before any
-                            // page 1 has succeeded would hit a null list.
-                            if (page == 1) {
+                            // dataList is created by a page-1 response, or by the first response
+                            // that arrives while it is still null.
+                            if (page == 1 || dataList == null) {
                                 dataList = bean.getData().getData();
                             } else {
                                 dataList.addAll(bean.getData().getData());
