@@ -104,9 +104,9 @@ public class Sa_Fragment_Nobility extends BaseFragment {
                         }.getType();
                         BaseBean<MyNobilityBean> bean = GsonHelper.gson.fromJson(response.body(), objectType);
                         if (bean.isSuccess()) {
-                            // Page 1 sets dataList to the response list and later pages add to it,
-                            // so a later page only works after a page 1 has succeeded.
-                            if (page == 1) {
+                            // Page 1, or any page that arrives before a list exists, sets dataList
+                            // to the response list; later pages add to it.
+                            if (page == 1 || dataList == null) {
                                 dataList = bean.getData().getData();
                             } else {
                                 dataList.addAll(bean.getData().getData());
