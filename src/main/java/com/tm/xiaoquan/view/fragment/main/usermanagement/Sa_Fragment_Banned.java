@@ -133,6 +133,7 @@ public class Sa_Fragment_Banned extends BaseFragment {
      * newInstance.
      */
     private void loadBlackList() {
+        final int requestPage = page;
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         httpParams.put("room_id", getArguments().getString("from"));
@@ -141,6 +142,9 @@ public class Sa_Fragment_Banned extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -157,7 +161,7 @@ public class Sa_Fragment_Banned extends BaseFragment {
                     // hasNext is taken from each successful response; a failed response leaves it
                     // unchanged.
                     hasNext = ((MyRoomBlackListBean) baseBean.getData()).isHasNext();
-                    if (page == 1) {
+                    if (requestPage == 1 || blackList == null) {
                         blackList = ((MyRoomBlackListBean) baseBean.getData()).getData();
                     } else {
                         // Appends to the list from page 1, so a later page that arrives before any
