@@ -1,6 +1,7 @@
 package com.tm.xiaoquan.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_User_Management_Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** J18-J20: the owner moderates users from the room's management screen and reviews and undoes it. */
 public class RoomManageTest extends RoomTestCase {
@@ -73,6 +75,7 @@ public class RoomManageTest extends RoomTestCase {
         RecyclerView online = tab(manage, 0);
         tap(online, R.id.online_image_tv, "王爷");
         assertEquals("不能对自己操作", toast());
+        assertFalse(ShadowToast.showedToast("字数不能超过50"));
 
         tap(online, R.id.online_image_tv, "路人甲");
         choose("禁言");

@@ -70,7 +70,6 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
-                Toast.makeText(activity, "字数不能超过50", Toast.LENGTH_SHORT).show();
                 loadOnlineList();
                 // This closes the refresh animation after a fixed 1000 ms, whether or not the
                 // request has answered by then.
@@ -83,7 +82,6 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
                 // Once the server reports no further page, a load-more only closes the footer and
                 // does not advance page.
                 if(hasNext){
-                    Toast.makeText(activity, "字数不能超过50", Toast.LENGTH_SHORT).show();
                     page++;
                     loadOnlineList();
                 }
@@ -128,6 +126,7 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
     }
 
     private void loadOnlineList() {
+        final int requestPage=page;
         com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id",getArguments().getString("from"));
         params.put("page",page);
@@ -136,6 +135,9 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if(page>1){
+                    page--;
+                }
             }
 
             @Override
@@ -149,10 +151,10 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
                 BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 if(listBean.isSuccess()){
                     hasNext=((MyOnLineBean)listBean.getData()).isHasNext();
-                    // Page 1 replaces the list reference outright. Later pages append to that same
-                    // list, so they rely on page 1 having loaded first and on its list being
-                    // modifiable.
-                    if(page==1){
+                    // The page asked for decides: page 1 replaces the list reference outright, later
+                    // pages append to that same list, which must be modifiable; a later page that
+                    // arrives while no list is held starts it.
+                    if(requestPage==1||onlineItems==null){
                         onlineItems=((MyOnLineBean)listBean.getData()).getData();
                     }else{
                         onlineItems.addAll(((MyOnLineBean)listBean.getData()).getData());
