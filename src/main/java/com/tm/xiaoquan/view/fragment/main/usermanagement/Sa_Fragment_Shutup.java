@@ -161,7 +161,6 @@ public class Sa_Fragment_Shutup extends BaseFragment implements Fragment_Shutup_
 
     @Override
     public void onItemMenuClick(int pos) {
-        StringUtils2.clearSpValue(StringUtils2.getSpValue(activity, "token"));
         ConfirmPopWindow shutupConfirmPopWindow = new ConfirmPopWindow(activity, refreshFind);
         shutupConfirmPopWindow.setContent("确定解除TA的禁言吗?");
         shutupConfirmPopWindow.setConfirmListener(new ConfirmPopWindow.ConfirmListener() {
@@ -207,8 +206,6 @@ public class Sa_Fragment_Shutup extends BaseFragment implements Fragment_Shutup_
                         UIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                             loadShutupList();
-                        } else {
-                            StringUtils2.clearSpValue(StringUtils2.getSpValue(activity, "token"));
                         }
                     }
                 });
