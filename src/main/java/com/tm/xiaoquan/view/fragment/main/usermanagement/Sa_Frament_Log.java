@@ -115,6 +115,9 @@ public class Sa_Frament_Log extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -137,12 +140,19 @@ public class Sa_Frament_Log extends BaseFragment {
                                 // rows each, a refresh leaves 10 rows.
                                 logs = baseBean.getData().getData();
                             } else {
-                                // Later pages append to the list, which relies on page 1 having
-                                // already set it.
-                                logs.addAll(baseBean.getData().getData());
+                                // Later pages append to the list, or start it if no page has set
+                                // it yet.
+                                if (logs == null) {
+                                    logs = baseBean.getData().getData();
+                                } else {
+                                    logs.addAll(baseBean.getData().getData());
+                                }
                             }
                             adapter.setLogItems(logs);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(baseBean.getMsg());
                         }
                     }
