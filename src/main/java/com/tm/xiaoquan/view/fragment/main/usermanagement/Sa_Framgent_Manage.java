@@ -139,6 +139,9 @@ public class Sa_Framgent_Manage extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -167,6 +170,9 @@ public class Sa_Framgent_Manage extends BaseFragment {
                             }
                             adapter.setData(manageList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(baseBean.getMsg());
                         }
                     }
