@@ -71,6 +71,9 @@ public class VYUPugilisticSaxonismStammerPopwindows extends PopupWindow {
         // comma. With ids 5, 7, 9 and selectedPosition 1, this sends "7,9,". Only the first entry
         // of data is used.
         gift_pay_tv.setOnClickListener(v1 -> {
+            if (data.isEmpty()) {
+                return;
+            }
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= selectedPosition) {
