@@ -28,16 +28,20 @@ public class VYUFishbedAvowView extends RelativeLayout {
 
     public VYUFishbedAvowView(Context context) {
         super(context);
+        ViewConfiguration vc = ViewConfiguration.get(context);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(vc);
     }
 
     public VYUFishbedAvowView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ViewConfiguration vc = ViewConfiguration.get(context);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(vc);
     }
 
     public VYUFishbedAvowView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor sets the touch slop; the other two leave it at 0, so any nonzero
-        // movement counts as a drag.
+        // This and the two-argument constructor set the touch slop; the one-argument constructor
+        // leaves it at 0, so any nonzero movement counts as a drag.
         ViewConfiguration vc = ViewConfiguration.get(context);
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(vc);
     }
@@ -76,10 +80,9 @@ public class VYUFishbedAvowView extends RelativeLayout {
                 // Euclidean distance since the last accepted point; for example a move of 3 and 4
                 // pixels gives 5.
                 int distance = (int) Math.sqrt(deltaX * deltaX + deltaY * deltaY);
-                // Small jitter below the slop is not a drag; lastX and lastY stay put, so small
-                // moves add up until they pass the slop.
+                // Small jitter below the slop does not start a drag; lastX and lastY stay put, so
+                // small moves add up until they pass the slop.
                 if (distance == 0 || distance <= slop) {
-                    isDrag = false;
                     break;
                 }
                 isDrag = true;
