@@ -93,10 +93,12 @@ public class VYUPluraliseMoulderNoxiousDate extends BaseAdapter {
         viewHolder.rlItem = convertView.findViewById(R.id.rlItem);
         viewHolder.ivStatus = convertView.findViewById(R.id.ivStatus);
         viewHolder.tv.setText("" + days.get(position));
-        // Blank padding cells are hidden. This is set only to GONE and never back to visible, so a
-        // recycled view keeps whatever state it last had.
+        // Blank padding cells are hidden. Day cells are set back to visible, so a recycled view
+        // never keeps the hidden state.
         if (days.get(position) == 0) {
             viewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            viewHolder.rlItem.setVisibility(View.VISIBLE);
         }
         // Every cell gets one of the two icons, so a recycled view never keeps the previous cell's
         // icon.
