@@ -365,7 +365,7 @@ public class MyOtherUserInfoBean implements Serializable{
      * Declared here but the gift_list field uses SettingUserInfo.GiftListBean, so this class is
      * not filled when this bean is parsed.
      */
-    public static class GiftListBean {
+    public static class GiftListBean implements Serializable {
         /**
          * gift_id : 1
          * gift_name : 爱情元石
@@ -437,7 +437,7 @@ public class MyOtherUserInfoBean implements Serializable{
     /**
      * Declared here but the room_list field uses SettingUserInfo.RoomListBean instead.
      */
-    public static class RoomListBean {
+    public static class RoomListBean implements Serializable {
         /**
          * cid : 1
          * type : 0

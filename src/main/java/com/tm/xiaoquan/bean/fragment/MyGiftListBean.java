@@ -45,7 +45,7 @@ public class MyGiftListBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String to_user;
         private String create_time;

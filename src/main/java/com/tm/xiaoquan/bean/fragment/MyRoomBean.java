@@ -49,7 +49,7 @@ public class MyRoomBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * A room password carried in plain text with each row.

@@ -36,7 +36,7 @@ public class MyRoomBlackListBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean  {
+    public static class DataBean implements Serializable {
 
         /**
          * An int beside the text birthday; the two are set separately.

@@ -36,7 +36,7 @@ public class MyRoomListBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int chat_id;
         private String group_name;

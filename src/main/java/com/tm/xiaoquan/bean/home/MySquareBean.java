@@ -43,7 +43,7 @@ public class MySquareBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int apply_id;
         private String explain;
         private String header_img;

@@ -42,7 +42,7 @@ public class Server_CountBean implements Serializable {
         this.tags = tags;
     }
 
-    public static class TagsBean {
+    public static class TagsBean implements Serializable {
         private int num;
         private String tag_name;
 
@@ -66,7 +66,7 @@ public class Server_CountBean implements Serializable {
     /**
      * Each row in MyServer_Style_Adapter shows form_name and num.
      */
-    public static class FormsBean {
+    public static class FormsBean implements Serializable {
 
         private String form_name;
         private int num;
@@ -88,7 +88,7 @@ public class Server_CountBean implements Serializable {
         }
     }
 
-    public static class CountBean {
+    public static class CountBean implements Serializable {
         private int num;
         /**
          * Held as a String, so parse it before doing any arithmetic on it.

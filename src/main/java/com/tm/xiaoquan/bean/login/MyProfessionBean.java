@@ -50,7 +50,7 @@ public class MyProfessionBean implements Serializable{
      * DataBean is not Serializable even though the outer class is; serializing a filled data list
      * with Java serialization throws NotSerializableException.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int j_id;
         private String job;
@@ -83,7 +83,7 @@ public class MyProfessionBean implements Serializable{
         /**
          * ItemsBean repeats the j_id and job pair of its parent, giving a two-level job tree.
          */
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
 
             private int j_id;
             private String job;

@@ -253,7 +253,7 @@ public class SettingUserInfo implements Serializable{
     /**
      * Not Serializable, although it sits inside a Serializable class.
      */
-    public static class VodBean {
+    public static class VodBean implements Serializable {
 
         private int pid;
         private String img;
@@ -295,7 +295,7 @@ public class SettingUserInfo implements Serializable{
     /**
      * Not Serializable; is_join is an int flag whose meaning is not defined here.
      */
-    public static class GroupListBean {
+    public static class GroupListBean implements Serializable {
 
         private int group_id;
         private String group_name;
@@ -356,7 +356,7 @@ public class SettingUserInfo implements Serializable{
     /**
      * Not Serializable. password is held as a plain String alongside the room data.
      */
-    public static class RoomListBean {
+    public static class RoomListBean implements Serializable {
 
         private int room_id;
         private String room_name;
@@ -519,7 +519,7 @@ public class SettingUserInfo implements Serializable{
      * Not Serializable. The img and skill_id fields are declared after their accessors, which Java
      * allows.
      */
-    public static class SkillListBean {
+    public static class SkillListBean implements Serializable {
         private String skill_name;
         private String  apply_id;
         private int num;
