@@ -613,7 +613,7 @@ public class Sausage_Perfect_Data_Activity extends BaseActivity {
         builder.chunkSize(512 * 1024);
         builder.putThreshhold(1024 * 1024);
         builder.connectTimeout(10);
-        builder.useHttps(false);
+        builder.useHttps(true);
         builder.responseTimeout(30);
         builder.zone(com.qiniu.android.common.FixedZone.zone1);
         Configuration config = builder.build();//构建配置

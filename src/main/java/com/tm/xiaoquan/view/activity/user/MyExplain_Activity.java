@@ -454,7 +454,7 @@ public class MyExplain_Activity extends BaseActivity {
         builder.chunkSize(1024 * 512);
         builder.putThreshhold(1024 * 1024);
         builder.connectTimeout(10);
-        builder.useHttps(false);
+        builder.useHttps(true);
         builder.responseTimeout(30);
         builder.zone(com.qiniu.android.common.FixedZone.zone1);
         com.qiniu.android.storage.Configuration config = builder.build();

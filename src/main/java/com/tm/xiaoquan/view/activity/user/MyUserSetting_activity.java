@@ -531,7 +531,7 @@ public class MyUserSetting_activity extends BaseActivity implements UserSetting_
         Builder.chunkSize(512 * 1024);
         Builder.putThreshhold(1024 * 1024);
         Builder.connectTimeout(10);
-        Builder.useHttps(false);
+        Builder.useHttps(true);
         Builder.responseTimeout(30);
         Builder.zone(com.qiniu.android.common.FixedZone.zone1);
 

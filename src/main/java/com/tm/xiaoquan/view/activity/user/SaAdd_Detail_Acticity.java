@@ -1147,7 +1147,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
         builder.chunkSize(512 * 1024);
         builder.putThreshhold(1024 * 1024);
         builder.connectTimeout(10);
-        builder.useHttps(false);
+        builder.useHttps(true);
         builder.responseTimeout(30);
         builder.zone(com.qiniu.android.common.FixedZone.zone1);
         com.qiniu.android.storage.Configuration config = builder.build();
