@@ -370,6 +370,9 @@ public class Sausage_Create_Family_Activity extends BaseActivity {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
+                        if (Sausage_Create_Family_Activity.this.isFinishing() || Sausage_Create_Family_Activity.this.isDestroyed()) {
+                            return;
+                        }
                         if (info.isOK()) {
                             Log.i("qiniu", "Upload Success");
                             try {

@@ -697,6 +697,9 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
         uploadManager.put(file, fileName + ".jpg", token, new UpCompletionHandler() {
             @Override
             public void complete(String s, ResponseInfo responseInfo, JSONObject jsonObject) {
+                if (Sausage_Create_Room_Activity.this.isFinishing() || Sausage_Create_Room_Activity.this.isDestroyed()) {
+                    return;
+                }
                 if (responseInfo.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {

@@ -308,6 +308,9 @@ public class MyChange_User_Info_Activity extends BaseActivity {
                 String key = StringUtils2.getPreference(MyChange_User_Info_Activity.this, "uid") + "_" + System.currentTimeMillis() + ".jpg";
                 Configuration config = new Configuration.Builder().useHttps(true).zone(FixedZone.zone1).build();
                 new UploadManager(config).put(new File(path), key, result.getData().getToken(), (upKey, info, res) -> {
+                    if (MyChange_User_Info_Activity.this.isFinishing() || MyChange_User_Info_Activity.this.isDestroyed()) {
+                        return;
+                    }
                     UIhelper.stopLoadingDialog();
                     if (!info.isOK()) {
                         Toast.makeText(MyChange_User_Info_Activity.this, "上传失败", Toast.LENGTH_SHORT).show();

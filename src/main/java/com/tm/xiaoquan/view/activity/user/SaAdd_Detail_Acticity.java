@@ -1155,6 +1155,9 @@ public class SaAdd_Detail_Acticity extends BaseActivity implements VoiceMenuPopu
         uploadManager.put(filePath, fileName + "." + ext, token, new com.qiniu.android.storage.UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
+                if (SaAdd_Detail_Acticity.this.isFinishing() || SaAdd_Detail_Acticity.this.isDestroyed()) {
+                    return;
+                }
                 if (info.isOK()) {
                     UIhelper.stopLoadingDialog();
                     try {
