@@ -314,6 +314,9 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                             hasNext=result.getData().isHasNext();
                             adapter.setItems(cpList);
                         }else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(result.getMsg());
                         }
                     }
@@ -322,6 +325,9 @@ public class Sausage_Cp_ListActivity extends BaseActivity {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
 

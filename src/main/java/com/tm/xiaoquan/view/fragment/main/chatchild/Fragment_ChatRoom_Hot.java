@@ -461,6 +461,9 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                             hasNextPage = ((MyChatRoomHotBean) baseBean.getData()).isHasNext();
                             verticalAdapter.setData(rooms);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(baseBean.getMsg());
                         }
                     }
@@ -469,6 +472,9 @@ public class Fragment_ChatRoom_Hot extends BaseFragment implements RoomListener 
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }

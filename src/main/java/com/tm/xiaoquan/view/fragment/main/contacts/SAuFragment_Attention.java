@@ -392,7 +392,12 @@ public class SAuFragment_Attention extends BaseFragment implements RoomListener 
                         invite_no_layout.setVisibility(View.VISIBLE);
                     } else invite_no_layout.setVisibility(View.GONE);
                     adapter.setAttentionData(attentionList);
-                } else UIhelper.ToastMessage(myRoomTypeData.getMsg());
+                } else {
+                    if (page > 1) {
+                        page--;
+                    }
+                    UIhelper.ToastMessage(myRoomTypeData.getMsg());
+                }
             }
         });
     }

@@ -122,6 +122,9 @@ public class Sau_Fragment_Blacklist extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -148,7 +151,12 @@ public class Sau_Fragment_Blacklist extends BaseFragment {
                         invite_no_layout.setVisibility(View.VISIBLE);
                     } else invite_no_layout.setVisibility(View.GONE);
                     adapter.setData(blackList);
-                } else UIhelper.ToastMessage(myBlackBean.getMsg());
+                } else {
+                    if (page > 1) {
+                        page--;
+                    }
+                    UIhelper.ToastMessage(myBlackBean.getMsg());
+                }
             }
         });
     }

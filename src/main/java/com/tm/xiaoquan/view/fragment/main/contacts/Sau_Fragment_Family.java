@@ -139,6 +139,9 @@ public class Sau_Fragment_Family extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -174,6 +177,9 @@ public class Sau_Fragment_Family extends BaseFragment {
                             }
                             adapter.setData(dataList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(roomInfo.getMsg());
                         }
                     }

@@ -403,6 +403,9 @@ public class Sau_Fragment_Fans extends BaseFragment implements RoomListener {
                             }
                             adapter.setAttentionData(dataList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(attentionInfo.getMsg());
                         }
 

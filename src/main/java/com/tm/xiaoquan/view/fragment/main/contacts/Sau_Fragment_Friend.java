@@ -185,6 +185,9 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -217,6 +220,9 @@ public class Sau_Fragment_Friend extends BaseFragment implements RoomListener {
                             }
                             adapter.setAttentionData(attentionList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(bean.getMsg());
                         }
                     }

@@ -190,6 +190,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -223,6 +226,9 @@ public class Sau_Fragment_Room extends BaseFragment implements RoomListener {
                             }
                             adapter.setData(roomList);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(roomBean.getMsg());
                         }
 

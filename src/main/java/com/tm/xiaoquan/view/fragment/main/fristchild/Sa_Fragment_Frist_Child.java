@@ -112,6 +112,9 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                             @Override
                             public void onError(Response<String> response) {
                                 super.onError(response);
+                                if (page > 1) {
+                                    page--;
+                                }
 
 
                             }
@@ -138,6 +141,9 @@ public class Sa_Fragment_Frist_Child extends BaseFragment implements RoomListene
                                     adapter.setItems(dataList);
 
                                 } else {
+                                    if (page > 1) {
+                                        page--;
+                                    }
                                     UIhelper.ToastMessage(result.getMsg());
                                 }
                             }

@@ -125,6 +125,9 @@ public class Sa_Fragment_SameCity extends BaseFragment {
                             @Override
                             public void onError(Response<String> response) {
                                 super.onError(response);
+                                if (page > 1) {
+                                    page--;
+                                }
 
                             }
 
@@ -157,6 +160,10 @@ public class Sa_Fragment_SameCity extends BaseFragment {
                                     // previous value.
                                     hasNext = base.getData().isHasNext();
                                     adapter.setData(dataList, "city");
+                                } else {
+                                    if (page > 1) {
+                                        page--;
+                                    }
                                 }
                             }
                         }

@@ -150,6 +150,9 @@ public class VYUFlybyBluesyFragment2 extends BaseFragment implements VYUCooncanF
                     adapter2.setData(data);
                     adapter2.notifyDataSetChanged();
                 }else{
+                    if (page>1){
+                        page--;
+                    }
                     UIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     if(refreshFind!=null) {
                         refreshFind.finishRefresh();
@@ -169,6 +172,9 @@ public class VYUFlybyBluesyFragment2 extends BaseFragment implements VYUCooncanF
                 // Unlike the failure branch above, refreshFind is not null-checked here.
                 refreshFind.finishRefresh();
                 UIhelper.stopLoadingDialog();
+                if (page>1){
+                    page--;
+                }
             }
         });
     }

@@ -150,6 +150,9 @@ public class VYUForeshoreDendroclimaticFragment1 extends BaseFragment {
                     adapter1.setData(data);
                     adapter1.notifyDataSetChanged();
                 }else{
+                    if (page>1){
+                        page--;
+                    }
                     UIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     if(refreshFind!=null) {
                         refreshFind.finishRefresh();
@@ -169,6 +172,9 @@ public class VYUForeshoreDendroclimaticFragment1 extends BaseFragment {
                 // refreshFind is used without the null check done in the failure branch.
                 refreshFind.finishRefresh();
                 UIhelper.stopLoadingDialog();
+                if (page>1){
+                    page--;
+                }
 
             }
         });

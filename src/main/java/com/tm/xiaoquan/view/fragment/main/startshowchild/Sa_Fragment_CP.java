@@ -126,6 +126,9 @@ public class Sa_Fragment_CP extends BaseFragment {
                             cpAdapter.setData(dataList);
 
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(bean.getMsg());
                         }
 
@@ -143,6 +146,9 @@ public class Sa_Fragment_CP extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 

@@ -116,6 +116,9 @@ public class Sa_Fragment_Nobility extends BaseFragment {
                             nobilityAdapter.setData(dataList);
 
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             UIhelper.ToastMessage(bean.getMsg());
                         }
 
@@ -133,6 +136,9 @@ public class Sa_Fragment_Nobility extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         UIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 

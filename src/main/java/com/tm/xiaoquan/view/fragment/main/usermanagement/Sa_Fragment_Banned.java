@@ -171,6 +171,9 @@ public class Sa_Fragment_Banned extends BaseFragment {
 
                     adapter.setData(blackList);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(baseBean.getMsg());
                 }
 

@@ -109,6 +109,9 @@ public class Sa_Fragment_Invite_Receiving extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -143,6 +146,9 @@ public class Sa_Fragment_Invite_Receiving extends BaseFragment {
                     }
                     adapter.setItems(invites);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(baseBean.getMsg());
                 }
             }

@@ -110,6 +110,9 @@ public class Sa_Fragment_Invite_Record extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 UIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -143,6 +146,9 @@ public class Sa_Fragment_Invite_Record extends BaseFragment {
                     adapter.setReceiptState(1);
                     adapter.setItems(records);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     UIhelper.ToastMessage(baseBean.getMsg());
                 }
             }

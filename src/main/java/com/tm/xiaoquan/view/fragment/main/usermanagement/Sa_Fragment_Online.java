@@ -162,6 +162,9 @@ public class Sa_Fragment_Online extends BaseFragment implements OnlineActionPopW
 
                     adapter.setUsers(onlineItems);
                 }else{
+                    if(page>1){
+                        page--;
+                    }
                     UIhelper.ToastMessage(listBean.getMsg());
                 }
             }

@@ -89,6 +89,7 @@ public class Sa_Fragment_Reward extends BaseFragment {
     }
 
     private void loadGifts() {
+        final int requestPage=page;
         com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
         params.put("room_id",getArguments().getString("from"));
         params.put("page",page);
@@ -97,6 +98,9 @@ public class Sa_Fragment_Reward extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if(page>1){
+                    page--;
+                }
             }
 
             @Override
@@ -110,15 +114,19 @@ public class Sa_Fragment_Reward extends BaseFragment {
                 BaseBean listBean = GsonHelper.gson.fromJson(response.body(), type);
                 if(listBean.isSuccess()){
                     hasNext=((MyGiftListBean)listBean.getData()).isHasNext();
-                    // Page 1 replaces the list. Later pages append to it, so they need an earlier
-                    // page-1 response that returned a modifiable list.
-                    if(page==1){
+                    // The page asked for decides: page 1 replaces the list, later pages append to
+                    // it (a modifiable list); a later page that arrives while no list is held
+                    // starts it.
+                    if(requestPage==1||gifts==null){
                         gifts=((MyGiftListBean)listBean.getData()).getData();
                     }else{
                         gifts.addAll(((MyGiftListBean)listBean.getData()).getData());
                     }
                     adapter.setData(gifts);
                 }else{
+                    if(page>1){
+                        page--;
+                    }
                     UIhelper.ToastMessage(listBean.getMsg());
                 }
             }
