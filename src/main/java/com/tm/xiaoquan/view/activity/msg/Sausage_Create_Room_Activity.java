@@ -423,6 +423,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadedCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -445,6 +447,9 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                             if (loadedCount == 3) {
                                 joinChatRoom(roomIdToJoin);
                             }
+                        } else {
+                            loadedCount = 0;
+                            RoomState.currentRoomId = "";
                         }
 
                     }
@@ -460,6 +465,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadedCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -478,6 +485,9 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                             if (loadedCount == 3) {
                                 joinChatRoom(roomIdToJoin);
                             }
+                        } else {
+                            loadedCount = 0;
+                            RoomState.currentRoomId = "";
                         }
 
                     }
@@ -494,6 +504,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadedCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -512,6 +524,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                             requestJoinRoom();
                         } else {
                             UIhelper.ToastMessage(userInfoResult.getMsg());
+                            loadedCount = 0;
+                            RoomState.currentRoomId = "";
                         }
                     }
                 });
@@ -530,6 +544,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        loadedCount = 0;
+                        RoomState.currentRoomId = "";
                     }
 
                     @Override
@@ -577,6 +593,8 @@ public class Sausage_Create_Room_Activity extends BaseActivity {
                             RoomState.currentRoomId = "";
                         } else {
                             UIhelper.ToastMessage(bean.getMsg());
+                            loadedCount = 0;
+                            RoomState.currentRoomId = "";
                         }
 
                     }

@@ -165,12 +165,17 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
                     loadCount++;
                     if (loadCount == 3)
                         joinChatRoom(roomId);
+                } else {
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -197,12 +202,16 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
                     joinRoom();
                 } else {
                     UIhelper.ToastMessage(userInfoResult.getMsg());
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -255,12 +264,16 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
                     RoomState.currentRoomId = "";
                 } else {
                     UIhelper.ToastMessage(msgResult.getMsg());
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
@@ -285,12 +298,17 @@ public class Sa_Fragment_True_Love extends BaseFragment implements RoomListener 
                     loadCount++;
                     if (loadCount == 3)
                         joinChatRoom(roomId);
+                } else {
+                    loadCount = 0;
+                    RoomState.currentRoomId = "";
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                loadCount = 0;
+                RoomState.currentRoomId = "";
             }
 
             @Override
