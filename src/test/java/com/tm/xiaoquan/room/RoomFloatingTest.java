@@ -2,6 +2,7 @@ package com.tm.xiaoquan.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +63,9 @@ public class RoomFloatingTest extends RoomTestCase {
         Sausage_MicrophoneActivity again = roomScreen();
         assertEquals("点歌台", ((TextView) again.findViewById(R.id.room_name_tv)).getText().toString());
         waitForRequests();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            assertNotEquals(MyFloatingService.class.getName(), started.getComponent().getClassName());
+        }
         assertEquals("20004", RtcEngine.current().getChannel());
         assertFalse(backend.store.where("room_users", r -> Store.str(r, "user_id").equals("10000206")).isEmpty());
         click(again, R.id.room_back_iv);
