@@ -17,7 +17,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.dialog.DialogUtils;
-import com.brabevia.a.library.newDB.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.newDB.LoginResultBean;
 import com.brabevia.a.library.newDB.DbUtils;
 import com.brabevia.a.library.newDB.RegisterBean;
 import com.brabevia.a.library.newDB.UserInfoBean;
@@ -165,25 +165,25 @@ public class YALogInCode extends YABaseActivity {
                         public void onChanged(Object o) {
                             String result = String.valueOf(o);
                             // An empty payload is ignored; any other payload must be JSON that
-                            // parses into DWPWithdrawChowhoundBean.
+                            // parses into LoginResultBean.
                             if (result.isEmpty())
                                 return;
                             Log.e("haha", "登录成功");
 
-                            DWPWithdrawChowhoundBean chowhoundBean = new Gson().fromJson(result, DWPWithdrawChowhoundBean.class);
+                            LoginResultBean loginBean = new Gson().fromJson(result, LoginResultBean.class);
 
                             // An is_register value other than 1 means the server recognised the
                             // number. A value of 1 means the number is unregistered and leads to
                             // the register prompt.
-                            if (chowhoundBean.getIs_register() != 1) {//成功
+                            if (loginBean.getIs_register() != 1) {//成功
 
                                 // The first login on this device creates a local user from the
                                 // server's nickname and sex, with a default avatar and city.
                                 if (!dbUtils.checkUser(loginPhone)) {//检测是否已有用户 没有则添加
                                     RegisterBean bean = new RegisterBean();
-                                    bean.setNick_name(chowhoundBean.getNick_name());
+                                    bean.setNick_name(loginBean.getNick_name());
                                     bean.setPhone(loginPhone);
-                                    bean.setSex("" + chowhoundBean.getSex());
+                                    bean.setSex("" + loginBean.getSex());
                                     bean.setHeader_img("http://cdn.avatars.example/man1.jpg");
                                     bean.setCity("未知星球");
 

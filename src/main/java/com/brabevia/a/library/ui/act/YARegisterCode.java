@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.newDB.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.newDB.LoginResultBean;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.AccountValidatorUtil;
 import com.brabevia.a.library.utils.AppManager;
@@ -61,7 +61,7 @@ public class YARegisterCode extends YABaseActivity {
         tv_getCodeBtn.setOnClickListener(this);
         tv_okBtn.setOnClickListener(this);
         LiveEventBus.get("login_success").observe(this, o -> {
-            DWPWithdrawChowhoundBean result = new Gson().fromJson(String.valueOf(o), DWPWithdrawChowhoundBean.class);
+            LoginResultBean result = new Gson().fromJson(String.valueOf(o), LoginResultBean.class);
             if (result.getIs_register() == 1) {
                 Bundle bundle = new Bundle();
                 bundle.putString("phoneTxt", submittedPhone);

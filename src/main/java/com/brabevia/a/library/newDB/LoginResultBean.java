@@ -4,7 +4,7 @@ package com.brabevia.a.library.newDB;
  * The host's log-in answer posted on LiveEventBus "login_success": is_register is 1 while the number
  * has no completed registration.
  */
-public class DWPWithdrawChowhoundBean {
+public class LoginResultBean {
     private int is_register;
     private String nick_name;
     private int sex;
