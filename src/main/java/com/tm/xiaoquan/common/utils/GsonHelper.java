@@ -9,7 +9,7 @@ public class GsonHelper {
 	 * as JSON null becomes "" through the registered factory.
 	 */
 	public static  Gson gson=new GsonBuilder().serializeNulls()
-			.registerTypeAdapterFactory(new VYUConsultUltraismTamableFactory<>())
+			.registerTypeAdapterFactory(new NullStringAdapterFactory<>())
 			.create();
 
 	private boolean initialized;

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-public class VYUConsultUltraismTamableFactory<T> implements TypeAdapterFactory {
+public class NullStringAdapterFactory<T> implements TypeAdapterFactory {
 	@Override
 	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 		// Only an exact String match gets the custom adapter; a null return tells Gson to fall
@@ -15,7 +15,7 @@ public class VYUConsultUltraismTamableFactory<T> implements TypeAdapterFactory {
 			return null;// 只处理 String 类型
 		}
 		// The unchecked cast is sound because this branch runs only when T is String.
-		return (TypeAdapter<T>) new VYUIrretrievableFloydReliquidateAdapter();
+		return (TypeAdapter<T>) new NullStringAdapter();
 	}
 
 	private boolean nullable;

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class VYUIrretrievableFloydReliquidateAdapter extends TypeAdapter<String> {
+public class NullStringAdapter extends TypeAdapter<String> {
 	@Override
 	public String read(JsonReader in) throws IOException {
 		// JSON null must be consumed with nextNull before returning; otherwise the reader stays on
