@@ -54,7 +54,7 @@ import com.tm.xiaoquan.chatroom.messageview.UserBanView;
 import com.tm.xiaoquan.chatroom.messageview.UserBlockView;
 import com.tm.xiaoquan.chatroom.messageview.UserUnBanView;
 import com.tm.xiaoquan.chatroom.messageview.UserUnBlockView;
-import com.tm.xiaoquan.chatroom.messageview.VYUMyxomatosisPapayaceousUnderclotheView;
+import com.tm.xiaoquan.chatroom.messageview.NoticeMsgView;
 import com.tm.xiaoquan.chatroom.messageview.WelcomeMsgView;
 import com.tm.xiaoquan.chatroom.model.BanWarnMessage;
 import com.tm.xiaoquan.chatroom.model.SystemInfoView;
@@ -744,7 +744,7 @@ public class Sausage_MicrophoneActivity extends BaseActivity implements Micropho
                         view = new WelcomeMsgView(Sausage_MicrophoneActivity.this);
                         break;
                     case 4:
-                        view = new VYUMyxomatosisPapayaceousUnderclotheView(Sausage_MicrophoneActivity.this);
+                        view = new NoticeMsgView(Sausage_MicrophoneActivity.this);
                         break;
                     case 5:
                         view = new LikeMsgView(Sausage_MicrophoneActivity.this);

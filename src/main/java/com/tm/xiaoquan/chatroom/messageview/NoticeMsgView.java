@@ -15,7 +15,7 @@ import io.rong.imlib.model.MessageContent;
  * 房间公告信息UI
  */
 
-public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
+public class NoticeMsgView extends BaseMsgView {
 
     private String lyrics;
     private String quote;
@@ -23,7 +23,7 @@ public class VYUMyxomatosisPapayaceousUnderclotheView extends BaseMsgView {
     private  boolean expanded;
     private TextView tvInfo, title_tv;
 
-    public VYUMyxomatosisPapayaceousUnderclotheView(Context context) {
+    public NoticeMsgView(Context context) {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.vyu_lass_arouse_view, this);
         tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
