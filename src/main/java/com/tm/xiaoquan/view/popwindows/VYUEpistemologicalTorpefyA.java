@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.listener.VYUImpartCatteryListener;
+import com.tm.xiaoquan.listener.XieYiListener;
 import com.tm.xiaoquan.view.activity.home.Sausage_WebViewActivity;
 
 /**
@@ -29,7 +29,7 @@ public class VYUEpistemologicalTorpefyA extends PopupWindow {
     TextView close_tv;
     TextView qq_tv;
     TextView agree_tv;
-    private VYUImpartCatteryListener xieYiListener;
+    private XieYiListener xieYiListener;
 
     public VYUEpistemologicalTorpefyA(Context mContext, View mView) {
         super(mContext);
@@ -125,7 +125,7 @@ public class VYUEpistemologicalTorpefyA extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.isOK(false));
     }
 
-    public void setXieYiListener(VYUImpartCatteryListener xieYiListener) {
+    public void setXieYiListener(XieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -50,8 +50,8 @@ import com.tm.xiaoquan.utils.RoomState;
 import com.tm.xiaoquan.utils.StringUtils2;
 import com.tm.xiaoquan.view.activity.login.Sausage_Login_Activity;
 import com.tm.xiaoquan.view.popwindows.Main_Ohter_Login_PopWindows;
-import com.tm.xiaoquan.listener.VYUImpartCatteryListener;
-import com.tm.xiaoquan.view.popwindows.VYUEncapsulePillularSkierTwo;
+import com.tm.xiaoquan.listener.XieYiListener;
+import com.tm.xiaoquan.view.popwindows.XieYiPopWindow;
 import com.tm.xiaoquan.view.popwindows.UpdatePopWindow;
 
 import io.rong.imkit.RongIM;
@@ -446,8 +446,8 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
         f_load_gg.post(new Runnable() {
             @Override
             public void run() {
-                new VYUEncapsulePillularSkierTwo(AppLoading.this, f_load_gg)
-                        .setXieYiListener(new VYUImpartCatteryListener() {
+                new XieYiPopWindow(AppLoading.this, f_load_gg)
+                        .setXieYiListener(new XieYiListener() {
                             @Override
                             public void isOK(boolean agreed) {
                                 if (agreed) {

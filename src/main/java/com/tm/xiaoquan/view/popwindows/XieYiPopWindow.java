@@ -11,20 +11,20 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaoquan.R;
-import com.tm.xiaoquan.listener.VYUImpartCatteryListener;
+import com.tm.xiaoquan.listener.XieYiListener;
 
 /**
  * Full-screen popup that asks the user to accept or refuse the service terms, reporting the answer
  * through the listener set with setXieYiListener.
  */
-public class VYUEncapsulePillularSkierTwo extends PopupWindow {
+public class XieYiPopWindow extends PopupWindow {
     TextView content_tv;
     TextView close_tv;
     TextView qq_tv;
     TextView agree_tv;
-    private VYUImpartCatteryListener xieYiListener;
+    private XieYiListener xieYiListener;
 
-    public VYUEncapsulePillularSkierTwo(Context mContext, View mView) {
+    public XieYiPopWindow(Context mContext, View mView) {
         super(mContext);
         init(mContext,mView);
     }
@@ -78,7 +78,7 @@ public class VYUEncapsulePillularSkierTwo extends PopupWindow {
         });
     }
 
-    public void setXieYiListener(VYUImpartCatteryListener xieYiListener) {
+    public void setXieYiListener(XieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

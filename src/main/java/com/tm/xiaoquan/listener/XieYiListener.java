@@ -3,7 +3,7 @@ package com.tm.xiaoquan.listener;
 /**
  * Passes a single show flag to whoever implements it.
  */
-public interface VYUImpartCatteryListener {
+public interface XieYiListener {
 
     int exposedness_unshaped_diamagnetize = 90664;
 
