@@ -64,7 +64,7 @@ public class VersionBean implements Serializable {
     /**
      * List of row beans; it stays null until setSensitiveRows runs, so check it before iterating.
      */
-    private List<VYUSaponaceousMontgolfierOverhitBean> sensitiveRows;
+    private List<SensitiveWordBean> sensitiveRows;
 
     public String getIs_free() {
         return is_free;
@@ -218,11 +218,11 @@ public class VersionBean implements Serializable {
      * Returns the stored list reference itself, so changes made by a caller show up in this
      * object.
      */
-    public List<VYUSaponaceousMontgolfierOverhitBean> getSensitiveRows() {
+    public List<SensitiveWordBean> getSensitiveRows() {
         return sensitiveRows;
     }
 
-    public void setSensitiveRows(List<VYUSaponaceousMontgolfierOverhitBean> sensitiveRows) {
+    public void setSensitiveRows(List<SensitiveWordBean> sensitiveRows) {
         this.sensitiveRows = sensitiveRows;
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder for a type, a word and its replaceWord. Nothing here ties replaceWord to
  * word or checks either one.
  */
-public class VYUSaponaceousMontgolfierOverhitBean implements Serializable {
+public class SensitiveWordBean implements Serializable {
     private String type;
     private String word;
     private String replaceWord;
