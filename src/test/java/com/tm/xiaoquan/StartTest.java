@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.widget.PopupWindow;
 
-/** J01, J02, J05: from the launcher to the login screen, and with a code from GETCODE into MainActivity. */
+/** From the launcher to the login screen, and with a code from GETCODE into MainActivity. */
 public class StartTest extends AppTestCase {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J02 (SMS login of a new phone: its mistakes and the is_register branch) and J04 (the new profile). */
+/** SMS login of a new phone (its mistakes and the is_register branch) and the new profile. */
 public class NewAccountTest extends AccountTestCase {
     /** A phone no seed has (the room area seeds users 139000002xx). */
     private static final String PHONE = "13900001101";
@@ -46,7 +46,7 @@ public class NewAccountTest extends AccountTestCase {
         Intent next = started(login);
         assertEquals(Sausage_Perfect_Data_Activity.class.getName(), next.getComponent().getClassName());
 
-        // J04: the checks run in order after the notice is confirmed.
+        // the new profile: the checks run in order after the notice is confirmed.
         ActivityController<Sausage_Perfect_Data_Activity> perfectScreen = Robolectric.buildActivity(Sausage_Perfect_Data_Activity.class, next).setup();
         Sausage_Perfect_Data_Activity perfect = perfectScreen.get();
         submit(perfect);

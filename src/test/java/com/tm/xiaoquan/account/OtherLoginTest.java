@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J03: MainActivity's sign-in popup. The QQ and Weibo identities are this machine's settings (the
+ * MainActivity's sign-in popup. The QQ and Weibo identities are this machine's settings (the
  * stand-ins' system properties); WeChat counts as not installed.
  */
 public class OtherLoginTest extends AccountTestCase {

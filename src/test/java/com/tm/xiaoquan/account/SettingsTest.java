@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * The settings screen, opened from the "我的" tab: J07 (switches, customer service, binding QQ,
- * log out), J08 (cancel the account), J09 (change the phone) and J10 (real-name verification).
+ * The settings screen, opened from the "我的" tab: switches, customer service, binding QQ,
+ * log out, cancelling the account, changing the phone and real-name verification.
  */
 public class SettingsTest extends AccountTestCase {
 

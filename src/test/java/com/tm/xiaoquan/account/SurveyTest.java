@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J06: the survey MainActivity shows on the "我的" tab: its survey button downloads the update the
+ * The survey MainActivity shows on the "我的" tab: its survey button downloads the update the
  * launcher's version answer names (however MainActivity was started) and hands it to the installer; its feedback is sent, after which it stops.
  */
 public class SurveyTest extends AccountTestCase {

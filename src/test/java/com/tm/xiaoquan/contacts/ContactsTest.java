@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 
-/** J48-J50: the contacts screen's tabs, from the messages tab's contacts icon. */
+/** The contacts screen's tabs, from the messages tab's contacts icon. */
 public class ContactsTest extends ContactsCase {
 
     /** The contacts screen as the messages tab (Sa_Fragment_Msg) opens it. */
@@ -60,7 +60,7 @@ public class ContactsTest extends ContactsCase {
     }
 
     @Test
-    public void j48FollowsFansAndFriendsOpenAChatOrTheirRoom() {
+    public void followsFansAndFriendsOpenAChatOrTheirRoom() {
         String me = user("13900070001", "七号");
         String friend = "10000401"; // seeded, with her room 20401
         String idol = user("13900070003", "Carl");
@@ -104,7 +104,7 @@ public class ContactsTest extends ContactsCase {
         waitUntil("joined her room", () -> inRoom(me, 20401));
     }
     @Test
-    public void j48AFanListLongerThanAPageLoadsItsNextPageAtItsEnd() {
+    public void aFanListLongerThanAPageLoadsItsNextPageAtItsEnd() {
         String me = user("13900070041", "十一号");
         for (int i = 0; i < 21; i++) {
             follow(user("139000705" + (10 + i), "粉丝" + i), me);
@@ -137,7 +137,7 @@ public class ContactsTest extends ContactsCase {
     }
 
     @Test
-    public void j49MyGroupChatsFamiliesAndRooms() {
+    public void myGroupChatsFamiliesAndRooms() {
         String me = user("13900070011", "八号");
         String other = user("13900070012", "Eve");
         String chat = group(1, "八号的群", other, me);
@@ -177,7 +177,7 @@ public class ContactsTest extends ContactsCase {
     }
 
     @Test
-    public void j50MyBlacklistRemovesAUser() {
+    public void myBlacklistRemovesAUser() {
         String me = user("13900070021", "九号");
         String blocked = user("13900070022", "Finn");
         JsonObject b = new JsonObject();
@@ -198,7 +198,7 @@ public class ContactsTest extends ContactsCase {
     }
 
     @Test
-    public void j50BlockingSomeoneIFollowEndsTheFollow() {
+    public void blockingSomeoneIFollowEndsTheFollow() {
         String me = user("13900070031", "十号");
         String blocked = user("13900070032", "Gus");
         String kept = user("13900070033", "Hal");

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J54-J56: a family's page, its management, its applications and members. */
+/** A family's page, its management, its applications and members. */
 public class FamilyTest extends ContactsCase {
 
     /** A family owned by owner with those members, as CREATE_GROUP makes it. */
@@ -134,7 +134,7 @@ public class FamilyTest extends ContactsCase {
     }
 
     @Test
-    public void j54AFamilysPageApplyQuitAndItsRoom() throws Exception {
+    public void aFamilysPageApplyQuitAndItsRoom() throws Exception {
         String owner = user("13900070301", "月光族长");
         String mate = user("13900070302", "月光族人");
         String visitor = user("13900070303", "月光访客");
@@ -176,7 +176,7 @@ public class FamilyTest extends ContactsCase {
     }
 
     @Test
-    public void j55ManageAFamilyRenameMuteLeave() {
+    public void manageAFamilyRenameMuteLeave() {
         String owner = user("13900070311", "星河族长");
         String mate = user("13900070312", "星河族人");
         String fid = family(owner, "星河家族", "", mate);
@@ -210,7 +210,7 @@ public class FamilyTest extends ContactsCase {
     }
 
     @Test
-    public void j56ApplicationsAndMembers() throws Exception {
+    public void applicationsAndMembers() throws Exception {
         String owner = user("13900070321", "晨曦族长");
         String mate = user("13900070322", "晨曦族人");
         String one = user("13900070323", "申请一");

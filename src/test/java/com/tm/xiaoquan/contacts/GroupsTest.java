@@ -45,7 +45,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** J51-J53: finding users, picking friends for a group chat, creating a family. */
+/** Finding users, picking friends for a group chat, creating a family. */
 public class GroupsTest extends ContactsCase {
 
     private static PopupWindow popup() {
@@ -71,7 +71,7 @@ public class GroupsTest extends ContactsCase {
     }
 
     @Test
-    public void j51FindUsersByNickname() {
+    public void findUsersByNickname() {
         String me = user("13900070101", "找人的");
         String star = user("13900070102", "搜七星");
         String moon = user("13900070103", "搜七月");
@@ -95,7 +95,7 @@ public class GroupsTest extends ContactsCase {
     }
 
     @Test
-    public void j52PickFriendsForAGroupChatThatDeliversToThem() throws Exception {
+    public void pickFriendsForAGroupChatThatDeliversToThem() throws Exception {
         String me = user("13900070111", "拉群的");
         String zoe = user("13900070112", "Zoe");
         String amy = user("13900070113", "Amy");
@@ -151,7 +151,7 @@ public class GroupsTest extends ContactsCase {
     }
 
     @Test
-    public void j53CreateAFamilyOnceNoble() throws Exception {
+    public void createAFamilyOnceNoble() throws Exception {
         String me = user("13900070121", "建家族的");
         String yan = user("13900070122", "Yan");
         String bea = user("13900070123", "Bea");

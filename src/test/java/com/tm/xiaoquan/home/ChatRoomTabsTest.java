@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J23 and J25: the room tab host (nothing in the app starts it, so the test hosts it as a tab would):
+ * The room tab host (nothing in the app starts it, so the test hosts it as a tab would):
  * hot rooms by category with the join flow, and the star-show rankings.
  */
 public class ChatRoomTabsTest extends HomeTestCase {

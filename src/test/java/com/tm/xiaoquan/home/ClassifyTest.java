@@ -24,7 +24,7 @@ import com.tm.xiaoquan.view.fragment.main.fristchild.Sa_Fragement_About_Play;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J27: the skill categories, and the companions of one category with its filter. */
+/** The skill categories, and the companions of one category with its filter. */
 public class ClassifyTest extends HomeTestCase {
 
     @Test

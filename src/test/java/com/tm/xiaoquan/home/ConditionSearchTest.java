@@ -25,7 +25,7 @@ import com.tm.xiaoquan.view.fragment.main.Sa_Fragment_First;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J29: condition search from the hall: age range, sex and skill, then the pages of results. */
+/** Condition search from the hall: age range, sex and skill, then the pages of results. */
 public class ConditionSearchTest extends HomeTestCase {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** J11: the home hall shows the banners and the user square; a card opens a profile or joins a room. */
+/** The home hall shows the banners and the user square; a card opens a profile or joins a room. */
 public class HallTest extends HomeTestCase {
 
     @Test

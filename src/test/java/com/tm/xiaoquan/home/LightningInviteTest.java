@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J28: a lightning invite (fast order) of a category, waiting for companions, and ending it. */
+/** A lightning invite (fast order) of a category, waiting for companions, and ending it. */
 public class LightningInviteTest extends HomeTestCase {
 
     @Test

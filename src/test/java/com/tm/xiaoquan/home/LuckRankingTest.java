@@ -14,7 +14,7 @@ import com.tm.xiaoquan.view.fragment.main.startshowchild.Su_Fragment_LuckList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J26: the luck ranking, as a screen and as a tab page (nothing in the app starts either). */
+/** The luck ranking, as a screen and as a tab page (nothing in the app starts either). */
 public class LuckRankingTest extends HomeTestCase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J67: the paper-plane tab: a hit plane brings a square user, who can be messaged; the rules page. */
+/** The paper-plane tab: a hit plane brings a square user, who can be messaged; the rules page. */
 public class PaperPlaneTest extends HomeTestCase {
 
     @Test

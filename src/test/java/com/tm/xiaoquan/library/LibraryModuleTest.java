@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J69-J73: the module com.brabevia.a.library, its entry screen YALogInCode hosted by the app's ISkill. */
+/** The module com.brabevia.a.library, its entry screen YALogInCode hosted by the app's ISkill. */
 public class LibraryModuleTest extends AppTestCase {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
@@ -103,7 +103,7 @@ public class LibraryModuleTest extends AppTestCase {
     }
 
     @Test
-    public void j71_logInWithCodeThroughTheHostsProvider() {
+    public void logInWithCodeThroughTheHostsProvider() {
         String phone = "13900100011";
         backend.session(phone); // a registered user of the app's server
         YALogInCode login = open(YALogInCode.class, null);
@@ -148,7 +148,7 @@ public class LibraryModuleTest extends AppTestCase {
     }
 
     @Test
-    public void j72_registerAndCompleteTheProfile() {
+    public void registerAndCompleteTheProfile() {
         AppLoading loading = open(AppLoading.class, null);
         waitUntil("sensitive words", () -> StringUtils2.getString(loading, "sensitiveRows") != null);
         String phone = "13900100021";
@@ -204,7 +204,7 @@ public class LibraryModuleTest extends AppTestCase {
     }
 
     @Test
-    public void j70_homeGridOfLocalUsers() {
+    public void homeGridOfLocalUsers() {
         YALogInCode any = open(YALogInCode.class, null);
         localUser(any, "13900100031", "阿木", true);
         localUser(any, "13900100032", "星星", false);
@@ -232,7 +232,7 @@ public class LibraryModuleTest extends AppTestCase {
     }
 
     @Test
-    public void j69_guessGame() {
+    public void guessGame() {
         YAMainActivity main = open(YAMainActivity.class, null);
         click(main, R.id.iv_guessBtn);
         YAGuess guess = open(YAGuess.class, started(main));
@@ -247,7 +247,7 @@ public class LibraryModuleTest extends AppTestCase {
     }
 
     @Test
-    public void j73_followListAndUnfollow() {
+    public void followListAndUnfollow() {
         YALogInCode any = open(YALogInCode.class, null);
         localUser(any, "13900100041", "阿木", true);
         localUser(any, "13900100042", "星星", false);

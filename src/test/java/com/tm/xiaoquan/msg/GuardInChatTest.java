@@ -12,7 +12,7 @@ import com.tm.xiaoquan.view.activity.msg.ConversationActivity;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J40 a guard for the chat partner: from the balance, or topped up by Alipay (which answers unpaid). */
+/** A guard for the chat partner: from the balance, or topped up by Alipay (which answers unpaid). */
 public class GuardInChatTest extends MsgTestCase {
 
     @Test

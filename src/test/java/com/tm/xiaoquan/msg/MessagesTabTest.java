@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J37 messages tab (conversation list, create menu) and J74 a push that reaches the app. */
+/** The messages tab (conversation list, create menu) and a push that reaches the app. */
 public class MessagesTabTest extends MsgTestCase {
 
     @Test

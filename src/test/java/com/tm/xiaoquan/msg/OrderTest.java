@@ -46,7 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** J41 order card in chat, J42 order detail, J43 appeal, J44 my orders. */
+/** The order card in chat, the order detail, the appeal and my orders. */
 public class OrderTest extends MsgTestCase {
 
     @Test
@@ -59,7 +59,7 @@ public class OrderTest extends MsgTestCase {
         listing.addProperty("user_id", companion);
         backend.store.insert("skill_applies", listing);
         backend.store.byId("users", buyer).addProperty("money", 100);
-        // the buyer pays the offer (J31); the pay screen sends the order's card to the companion
+        // the buyer pays the offer; the pay screen sends the order's card to the companion
         startMain("13900060041");
         Sausage_PayOrderActivity pay = Robolectric.buildActivity(Sausage_PayOrderActivity.class, new Intent(app, Sausage_PayOrderActivity.class)
                 .putExtra("skill_id", "2").putExtra("form_id", "1").putExtra("order_time", "2030-01-01 20:00").putExtra("num", "2")
@@ -72,7 +72,7 @@ public class OrderTest extends MsgTestCase {
 
         ConversationActivity chat = openChat("13900060042", buyer);
         waitUntil("card", () -> "确认订单".equals(text(chat, R.id.affirm_tv)));
-        // the card in the message list opens the order's detail (J42)
+        // the card in the message list opens the order's detail
         ListView messages = (ListView) chat.getSupportFragmentManager().findFragmentById(R.id.conversation).getView();
         waitUntil("card message", () -> messages.getCount() == 1);
         messages.performItemClick(messages.getAdapter().getView(0, null, messages), 0, 0);

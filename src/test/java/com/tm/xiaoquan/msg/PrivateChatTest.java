@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-/** J38 private chat (text, emoji, photo, follow, the daily stranger quota) and J39 a gift in it. */
+/** Private chat (text, emoji, photo, follow, the daily stranger quota) and a gift in it. */
 public class PrivateChatTest extends MsgTestCase {
 
     @Test

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45 grabbing a broadcast order, J46 system notices (a new room, a guard), J47 the help thread. */
+/** Grabbing a broadcast order, system notices (a new room, a guard) and the help thread. */
 public class SystemThreadsTest extends MsgTestCase {
 
     @Test

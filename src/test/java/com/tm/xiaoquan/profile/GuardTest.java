@@ -13,7 +13,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 
 import org.junit.Test;
 
-/** J34: a user's guard list, and guarding them with the balance. */
+/** A user's guard list, and guarding them with the balance. */
 public class GuardTest extends ProfileTestBase {
 
     private Sausage_Cp_ListActivity guardListOfTiantian() {

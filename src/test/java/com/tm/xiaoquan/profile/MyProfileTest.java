@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J35 and J36: my own profile page from the "我的" tab: play, add and delete a video. */
+/** My own profile page from the "我的" tab: play, add and delete a video. */
 public class MyProfileTest extends ProfileTestBase {
 
     /** The gallery's video provider: answers the picked file's path in the DATA column. */
@@ -120,7 +120,7 @@ public class MyProfileTest extends ProfileTestBase {
         waitUntil("my videos", () -> count(page, R.id.video_rv) == 1);
         assertTrue(own(page, R.id.video_rv).isShown());
 
-        // J36: play it full screen
+        // play it full screen
         tapVideo(page, 0);
         click(popup().getContentView().findViewById(R.id.menu_item1_tv));
         SaPlayer_Activity player = next(page, SaPlayer_Activity.class);

@@ -18,7 +18,7 @@ import com.tm.xiaoquan.view.activity.user.SaQualification_Activity;
 import org.junit.After;
 import org.junit.Test;
 
-/** J64: my qualifications from the "我的" tab: shelf on/off, and adding another skill. */
+/** My qualifications from the "我的" tab: shelf on/off, and adding another skill. */
 public class MyQualificationsTest extends ProfileTestBase {
 
     @After

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** J31 (+ J66 category and form pickers): place an offer for a companion and pay it. */
+/** Place an offer for a companion, with the category and form pickers, and pay it. */
 public class OfferTest extends ProfileTestBase {
 
     /** Runs the picker the offer screen started for a result and hands its answer back. */

@@ -13,7 +13,7 @@ import com.tm.xiaoquan.view.activity.user.SaProfession_Activity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J66: the profession picker, from my profile's edit screen. */
+/** The profession picker, from my profile's edit screen. */
 public class ProfessionTest extends ProfileTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J63: the full qualification form for a catalogue skill, from the "申请技能" tab. */
+/** The full qualification form for a catalogue skill, from the "申请技能" tab. */
 public class QualificationFormTest extends ProfileTestBase {
 
     /** Records for that long in the voice dialog; the test plays the microphone, writing the file. */

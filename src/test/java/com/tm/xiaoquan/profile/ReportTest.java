@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J33: report a user, with a picture from the gallery. */
+/** Report a user, with a picture from the gallery. */
 public class ReportTest extends ProfileTestBase {
 
     @Test

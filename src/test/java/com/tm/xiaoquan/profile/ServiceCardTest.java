@@ -10,7 +10,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_Server_Detail_Activity;
 
 import org.junit.Test;
 
-/** J30: a companion's service card (its only starter in the code is an unused adapter). */
+/** A companion's service card (its only starter in the code is an unused adapter). */
 public class ServiceCardTest extends ProfileTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.tm.xiaoquan.view.activity.user.Sau_Style_Activity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J62: from the "申请技能" tab, a skill I have: choose its forms and publish. */
+/** From the "申请技能" tab, a skill I have: choose its forms and publish. */
 public class SkillApplyTest extends ProfileTestBase {
 
     @Test

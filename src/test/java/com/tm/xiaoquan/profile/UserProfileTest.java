@@ -21,7 +21,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: another user's profile: follow, block and unblock, report, its families. */
+/** Another user's profile: follow, block and unblock, report, its families. */
 public class UserProfileTest extends ProfileTestBase {
 
     private static Sausage_UserInfoActivity profile(String userId) {

@@ -18,7 +18,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_UserInfoActivity;
 
 import org.junit.Test;
 
-/** J15: the room chat: the notice, my welcome and text, another user's text, whose name opens the profile. */
+/** The room chat: the notice, my welcome and text, another user's text, whose name opens the profile. */
 public class RoomChatTest extends RoomTestCase {
 
     private static String text(ListView list, int position, int id) {

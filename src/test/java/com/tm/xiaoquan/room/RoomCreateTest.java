@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J24: a user with a noble rank creates a room from the messages tab's menu and enters it; without one, is told to buy it. */
+/** A user with a noble rank creates a room from the messages tab's menu and enters it; without one, is told to buy it. */
 public class RoomCreateTest extends RoomTestCase {
 
     /** The messages tab's "+" menu, once MY_CIRCLE has answered (its room entry reads "创建房间"). */

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J14: the room keeps running in the floating window after back; a tap on it opens the room again, its close button leaves the room. */
+/** The room keeps running in the floating window after back; a tap on it opens the room again, its close button leaves the room. */
 public class RoomFloatingTest extends RoomTestCase {
 
     @Test

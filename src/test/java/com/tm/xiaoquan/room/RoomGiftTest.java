@@ -18,7 +18,7 @@ import com.tm.xiaoquan.view.fragment.main.chatchild.Crunchies_Fragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Gifts in the room, paid from the balance, and J17: the room's contribution ranking. */
+/** Gifts in the room, paid from the balance, and the room's contribution ranking. */
 public class RoomGiftTest extends RoomTestCase {
 
     @Test

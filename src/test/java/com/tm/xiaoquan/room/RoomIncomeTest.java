@@ -18,7 +18,7 @@ import com.tm.xiaoquan.view.activity.home.Sausage_MicrophoneActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J21: the owner sees the room's gift income and filters it by receiver. */
+/** The owner sees the room's gift income and filters it by receiver. */
 public class RoomIncomeTest extends RoomTestCase {
 
     private void gift(String from, String to, int total) {

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: entering a voice room through a room list's join flow, and the blacklist that stops it; J05: entering it again after logging in. */
+/** Entering a voice room through a room list's join flow, and the blacklist that stops it; entering it again after logging in. */
 public class RoomJoinTest extends RoomTestCase {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J20: the owner moderates users from the room's management screen and reviews and undoes it. */
+/** The owner moderates users from the room's management screen and reviews and undoes it. */
 public class RoomManageTest extends RoomTestCase {
 
     /** The management screen of the room, opened from its "more" menu. */
@@ -90,7 +90,7 @@ public class RoomManageTest extends RoomTestCase {
         waitUntil("kicked", () -> "已踢出房间".equals(toast()));
         assertTrue(has("room_blacklist", "20003", "10000206"));
 
-        // J20: the log and the room's gifts
+        // the log and the room's gifts
         RecyclerView log = tab(manage, 4);
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) ((View) log.getParent()).findViewById(R.id.refresh_find)).autoRefresh();
         waitUntil("log", () -> find(log, R.id.do_tv, "踢出") >= 0 && find(log, R.id.do_tv, "禁言") >= 0 && find(log, R.id.do_tv, "设为管理员") >= 0);

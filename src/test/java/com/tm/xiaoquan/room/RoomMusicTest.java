@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** J16: background music for the room: download a track, pick it, and it plays in the room's voice. */
+/** Background music for the room: download a track, pick it, and it plays in the room's voice. */
 public class RoomMusicTest extends RoomTestCase {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J13: the owner hugs a user from the online list onto a mic seat; in a room of type 1 the user
+ * The owner hugs a user from the online list onto a mic seat; in a room of type 1 the user
  * needs a guard of the owner.
  */
 public class RoomSeatTest extends RoomTestCase {

@@ -20,7 +20,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J22: a room manager dispatches an order from the room: skill, form, level, sex, time and a remark. */
+/** A room manager dispatches an order from the room: skill, form, level, sex, time and a remark. */
 public class RoomSendOrderTest extends RoomTestCase {
 
     @Test

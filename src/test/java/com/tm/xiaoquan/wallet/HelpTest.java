@@ -8,7 +8,7 @@ import com.tm.xiaoquan.view.activity.user.MyHelp_Detail_Activity;
 
 import org.junit.Test;
 
-/** J65: the help centre from the "我的" tab. */
+/** The help centre from the "我的" tab. */
 public class HelpTest extends MineTestCase {
 
     @Test

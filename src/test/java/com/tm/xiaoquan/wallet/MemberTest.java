@@ -12,7 +12,7 @@ import com.tm.xiaoquan.view.activity.user.MYMember_Activity;
 
 import org.junit.Test;
 
-/** J61: the noble rank bought from the balance, or through a payment when the balance is short. */
+/** The noble rank bought from the balance, or through a payment when the balance is short. */
 public class MemberTest extends MineTestCase {
 
     private MYMember_Activity openMember(String phone) {

@@ -19,7 +19,7 @@ import com.tm.xiaoquan.view.activity.user.Withdraw_Activity;
 
 import org.junit.Test;
 
-/** J57-J60: the wallet from the "我的" tab: balance and history, top-up, withdrawal, withdrawal accounts. */
+/** The wallet from the "我的" tab: balance and history, top-up, withdrawal, withdrawal accounts. */
 public class WalletTest extends MineTestCase {
 
     private MyWallet_Activity openWallet(String phone) {
