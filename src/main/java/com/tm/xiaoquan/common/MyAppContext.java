@@ -140,14 +140,14 @@ public class MyAppContext extends Application {
     }
 
     private void initOkGo() {
-        com.lzy.okgo.model.HttpHeaders params = new com.lzy.okgo.model.HttpHeaders();
-        // The token is read once at startup; a token saved later is not added to the global params
+        com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
+        // The token is read once at startup; a token saved later is not added to the global headers
         // by this method.
         if (!StringUtils2.isEmpty(StringUtils2.get(this, "token"))) {
-            params.put("token", StringUtils2.get(this, "token"));//全局公共参数,token验证,存储本地共享参数token
+            headers.put("token", StringUtils2.get(this, "token"));//全局公共参数,token验证,存储本地共享参数token
         }
 
-        com.lzy.okgo.model.HttpParams headers = new com.lzy.okgo.model.HttpParams();
+        com.lzy.okgo.model.HttpParams params = new com.lzy.okgo.model.HttpParams();
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
@@ -169,8 +169,8 @@ public class MyAppContext extends Application {
         okGo.setCacheMode(com.lzy.okgo.cache.CacheMode.NO_CACHE);
         okGo.setCacheTime(-1L);
         okGo.setRetryCount(3);
-        okGo.addCommonHeaders(params);
-        okGo.addCommonParams(headers);
+        okGo.addCommonHeaders(headers);
+        okGo.addCommonParams(params);
     }
 
     private void initImgPicker() {

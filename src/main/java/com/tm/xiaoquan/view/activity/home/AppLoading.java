@@ -180,19 +180,19 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
     }
 
     private void requestVersionInfo() {
-        com.lzy.okgo.model.HttpHeaders httpParams = new com.lzy.okgo.model.HttpHeaders();
+        com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
         String tokenData = StringUtils2.getString(this, "token");
         if (!StringUtils2.isEmpty(tokenData)) {
-            httpParams.put("token", StringUtils2.getString(this, "token"));
+            headers.put("token", StringUtils2.getString(this, "token"));
 
         }
         // These values become common parameters on later requests, so they must be set before the
         // version call below.
-        httpParams.put("register-name", StringUtils2.encode(StringUtils2.getRegisterName(this)));
-        httpParams.put("version-code", StringUtils2.encode("" + StringUtils2.getVersionCode(this)));
-        httpParams.put("version", StringUtils2.encode(StringUtils2.getVersionPrefix(this) + StringUtils2.getRegisterName(this) + "V" + StringUtils2.getVersionName(this)));
+        headers.put("register-name", StringUtils2.encode(StringUtils2.getRegisterName(this)));
+        headers.put("version-code", StringUtils2.encode("" + StringUtils2.getVersionCode(this)));
+        headers.put("version", StringUtils2.encode(StringUtils2.getVersionPrefix(this) + StringUtils2.getRegisterName(this) + "V" + StringUtils2.getVersionName(this)));
 
-        com.lzy.okgo.OkGo.getInstance().addCommonHeaders(httpParams);
+        com.lzy.okgo.OkGo.getInstance().addCommonHeaders(headers);
 
         HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
@@ -250,13 +250,13 @@ public class AppLoading extends BaseActivity implements View.OnClickListener, Up
                 if (versionBean.isSuccess()) {
                     // Common parameters are set again so the token stays current for later
                     // requests.
-                    com.lzy.okgo.model.HttpHeaders httpParams = new com.lzy.okgo.model.HttpHeaders();
+                    com.lzy.okgo.model.HttpHeaders headers = new com.lzy.okgo.model.HttpHeaders();
                     String tokenData = StringUtils2.getString(AppLoading.this, "token");
                     if (!StringUtils2.isEmpty(tokenData)) {
-                        httpParams.put("token", StringUtils2.getString(AppLoading.this, "token"));
+                        headers.put("token", StringUtils2.getString(AppLoading.this, "token"));
 
                     }
-                    com.lzy.okgo.OkGo.getInstance().addCommonHeaders(httpParams);
+                    com.lzy.okgo.OkGo.getInstance().addCommonHeaders(headers);
 
                     StringUtils2.put(MyAppContext.applicationContext, "reg_jump_type", 1);
                     StringUtils2.put(MyAppContext.applicationContext, "reg_show", "0");

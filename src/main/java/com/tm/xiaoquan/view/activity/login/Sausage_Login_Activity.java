@@ -324,11 +324,11 @@ public class Sausage_Login_Activity extends BaseActivity {
                 }.getType();
                 BaseBean<MyLoginBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (loginBean.isSuccess()) {
-                    HttpHeaders httpParams = new HttpHeaders();
+                    HttpHeaders headers = new HttpHeaders();
                     // The token is added as a common header for all later OkGo requests, including
                     // on the registration branch where it is not saved.
-                    httpParams.put("token", loginBean.getData().getToken());
-                    OkGo.getInstance().addCommonHeaders(httpParams);
+                    headers.put("token", loginBean.getData().getToken());
+                    OkGo.getInstance().addCommonHeaders(headers);
 
                     if (!StringUtils2.isEmpty(loginBean.getData().getRoom_id()) && !loginBean.getData().getRoom_id().equals("0")) {
                         StringUtils2.saveSharedValue(MyAppContext.applicationContext, "login_room_id", loginBean.getData().getRoom_id());
