@@ -152,9 +152,8 @@ public class YALogInCode extends YABaseActivity {
 
             // The phone is kept now, so the result handler registers the number that was last
             // submitted even if the field is edited afterwards.
-            String phone = et_text1.getText().toString();
-            loginPhone = phone;
-            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
+            loginPhone = et_text1.getText().toString();
+            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(loginPhone, et_text2.getText().toString());
 
             // One observer for the screen, added at the first attempt; it is tied to this
             // activity's lifecycle, so no events reach it after the activity is destroyed.

@@ -160,10 +160,8 @@ public class Sa_Fragment_SameCity extends BaseFragment {
                                     // previous value.
                                     hasNext = base.getData().isHasNext();
                                     adapter.setData(dataList, "city");
-                                } else {
-                                    if (page > 1) {
-                                        page--;
-                                    }
+                                } else if (page > 1) {
+                                    page--;
                                 }
                             }
                         }
