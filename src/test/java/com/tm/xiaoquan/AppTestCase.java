@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -129,6 +130,25 @@ public abstract class AppTestCase {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Whether activity has started a screen that is not yet taken; runtime permission requests
+     * (MainActivity makes them when its own requests answer) are skipped.
+     */
+    protected static boolean pending(Activity activity) {
+        Intent i = shadowOf(activity).peekNextStartedActivity();
+        while (i != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
+            shadowOf(activity).getNextStartedActivity();
+            i = shadowOf(activity).peekNextStartedActivity();
+        }
+        return i != null;
+    }
+
+    /** The screen activity started last (see pending), or fails. */
+    protected static Intent next(Activity activity) {
+        pending(activity);
+        return started(activity);
     }
 
     /** The activity the given one started last, or fails. */

@@ -1,7 +1,6 @@
 package com.tm.xiaoquan.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.tm.xiaoquan.R;
 import com.tm.xiaoquan.logic.main.aActivity.MainActivity;
@@ -32,8 +31,8 @@ public class SurveyTest extends AccountTestCase {
         assertEquals(SurveyPopWindow.class, popup().getClass());
         // The download of the APK the version answer names ends with the system installer.
         clickInPopup(R.id.survey_tv);
-        waitUntil("installer", () -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals("application/vnd.android.package-archive", started(main).getType());
+        waitUntil("installer", () -> pending(main));
+        assertEquals("application/vnd.android.package-archive", next(main).getType());
 
         tabs.setCurrentTabByTag("首页");
         tabs.setCurrentTabByTag("我的");

@@ -7,7 +7,6 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -75,25 +74,6 @@ abstract class ContactsCase extends AppTestCase {
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
         info.service = new ComponentName(app, MyFloatingService.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
-    }
-
-    /**
-     * Whether activity has started a screen that is not yet taken; runtime permission requests
-     * (MainActivity makes them when its own requests answer) are skipped.
-     */
-    protected static boolean pending(Activity activity) {
-        Intent i = shadowOf(activity).peekNextStartedActivity();
-        while (i != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
-            shadowOf(activity).getNextStartedActivity();
-            i = shadowOf(activity).peekNextStartedActivity();
-        }
-        return i != null;
-    }
-
-    /** The screen activity started last (see pending), or fails. */
-    protected static Intent next(Activity activity) {
-        pending(activity);
-        return started(activity);
     }
 
     /** The list of the first fragment of that class in the activity. */
