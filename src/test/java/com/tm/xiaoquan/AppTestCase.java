@@ -134,7 +134,7 @@ public abstract class AppTestCase {
 
     /**
      * Whether activity has started a screen that is not yet taken; runtime permission requests
-     * (MainActivity makes them when its own requests answer) are skipped.
+     * (MainActivity makes them at its start and when its own requests answer) are skipped.
      */
     protected static boolean pending(Activity activity) {
         Intent i = shadowOf(activity).peekNextStartedActivity();
