@@ -553,7 +553,6 @@ final class ContactsApi {
         r.addProperty("cid", num(room, "cid"));
         r.addProperty("type", Store.str(room, "cate_name"));
         r.addProperty("is_lock", num(room, "is_lock"));
-        r.addProperty("password", Store.str(room, "password"));
         r.addProperty("power", Store.str(room, "user_id").equals(me) ? 1 : 4);
         r.addProperty("onRoom", on);
         r.addProperty("hot", String.valueOf(on));

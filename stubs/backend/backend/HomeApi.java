@@ -410,12 +410,11 @@ final class HomeApi {
         return o;
     }
 
-    /** Adds room_id, room_name, is_lock, password and the caller's power in it (0s without a room). */
+    /** Adds room_id, room_name, is_lock and the caller's power in it (0s without a room); JOINROOM checks the password. */
     static void room(JsonObject o, Store s, JsonObject room, String me) {
         o.addProperty("room_id", room == null ? 0 : num(room, "id"));
         o.addProperty("room_name", Store.str(room, "room_name"));
         o.addProperty("is_lock", num(room, "is_lock"));
-        o.addProperty("password", Store.str(room, "password"));
         o.addProperty("power", room == null ? 0 : power(s, room, me));
     }
 

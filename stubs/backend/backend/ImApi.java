@@ -245,7 +245,7 @@ public final class ImApi {
         });
         // id: a system thread ("system...", "sysOrder", "sysCustomer...") -> its name and avatar
         b.api("SYSINFO", req -> sysInfo(s, req.need("id", "id is required")));
-        // room_id -> {is_lock, password, power (1 the owner, 4 anyone else)} before joining it
+        // room_id -> {is_lock, power (1 the owner, 4 anyone else)} before joining it (JOINROOM checks the password)
         b.api("ROOMCHECK", req -> {
             String me = id(req.user());
             JsonObject room = s.byId("rooms", req.need("room_id", "房间不存在"));
@@ -254,7 +254,6 @@ public final class ImApi {
             }
             JsonObject out = new JsonObject();
             out.addProperty("is_lock", num(room, "is_lock"));
-            out.addProperty("password", str(room, "password"));
             out.addProperty("power", str(room, "user_id").equals(me) ? 1 : 4);
             return out;
         });

@@ -651,7 +651,6 @@ final class ProfileApi {
             row.addProperty("type", Store.str(r, "type"));
             row.addProperty("cid", intOf(r, "cid"));
             row.addProperty("is_lock", intOf(r, "is_lock"));
-            row.addProperty("password", Store.str(r, "password"));
             row.addProperty("hot", "" + s.where("room_users", x -> Store.str(x, "room_id").equals(Store.str(r, "id"))).size());
             row.addProperty("onRoom", in != null && Store.str(in, "room_id").equals(Store.str(r, "id")) ? 1 : 0);
             rooms.add(row);

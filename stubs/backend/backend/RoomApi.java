@@ -734,6 +734,9 @@ final class RoomApi {
         out.addProperty("nick_name", Store.str(owner, "nick_name"));
         out.addProperty("header_img", Store.str(owner, "header_img"));
         out.addProperty("power", power(s, room, myId));
+        if (power(s, room, myId) == 4) {
+            out.remove("password"); // only the owner and the admins, who edit the room, are told it
+        }
         out.addProperty("is_follow", s.where("follows", r -> Store.str(r, "user_id").equals(myId)
                 && Store.str(r, "follow_id").equals(Store.str(room, "user_id"))).isEmpty() ? 0 : 1);
         int popularity = 0;

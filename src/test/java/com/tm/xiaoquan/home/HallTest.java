@@ -74,13 +74,15 @@ public class HallTest extends HomeTestCase {
 
         // The first room tapped only leaves the current one; the next goes through the join flow.
         click(row(cards, "阿杰"));
-        // 晴天's room is locked: its password is asked first, a wrong one is refused.
+        // 晴天's room is locked: its password is asked first, and the server refuses a wrong one.
         click(row(cards, "晴天"));
         PopupWindow password = popup();
         assertTrue(password.isShowing());
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("0000");
         click(password.getContentView().findViewById(R.id.confirm_tv));
-        assertEquals("密码错误", toast());
+        waitUntil("refused", () -> "密码错误".equals(toast()));
+        click(row(cards, "晴天"));
+        password = popup();
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
         click(password.getContentView().findViewById(R.id.confirm_tv));
         String me = userId(phone);

@@ -101,9 +101,13 @@ public class SystemThreadsTest extends MsgTestCase {
         PopupWindow password = latestPopup();
         ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("0000");
         click(password.getContentView().findViewById(R.id.confirm_tv));
-        assertEquals("密码错误", toast());
-        ((EditText) password.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
-        click(password.getContentView().findViewById(R.id.confirm_tv));
+        waitUntil("refused", () -> "密码错误".equals(toast()));
+        row.performClick();
+        waitUntil("password asked again", () -> latestPopup() != password
+                && latestPopup().getContentView().findViewById(R.id.room_pwd_edt) != null);
+        PopupWindow again = latestPopup();
+        ((EditText) again.getContentView().findViewById(R.id.room_pwd_edt)).setText("1234");
+        click(again.getContentView().findViewById(R.id.confirm_tv));
         assertEquals(room, RoomState.currentRoomId);
 
         // once the room is gone its notice says so

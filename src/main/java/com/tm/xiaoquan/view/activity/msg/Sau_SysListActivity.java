@@ -242,12 +242,9 @@ public class Sau_SysListActivity extends BaseActivity implements SysListAdapter.
                         popup.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                             @Override
                             public void Onclick(String password) {
-                                if (password.equals(bean.getData().getPassword())) {
-                                    jinRoom("" + room_id, password);
-                                    popup.dismiss();
-                                } else {
-                                    Toast.makeText(Sau_SysListActivity.this, "密码错误", Toast.LENGTH_SHORT).show();
-                                }
+                                // The server checks the password when the room is joined.
+                                jinRoom("" + room_id, password);
+                                popup.dismiss();
                             }
                         });
                     } else {

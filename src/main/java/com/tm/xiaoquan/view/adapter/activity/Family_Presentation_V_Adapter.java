@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -67,12 +66,9 @@ public class Family_Presentation_V_Adapter extends RecyclerView.Adapter<Recycler
                             popWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                 @Override
                                 public void Onclick(String message) {
-                                    if (message.equals(groupRoom.getPassword())){
-                                        roomListener.jinRoom(groupRoom.getRoom_id() + "",message );
-                                        popWindow.dismiss();
-                                    }else{
-                                        Toast.makeText(itemView.getContext(), "密码错误", Toast.LENGTH_SHORT).show();
-                                    }
+                                    // The server checks the password when the room is joined.
+                                    roomListener.jinRoom(groupRoom.getRoom_id() + "",message );
+                                    popWindow.dismiss();
                                 }
                             });
                         }else {

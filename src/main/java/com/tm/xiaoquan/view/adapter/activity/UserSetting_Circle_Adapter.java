@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -139,14 +138,11 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
                                     popWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                         @Override
                                         public void Onclick(String str) {
-                                            if(str.equals(r.getPassword())){
-                                                RoomListener roomListener1 = roomListener;
-                                                if(roomListener1!=null){
-                                                    roomListener1.jinRoom(r.getRoom_id()+"",str);
-                                                    popWindow.dismiss();
-                                                }
-                                            }else {
-                                                Toast.makeText(itemView.getContext(),"密码错误",Toast.LENGTH_SHORT).show();
+                                            // The server checks the password when the room is joined.
+                                            RoomListener roomListener1 = roomListener;
+                                            if(roomListener1!=null){
+                                                roomListener1.jinRoom(r.getRoom_id()+"",str);
+                                                popWindow.dismiss();
                                             }
                                         }
                                     });
@@ -204,14 +200,11 @@ public class UserSetting_Circle_Adapter extends RecyclerView.Adapter<RecyclerVie
                                 popWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                     @Override
                                     public void Onclick(String str) {
-                                        if(str.equals(r.getPassword())){
-                                            RoomListener roomListener1 = roomListener;
-                                            if(roomListener1!=null){
-                                                roomListener1.jinRoom(r.getRoom_id()+"",str);
-                                                popWindow.dismiss();
-                                            }
-                                        }else {
-                                            Toast.makeText(itemView.getContext(),"密码错误",Toast.LENGTH_SHORT).show();
+                                        // The server checks the password when the room is joined.
+                                        RoomListener roomListener1 = roomListener;
+                                        if(roomListener1!=null){
+                                            roomListener1.jinRoom(r.getRoom_id()+"",str);
+                                            popWindow.dismiss();
                                         }
                                     }
                                 });

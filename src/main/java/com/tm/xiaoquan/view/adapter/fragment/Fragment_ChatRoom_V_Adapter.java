@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -116,12 +115,9 @@ public class Fragment_ChatRoom_V_Adapter extends RecyclerView.Adapter<RecyclerVi
                             passwordPopWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                 @Override
                                 public void Onclick(String s) {
-                                    if (s.equals(items.get(position).getPassword())) {
-                                        roomListener.jinRoom(items.get(position).getRoom_id() + "", s);
-                                        passwordPopWindow.dismiss();
-                                    } else {
-                                        Toast.makeText(itemView.getContext(), "\u5bc6\u7801\u9519\u8bef", Toast.LENGTH_SHORT).show();
-                                    }
+                                    // The server checks the password when the room is joined.
+                                    roomListener.jinRoom(items.get(position).getRoom_id() + "", s);
+                                    passwordPopWindow.dismiss();
                                 }
                             });
                         } else {

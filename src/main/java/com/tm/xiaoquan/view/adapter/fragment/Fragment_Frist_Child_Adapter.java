@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -147,12 +146,9 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
                                     dialog.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                         @Override
                                         public void Onclick(String password) {
-                                            if (password.equals(items.get(position).getPassword())){
-                                                roomListener.jinRoom(items.get(position).getRoom_id() + "",password);
-                                                dialog.dismiss();
-                                            }else{
-                                                Toast.makeText(itemView.getContext(), "密码错误", Toast.LENGTH_SHORT).show();
-                                            }
+                                            // The server checks the password when the room is joined.
+                                            roomListener.jinRoom(items.get(position).getRoom_id() + "",password);
+                                            dialog.dismiss();
                                         }
                                     });
                                 }else{
@@ -243,12 +239,9 @@ public class Fragment_Frist_Child_Adapter extends RecyclerView.Adapter<RecyclerV
                                     dialog.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                         @Override
                                         public void Onclick(String password) {
-                                            if (password.equals(items.get(position).getPassword())){
-                                                roomListener.jinRoom(items.get(position).getRoom_id() + "",password);
-                                                dialog.dismiss();
-                                            }else{
-                                                Toast.makeText(itemView.getContext(), "密码错误", Toast.LENGTH_SHORT).show();
-                                            }
+                                            // The server checks the password when the room is joined.
+                                            roomListener.jinRoom(items.get(position).getRoom_id() + "",password);
+                                            dialog.dismiss();
                                         }
                                     });
                                 }else{

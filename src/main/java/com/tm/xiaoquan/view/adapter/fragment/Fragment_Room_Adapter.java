@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -83,12 +82,9 @@ public class Fragment_Room_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                            popWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                @Override
                                public void Onclick(String password) {
-                                   if(password.equals(dataList.get(position).getPassword())){
-                                       roomListener.jinRoom(""+dataList.get(position).getRoom_id(),password);
-                                       popWindow.dismiss();
-                                   }else {
-                                       Toast.makeText(itemView.getContext(),"密码错误",Toast.LENGTH_SHORT).show();
-                                   }
+                                   // The server checks the password when the room is joined.
+                                   roomListener.jinRoom(""+dataList.get(position).getRoom_id(),password);
+                                   popWindow.dismiss();
 
                                }
                            });

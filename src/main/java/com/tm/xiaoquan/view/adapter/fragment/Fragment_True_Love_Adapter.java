@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -137,12 +136,9 @@ public class Fragment_True_Love_Adapter extends RecyclerView.Adapter<RecyclerVie
                                 passwordPopWindow.setPasswordListener(new PasswordPopWindow.PasswordListener() {
                                     @Override
                                     public void Onclick(String password) {
-                                        if (password.equals(trueLoveItems.get(position).getPassword())) {
-                                            roomListener.jinRoom(trueLoveItems.get(position).getRoom_id() + "", password);
-                                            passwordPopWindow.dismiss();
-                                        } else {
-                                            Toast.makeText(itemView.getContext(), "密码错误", Toast.LENGTH_SHORT).show();
-                                        }
+                                        // The server checks the password when the room is joined.
+                                        roomListener.jinRoom(trueLoveItems.get(position).getRoom_id() + "", password);
+                                        passwordPopWindow.dismiss();
                                     }
                                 });
                             } else {
