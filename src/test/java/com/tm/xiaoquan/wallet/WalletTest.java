@@ -79,7 +79,14 @@ public class WalletTest extends MineTestCase {
         click(pending, R.id.withdraw_tv);
         assertEquals("身份证审核中", ((TextView) popup().getContentView().findViewById(R.id.content_tv)).getText().toString());
 
-        MyWallet_Activity wallet = openWallet("13800000601");
+        // A tap before the withdrawal info has answered (the server holds its answers) asks for it again.
+        Intent toWallet = openFromMine("13800000601", R.id.mine_wallet_tv);
+        MyWallet_Activity wallet;
+        synchronized (backend.store) {
+            wallet = start(MyWallet_Activity.class, toWallet);
+            click(wallet, R.id.withdraw_tv);
+        }
+        waitUntil("withdraw info", () -> field(wallet, "withdrawInfo") != null);
         click(wallet, R.id.withdraw_tv);
         WithdrawActivity withdraw = start(WithdrawActivity.class, started(wallet));
         waitUntil("withdraw info", () -> field(withdraw, "withdrawBean") != null);
@@ -90,7 +97,14 @@ public class WalletTest extends MineTestCase {
         click(withdraw, R.id.alipay_checkBox);
         click(withdraw, R.id.confirm_tv);
         assertEquals("请输入金额", toast());
+        // WeChat instead: it has no account to pay out to, and the Alipay account of the last try isn't used.
+        click(withdraw, R.id.alipay_checkBox);
+        click(withdraw, R.id.weichat_checkBox);
         type(withdraw, R.id.price_edt, "30");
+        click(withdraw, R.id.confirm_tv);
+        assertEquals("请选择提现方式", toast());
+        click(withdraw, R.id.weichat_checkBox);
+        click(withdraw, R.id.alipay_checkBox);
         click(withdraw, R.id.confirm_tv);
         waitUntil("withdrawal sent", withdraw::isFinishing);
         assertEquals("提现申请已提交", toast());

@@ -162,10 +162,12 @@ public class MyWallet_Activity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<MyWithdrawBean>>() {
                 }.getType();
-                // Stored whatever the success flag says; the isSuccess call result is not used, so
-                // a failed response still becomes withdrawInfo.
+                // A failed response is not kept: withdrawInfo stays null, as before it answered.
                 withdrawInfo = GsonHelper.gson.fromJson(response.body(), type);
-                withdrawInfo.isSuccess();
+                if (!withdrawInfo.isSuccess()) {
+                    UIhelper.ToastMessage(withdrawInfo.getMsg());
+                    withdrawInfo = null;
+                }
             }
 
             @Override
@@ -207,6 +209,12 @@ public class MyWallet_Activity extends BaseActivity {
                 // Auth is checked before the Alipay account: status above 0 goes on to the account
                 // state, otherwise the user is sent to identity review or verification.
                 if (Integer.valueOf(authStatus) > 0) {
+                    // Until the withdrawal info has loaded there is no account state to go by: it is
+                    // asked for again.
+                    if (withdrawInfo == null) {
+                        loadWithdrawInfo();
+                        break;
+                    }
                     // Alipay status "1" opens withdrawal, "2" shows a review notice with no
                     // follow-up, "3" does nothing, and any other value, including empty, prompts
                     // binding an account.

@@ -237,7 +237,7 @@ public class WithdrawActivity extends BaseActivity {
             // dropped, not rounded.
             case R.id.max_Tv://最大值
 
-                if (withdrawBean != null) {
+                if (withdrawBean != null && withdrawBean.getData() != null) {
                     String cash = withdrawBean.getData().getBalance().getCash();
                     if (cash.contains(".")){
                         String[] split = cash.split("\\.");
@@ -248,7 +248,7 @@ public class WithdrawActivity extends BaseActivity {
 
                 break;
             case R.id.exemption_layout://免责声明
-                if (withdrawBean != null) {
+                if (withdrawBean != null && withdrawBean.getData() != null) {
                     new ExemptionPopupWindow(WithdrawActivity.this, with_layout, withdrawBean.getData().getCash_view());
                 }
                 break;
@@ -262,7 +262,8 @@ public class WithdrawActivity extends BaseActivity {
                 }
 
                 // If both boxes are ticked the alipay account wins, because it is assigned second.
-                // The WeChat box sets no account here.
+                // The WeChat box sets no account here: the withdrawal info holds no WeChat account.
+                selectedAccountId = null;
                 if (bankCheckBox.isChecked()) {
                     selectedAccountId = "" + withdrawBean.getData().getCard().getAccount_id();
                 }
@@ -271,8 +272,6 @@ public class WithdrawActivity extends BaseActivity {
                     selectedAccountId = "" + withdrawBean.getData().getAlipay().getAccount_id();
                 }
 
-                // selectedAccountId is a field, so an account picked on an earlier confirm is
-                // still used even if every box has since been unticked.
                 if (StringUtils2.isEmpty(selectedAccountId)){
                     Toast.makeText(this, "请选择提现方式", Toast.LENGTH_SHORT).show();
                     return;
