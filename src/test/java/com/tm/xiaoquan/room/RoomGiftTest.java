@@ -49,6 +49,12 @@ public class RoomGiftTest extends RoomTestCase {
             }
             return false;
         });
+
+        // Left before the ranking has answered (the server holds its answers): the late answer is passed over.
+        synchronized (backend.store) {
+            Robolectric.buildActivity(Sausage_Crunchies_Activity.class, ranking).setup().pause().stop().destroy();
+        }
+        waitForRequests();
     }
 
     @Test

@@ -179,11 +179,11 @@ public class Crunchies_Fragment extends BaseFragment {
                     public void onSuccess(Response<String> response) {
                         Type type = new com.google.gson.reflect.TypeToken<BaseBean<MyCrunBean>>() {
                         }.getType();
-                        // A reply that does not parse to a successful BaseBean leaves the list and
-                        // header unchanged.
+                        // A reply that does not parse to a successful BaseBean, or that comes after
+                        // the screen has gone, leaves the list and header unchanged.
                         Crunchies_Fragment.this.response = GsonHelper.gson.fromJson(response.body(), type);
 
-                        if (Crunchies_Fragment.this.response != null && Crunchies_Fragment.this.response.isSuccess()) {
+                        if (Crunchies_Fragment.this.response != null && Crunchies_Fragment.this.response.isSuccess() && isAdded()) {
                             hasNext = Crunchies_Fragment.this.response.getData().isHasNext();
 
                             // Page 1 replaces the list with the reply's list; later pages append
