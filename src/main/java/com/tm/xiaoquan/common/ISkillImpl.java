@@ -130,7 +130,7 @@ public class ISkillImpl implements ISkill {
             @Override
             public String convertResponse(okhttp3.Response response) throws Throwable {
                 String body = super.convertResponse(response);
-                // Written on the request's thread: the module waits for it by sleeping on the main thread.
+                // Written on the request's thread, as soon as the answer is read.
                 MMKV.defaultMMKV().encode("CHANGE_USER", answer(body).get("code").getAsInt());
                 return body;
             }

@@ -242,9 +242,8 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
             super.handleMessage(msg);
 
             boolean bol = true;
-            // Polls "CHANGE_USER" until it differs from -1, its unset default. Each pass sleeps
-            // 1000 ms on this handler's thread, so the loop ends only once the value has been
-            // written.
+            // Checks "CHANGE_USER", which stays -1, its unset default, until the save answers; while
+            // it does, the handler looks again 1000 ms later and leaves the main thread free.
             while (bol) {
                 // 等待用户信息更新完成
                 if (MMKV.defaultMMKV().decodeInt("CHANGE_USER", -1) != -1) {
@@ -281,11 +280,8 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
                     }, 3000);
 
                 } else {
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
-                    }
+                    bol = false;
+                    sendEmptyMessageDelayed(1231, 1000);
                 }
             }
 
