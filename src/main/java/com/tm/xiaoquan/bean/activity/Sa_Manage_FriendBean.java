@@ -82,7 +82,7 @@ public class Sa_Manage_FriendBean implements Serializable {
         }
 
         /**
-         * One friend entry; an int field fails on a non-numeric value under a strict parser.
+         * One friend entry.
          */
         public static class ItemsBean implements Serializable {
                 /**
@@ -99,10 +99,9 @@ public class Sa_Manage_FriendBean implements Serializable {
                 private String nick_name;
                 private String user_id;
                 /**
-                 * Declared int, but the sample sends chat_id as strings, some non-numeric or
-                 * empty, so strict parsing of such data fails.
+                 * Text: the sample sends chat_id as strings, some non-numeric or empty.
                  */
-                private int chat_id;
+                private String chat_id;
                 private int type;
                 /**
                  * Not in the item JSON, so it stays null unless filled by hand, for example from
@@ -126,7 +125,7 @@ public class Sa_Manage_FriendBean implements Serializable {
                 return user_id;
             }
 
-            public int getChat_id() {
+            public String getChat_id() {
                 return chat_id;
             }
 
@@ -154,7 +153,7 @@ public class Sa_Manage_FriendBean implements Serializable {
                 this.user_id = user_id;
             }
 
-            public void setChat_id(int chat_id) {
+            public void setChat_id(String chat_id) {
                 this.chat_id = chat_id;
             }
 
