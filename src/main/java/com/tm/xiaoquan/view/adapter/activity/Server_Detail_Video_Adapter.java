@@ -22,10 +22,15 @@ import com.tm.xiaoquan.R;
  */
 public class Server_Detail_Video_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Neither url nor title is set in this class; both stay null unless assigned elsewhere.
+     * The video's address and its thumbnail, as the screen that shows the adapter hands them in.
      */
     private String url;
     private String title;
+
+    public Server_Detail_Video_Adapter(String url, String title) {
+        this.url = url;
+        this.title = title;
+    }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
