@@ -202,6 +202,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
             num = getIntent().getStringExtra("num");
         } else if (getIntent().hasExtra("myFastBean")) {
             myFastBean = (MyFastBean) getIntent().getSerializableExtra("myFastBean");
+            groupId = myFastBean.getGroup_id();
         }
         callOkRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new Call_okami_Adapter();
@@ -225,8 +226,8 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
         }
         handler.postDelayed(countdownTask, 1000);
         adapter.setVoiceClickListener(this);
-        // The order is submitted even for a resumed order, and then its fields are null.
-        submitFastOrder();
+        // A resumed order is already placed: its group is listed and ended as it is.
+        if (myFastBean == null) submitFastOrder();
         // Posted to the view so the wave starts only after layout has measured it.
         text_waveView.post(new Runnable() {
             @Override
@@ -308,7 +309,7 @@ public class Sausage_Call_okami_Activity extends BaseActivity implements Call_ok
 
     private void endOrder() {
         HttpParams params = new HttpParams();
-        // groupId is set only after submitFastOrder succeeds; before that, null is sent.
+        // groupId is the resumed order's, or set once submitFastOrder succeeds; before that, null is sent.
         params.put("group_id", groupId, new boolean[0]);
         ((PostRequest) com.lzy.okgo.OkGo.post(URLs.ENDOrder).params(params)).execute(new StringCallback() {
             @Override
