@@ -21,19 +21,19 @@ public class Withdraw_Account_Activity extends BaseActivity {
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
-    @BindView(R.id.toNext_iv1)
+    @BindView(R.id.to_next_iv1)
     ImageView toNextIv1;
     @BindView(R.id.bank_tv)
     TextView bankTv;
     @BindView(R.id.bank_layout)
     RelativeLayout bankLayout;
-    @BindView(R.id.toNext_iv2)
+    @BindView(R.id.to_next_iv2)
     ImageView toNextIv2;
     @BindView(R.id.weichat_tv)
     TextView weichatTv;
     @BindView(R.id.weichat_layout)
     RelativeLayout weichatLayout;
-    @BindView(R.id.toNext_iv3)
+    @BindView(R.id.to_next_iv3)
     ImageView toNextIv3;
     @BindView(R.id.alipay_tv)
     TextView alipayTv;
