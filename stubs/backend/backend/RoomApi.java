@@ -733,8 +733,9 @@ final class RoomApi {
         String myId = AccountApi.id(me);
         out.addProperty("nick_name", Store.str(owner, "nick_name"));
         out.addProperty("header_img", Store.str(owner, "header_img"));
-        out.addProperty("power", power(s, room, myId));
-        if (power(s, room, myId) == 4) {
+        int power = power(s, room, myId);
+        out.addProperty("power", power);
+        if (power == 4) {
             out.remove("password"); // only the owner and the admins, who edit the room, are told it
         }
         out.addProperty("is_follow", s.where("follows", r -> Store.str(r, "user_id").equals(myId)
